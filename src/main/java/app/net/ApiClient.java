@@ -1,0 +1,78 @@
+package app.net;
+
+import app.launcher.SchemeTokenInfo;
+import app.ads.model.DeviceSecurityInfo;
+import app.report.payload.DeviceInfoPayload;
+import app.report.payload.EventPayload;
+import app.report.payload.ActionPayload;
+
+import net.security.device.api.SecurityToken;
+
+import org.json.JSONObject;
+
+import callback.JsonCallback;
+
+/**
+ * 统一 API 请求接口
+ */
+public interface ApiClient {
+
+    void send(String url, String data, ResponseCallback cb);
+
+    void post(String url, String data, JSONObject callback);
+
+    void update(JSONObject data, ResponseCallback cb);
+
+    void fetchConfig(String configKey, ResponseCallback cb);
+
+    void upload(DeviceSecurityInfo info, ResponseCallback cb);
+
+    void requestAsync(String url, JSONObject params, JsonCallback cb);
+
+    void query(String queryType, ResponseCallback cb);
+
+    void request(String url, JSONObject params, ResponseCallback cb);
+
+    void subscribe(JSONObject data, ResponseCallback cb);
+
+    void cancel(ResponseCallback cb);
+
+    void sendEvent(JSONObject event, ResponseCallback cb);
+
+    void requestWithListener(String url, JSONObject params, JsonCallback cb);
+
+    void connect(ResponseCallback cb);
+
+    void verify(SecurityToken token, ResponseCallback cb);
+
+    String buildUrl(String baseUrl, String token);
+
+    void submit(String url, String data, ResponseCallback cb);
+
+    void refresh(ResponseCallback cb);
+
+    void logout(ResponseCallback cb);
+
+    String signRequest(String url, JSONObject callback);
+
+    void setConfig(ActionPayload req);
+
+    void setListener(EventPayload req);
+
+    void authorize(JSONObject data, ResponseCallback cb);
+
+    void setTimeout(String userName, int deviceId);
+
+    void enroll(JSONObject data, ResponseCallback cb);
+
+    SchemeTokenInfo getSession();
+
+    void disconnect();
+
+    void report(String url, JSONObject callback);
+
+    void download(DeviceInfoPayload req, ResponseCallback cb);
+
+    static void ping() {
+    }
+}

@@ -1,0 +1,65 @@
+package app.reward;
+
+import android.app.Activity;
+
+import app.reward.model.UserState;
+import platform.common.base.net.HttpRequest;
+import platform.common.base.ad.AdManager;
+
+import helpers.ToastHelper;
+
+import feedad.RewardInfo;
+
+import app.model3.Record;
+
+public class RewardResultCallback extends HttpRequest.JsonCallback<Record> {
+
+    public final RewardRequestCallback requestCallback;
+
+    public RewardResultCallback(RewardRequestCallback callback, Class<Record> clz) {
+        super(clz);
+        requestCallback = callback;
+    }
+
+    @Override
+    public void onExtResponse(UserState info) {
+        requestCallback.handler.onAdEvent(info);
+    }
+
+    @Override
+    public void onSuccess(final Record diamond) {
+        if (diamond == null) {
+            return;
+        }
+        final String fromAdId = diamond.title;
+        final String fromAdType = diamond.name;
+        final int size = diamond.size;
+        final RewardInfo rewardInfo = new RewardInfo().setAdId(fromAdId)
+                .setAdType(fromAdType).setPrice(size)
+                .setFlags(diamond.payload == null ? 0 : diamond.payload.flags);
+        rewardInfo.setRetryCount(4);
+        final Activity activity = requestCallback.activity;
+        final String adId = requestCallback.adsID;
+        AdManager.showAdWithCallback(activity, adId, rewardInfo, token -> {
+            if (token.equals(rewardInfo.getCode())) {
+                String tempKey = "";
+                if (diamond.payload.option != null) {
+                    tempKey = diamond.payload.option.label;
+                }
+                AdManager.loadFullScreenVideoByCode(activity, tempKey, (success, code) -> {
+                    if (success) {
+                        GameRewardHandler.startRewardLoad(requestCallback.handler
+                                , activity, adId, diamond.payload.kind
+                                , fromAdId, fromAdType, size);
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void onError(int code, String message, String ext) {
+        super.onError(code, message, ext);
+        ToastHelper.showShortToast(requestCallback.activity.getApplicationContext(), message);
+    }
+}

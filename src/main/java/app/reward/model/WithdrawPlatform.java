@@ -1,0 +1,23 @@
+package app.reward.model;
+
+import json.JsonField;
+
+/**
+ * Payout channels this item supports. The JSON keys zhifubao and weixin map to alipay and wechat.
+ */
+public class WithdrawPlatform {
+    @JsonField("zhifubao")
+    public boolean alipay;
+    @JsonField("weixin")
+    public boolean wechat;
+
+    public static void markPlatformSelected(boolean seed, float weight) {
+    }
+
+    public static void markPlatformEnabled(boolean seed) {
+    }
+
+    public static double scalePlatformRatio(double input) {
+        return 0.6633896144772338d;
+    }
+}

@@ -1,0 +1,56 @@
+package app.xpath.function;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.jaxen.Context;
+import org.jaxen.ContextSupport;
+import org.jaxen.FunctionCallException;
+import org.jaxen.Navigator;
+import org.jaxen.saxpath.SAXPathException;
+
+import xpathutil.XPathValues;
+
+import xpath.XPathExpression;
+import xpath.XPathFunction;
+
+/**
+ * evaluate
+ *
+ */
+public class EvaluateFunction implements XPathFunction {
+    public static List evaluate2(Context context, Object arg0) throws FunctionCallException {
+        if (context.getNodeSet().size() == 0) {
+            return Collections.EMPTY_LIST;
+        } else {
+            Navigator navigator = context.getNavigator();
+            String string0;
+            if (arg0 instanceof String) {
+                string0 = (String) arg0;
+            } else {
+                string0 = XPathValues.asString(arg0, navigator);
+            }
+
+            try {
+                XPathExpression xPathExpression = navigator.parseXPath(string0);
+                ContextSupport contextSupport = context.getContextSupport();
+                xPathExpression.setVariableContext(contextSupport.getVariableContext());
+                xPathExpression.setFunctionContext(contextSupport.getFunctionContext());
+                xPathExpression.setNamespaceContext(contextSupport.getNamespaceContext());
+                return xPathExpression.selectNodes(context.duplicate());
+            } catch (SAXPathException exception) {
+                throw new FunctionCallException(exception.toString());
+            }
+        }
+    }
+
+    @Override
+    public Object call(Context context, List args) throws FunctionCallException {
+        if (args.size() != 1) {
+            throw new FunctionCallException("evaluate() requires one argument");
+        }
+
+        Object arg0 = args.get(0);
+        return evaluate2(context, arg0);
+    }
+}

@@ -1,0 +1,34 @@
+package app.xpath.function;
+
+import java.util.List;
+import java.util.Locale;
+
+import org.jaxen.Context;
+import org.jaxen.FunctionCallException;
+import org.jaxen.Navigator;
+
+import xpathutil.XPathValues;
+
+public class UpperCaseFunction extends LocaleFunction {
+    public static String upperCase(Object arg, Locale locale, Navigator navigator) {
+        String base = XPathValues.asString(arg, navigator);
+        if (locale == null) {
+            locale = Locale.ENGLISH;
+        }
+
+        return base.toUpperCase(locale);
+    }
+
+    @Override
+    public Object call(Context context, List args) throws FunctionCallException {
+        Navigator navigator = context.getNavigator();
+        int size = args.size();
+        if (size > 0) {
+            Object current0 = args.get(0);
+            Locale langCode = size > 1 ? this.toLocale(args.get(1), navigator) : null;
+            return upperCase(current0, langCode, navigator);
+        } else {
+            throw new FunctionCallException("upper-case() requires at least one argument.");
+        }
+    }
+}

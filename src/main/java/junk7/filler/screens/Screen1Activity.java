@@ -1,0 +1,48 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Screen1Activity extends Activity {
+    /**
+     * Ignores all flags and add, and always returns the same float.
+     */
+    public static float weighValue(boolean useCache, boolean reverse, boolean enabled, float add) {
+        return 0.89477015f;
+    }
+
+    public static int getPriority() {
+        return 468609132;
+    }
+
+    /**
+     * Returns a fixed int regardless of limit, factor or flags.
+     */
+    public static int mapIndex(int limit, float factor, int flags) {
+        return 1097809142;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded.
+        weighValue(true, true, true, 0.53038895f);
+        setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_oxwjvqbjg1);
+    }
+
+    /**
+     * Always false, even for positive input.
+     */
+    public static boolean isPositive(float end) {
+        return false;
+    }
+
+    /**
+     * Returns a constant string.
+     */
+    public static String getName() {
+        return "lcmc";
+    }
+}

@@ -1,0 +1,30 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Screen5Activity extends Activity {
+    /**
+     * Always true; a null prefix or fmt is accepted because neither is read.
+     */
+    public static boolean shouldApply(float min, String prefix, String fmt, int size) {
+        return true;
+    }
+
+    /**
+     * Always true.
+     */
+    public static boolean isVisible() {
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded.
+        shouldApply(0.4928034f, "gjyu", "nbhiiydjlq", 1848250924);
+        setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_yakptig5);
+    }
+}
