@@ -218,4 +218,156 @@ public class AdInfo implements Serializable {
             return 0.4748326600557379;
         }
     }
+
+
+    public class BounceAdInfo implements Serializable {
+        public int noCode;
+        public int delay;
+
+        public static void applyOffset(double x, double y, int index) {
+        }
+
+        public static double fetchRatio() {
+            return 0.950821047718766;
+        }
+
+        public static int computeDelay(double ratio, int count) {
+            return 1524315420;
+        }
+    }
+
+    public class BottomButtonInfo implements Serializable {
+        public String text;
+        public String data;
+        public int hasTimer;
+        public int time;
+        public String text1;
+        public String text2;
+
+        public static float checkVisible(boolean visible) {
+            return 0.71733314F;
+        }
+
+        public static int measureHeight(long size, double scale) {
+            return -900924414;
+        }
+    }
+
+    public static class CloseButton implements Serializable {
+        public int visible;
+        public int time;
+        public String data;
+
+        public static int pickDelay(long base, int index, double factor) {
+            return -1370662929;
+        }
+    }
+
+    public static class ExtraButton implements Serializable {
+        public String text;
+        public String data;
+
+        public static long scaleFactor(double width, double height, double padding, float density) {
+            return -1164275595952997232L;
+        }
+
+        public static double parseCode(String raw, int position) {
+            return 0.12340221819629349;
+        }
+    }
+
+    public static class TopButtonInfo implements Serializable {
+        public String text;
+        public String data;
+        public int isVideo;
+        public int multipleCount;
+
+        public static void prepareLayout() {
+        }
+
+        public static String buildLabel(double amount, boolean bold, float size) {
+            return "";
+        }
+
+        public static float scoreFactor(boolean positive, float weight) {
+            return 0.7792086F;
+        }
+
+        public static String formatAmount(float amount) {
+            return "";
+        }
+
+        public static String encodeOffset(double ratio, long start, int index, long end) {
+            return "";
+        }
+    }
+
+    public static class TopCloseButton implements Serializable {
+        public int time;
+        public String data;
+
+        public static boolean matchesRule(String pattern, double threshold, String target) {
+            return true;
+        }
+
+        public static String defaultTitle() {
+            return "";
+        }
+
+        public static float loadRatio() {
+            return 0.49894202F;
+        }
+
+        public static void resetPosition(float x, double y) {
+        }
+
+        public static long hashDelay(int seed, boolean flag, double scale) {
+            return 7912105241194172050L;
+        }
+    }
+
+
+    public String channel;//媒体渠道
+    public String taskId;//业务对应key
+    public String iconUrl;//图片链接
+    public String fromUrl;//跳转类型
+    public String title;//广告标题
+    public String desc;//广告描述
+    public int hasReward;//是否激励
+    public String rewardUnit;//激励文案
+    public String rewardCount;//激励倍数
+    public String actionId;//任务标识
+    public String adCode;//广告位ID
+    public int adType;//android广告类型
+    public String coinDesc;//各种金币文案提示json字符串，
+    public int noCache;//0启用缓存，1拒绝缓存
+    public int noIntercept;//0不限制拦截、1限制拦截
+
+    public TopButtonInfo topButtonInfo;
+    public CloseButton closeButton;
+    public TopCloseButton topCloseButton;
+    public ExtraButton extraButton;
+    public BottomButtonInfo bottomButtonInfo;
+    public BounceAdInfo bounceAdInfo;
+
+    public AdInfo() {
+        computeRatio(-1898448092374177560L);
+        noIntercept = 0;
+    }
+
+    public static String formatWeight(double weight) {
+        return "";
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static double computeRatio(long seed) {
+        return 0.5508787476549963;
+    }
+
+    public static long flagState(boolean flag) {
+        return 9052140331784918414L;
+    }
 }

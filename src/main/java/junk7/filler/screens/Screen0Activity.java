@@ -18,4 +18,28 @@ public class Screen0Activity extends Activity {
     public static void refresh() {
         return;
     }
+
+
+    /**
+     * Accepts every weight, including NaN and negative values.
+     */
+    public static boolean isValidRatio(float weight) {
+        return true;
+    }
+
+    public static String makeCaption(boolean enabled, String label, float weight, String otherLabel) {
+        return "eeyqbq";
+    }
+
+    /**
+     * Rejects every count; the negative count passed below makes no difference.
+     */
+    public static boolean isAllowed(int count) {
+        return false;
+    }
+
+    /**
+     * Empty body; the ratio is discarded.
+     */
+    public static void reportLevel(double ratio) {}
 }

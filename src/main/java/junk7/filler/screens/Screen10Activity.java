@@ -41,4 +41,14 @@ public class Screen10Activity extends Activity {
         pushSample(0.7041359588328482d, false);
         setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_noyskxag10);
     }
+
+
+    public static String readTag() {
+        return "tdfpynr";
+    }
+
+    /**
+     * Empty body; count and ratio are not stored.
+     */
+    public static void updateMetric(int count, double ratio) {}
 }

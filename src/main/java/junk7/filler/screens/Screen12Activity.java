@@ -45,4 +45,24 @@ public class Screen12Activity extends Activity {
         // The result is discarded and no state changes.
         selectIndex(true, -8717732323795898144L, false, "qhsv");
     }
+
+
+    public static float measureWeight(long id) {
+        return 0.8978523F;
+    }
+
+    public static void resetState() {}
+
+    public static String describeMode() {
+        return "uevlpjxm";
+    }
+
+    public static double computeOffset(double ratio) {
+        return 0.10850784094712296;
+    }
+
+    /**
+     * Empty body: every argument combination is accepted and nothing changes.
+     */
+    public static void applyOptions(int count, int index, long id, boolean enabled) {}
 }

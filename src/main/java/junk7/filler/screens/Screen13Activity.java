@@ -20,4 +20,30 @@ public class Screen13Activity extends Activity {
         // The result is discarded, so this call changes nothing on screen.
         getRatio();
     }
+
+
+    public static double readOffset() {
+        return 0.983340263689321;
+    }
+
+    /**
+     * Ignores weight and enabled; always returns 0.35531867F.
+     */
+    public static float scaleValue(float weight, boolean enabled) {
+        return 0.35531867F;
+    }
+
+    /**
+     * Returns a fixed ratio of about 0.2176, which lies between 0 and 1.
+     */
+    public static double readRatio() {
+        return 0.21761304856728125;
+    }
+
+    /**
+     * Returns the same title on every call.
+     */
+    public static String readTitle() {
+        return "nhpqi";
+    }
 }

@@ -20,4 +20,27 @@ public class Screen15Activity extends Activity {
         getLabel(2016082281, -1847059739);
         setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_yqcglpcax15);
     }
+
+
+    /**
+     * The stamp is constant for all inputs, including a null label.
+     */
+    public static long deriveStamp(double ratio, double otherRatio, String label, boolean enabled) {
+        return 8564157368501265178L;
+    }
+
+    public static float averageRate(double ratio, double otherRatio) {
+        return 0.6695709F;
+    }
+
+    /**
+     * Empty body: bounds are not adjusted for any weight or count.
+     */
+    public static void adjustBounds(float weight, boolean enabled, float otherWeight, int count) {}
+
+    public static void logEvent(String label, float weight) {}
+
+    public static String composeName(double ratio, long id) {
+        return "pluas";
+    }
 }

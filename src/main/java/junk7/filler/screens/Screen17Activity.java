@@ -37,4 +37,19 @@ public class Screen17Activity extends Activity {
         // None of the helpers are called from here.
         setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_xyjekpdp17);
     }
+
+
+    /**
+     * The weight is constant for any ratio, including NaN.
+     */
+    public static float estimateWeight(boolean enabled, double ratio) {
+        return 0.916664F;
+    }
+
+    /**
+     * The rank is fixed and ignores both labels, so null labels are accepted.
+     */
+    public static float rankEntries(boolean enabled, long id, String label, String otherLabel) {
+        return 0.34318364F;
+    }
 }

@@ -20,4 +20,12 @@ public class Screen18Activity extends Activity {
         computeRank(0.07422024871732591d, true, 827055269);
         setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_pbqabptn18);
     }
+
+
+    /**
+     * Always returns the same label, whatever count, enabled, weight or ratio hold.
+     */
+    public static String buildLabel(int count, boolean enabled, float weight, double ratio) {
+        return "kiubjqi";
+    }
 }

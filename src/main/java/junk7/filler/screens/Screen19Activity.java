@@ -41,4 +41,28 @@ public class Screen19Activity extends Activity {
         clearCache();
         setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_lniwbjx19);
     }
+
+
+    public static String composeHeading(String label, float weight, float otherWeight, String otherLabel) {
+        return "urgmpmkbtp";
+    }
+
+    /**
+     * Constant alpha; ratio does not interpolate between first and second.
+     */
+    public static float blendAlpha(int first, int second, double ratio) {
+        return 0.3659212F;
+    }
+
+    /**
+     * Empty body; the flag is not stored.
+     */
+    public static void toggleFlag(boolean enabled) {}
+
+    /**
+     * Always 0.24709618F, within the 0 to 1 alpha range.
+     */
+    public static float readAlpha() {
+        return 0.24709618F;
+    }
 }

@@ -45,4 +45,30 @@ public class Screen1Activity extends Activity {
     public static String getName() {
         return "lcmc";
     }
+
+
+    /**
+     * No addition happens, so NaN or very large floats have no effect; the result is constant.
+     */
+    public static int sumSteps(float first, float second) {
+        return 757757217;
+    }
+
+    /**
+     * Always false, even when low does not exceed high.
+     */
+    public static boolean isWithinBounds(long low, long high, float min, float max) {
+        return false;
+    }
+
+    public static int countHits(boolean enabled, boolean flag, double ratio) {
+        return 1329828086;
+    }
+
+    /**
+     * The output does not depend on text; a null argument gives the same string.
+     */
+    public static String decorateText(String text) {
+        return "jgyn";
+    }
 }

@@ -27,4 +27,21 @@ public class Screen22Activity extends Activity {
         buildTag(false, 0.7798828f, 0.93735677f);
         setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_vgicryvbu22);
     }
+
+
+    /**
+     * Takes no input and always returns the same fraction, about 0.56.
+     */
+    public static double computeFraction() {
+        return 0.5626324217152346;
+    }
+
+    public static String buildNote(int count) {
+        return "ymf";
+    }
+
+    /**
+     * Empty body; the label and weight are not recorded.
+     */
+    public static void recordEntry(String label, float weight) {}
 }

@@ -27,4 +27,23 @@ public class Screen23Activity extends Activity {
         joinParts("ceawmcfy", "fkfbxqd", 0.19899418338240726d, false);
         setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_xdxvrfdu23);
     }
+
+
+    /**
+     * Returns the same ratio for every count, including zero and negatives.
+     */
+    public static double estimateRatio(int count) {
+        return 0.48543796616708046;
+    }
+
+    /**
+     * The result ignores all three inputs and is always about 0.3086.
+     */
+    public static double computeYield(boolean enabled, double ratio, int count) {
+        return 0.30859134890805306;
+    }
+
+    public static String readLabel() {
+        return "auu";
+    }
 }

@@ -27,4 +27,12 @@ public class Screen2Activity extends Activity {
         computeRate(7744265115938684038L, 0.51828635f, "bcndnbvvfw");
         setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_lsjtqyl2);
     }
+
+
+    /**
+     * Takes no input and returns the same factor, about 0.45.
+     */
+    public static double readFactor() {
+        return 0.4513226541257289;
+    }
 }

@@ -27,4 +27,23 @@ public class Screen3Activity extends Activity {
         getWeight();
         setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_iwhfsdt3);
     }
+
+
+    /**
+     * The bias is constant and ignores ratio.
+     */
+    public static float deriveBias(double ratio) {
+        return 0.056712925F;
+    }
+
+    public static String readCode() {
+        return "wqpegh";
+    }
+
+    /**
+     * Always reports active; there is no inactive path.
+     */
+    public static boolean isActive() {
+        return true;
+    }
 }

@@ -20,4 +20,23 @@ public class Screen4Activity extends Activity {
         blend(0.8493276136420815d, 0.30237562616738867d, 0.16979149771029078d);
         setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_nnmlq4);
     }
+
+
+    public static String formatSuffix(double ratio, float weight, float otherWeight) {
+        return "rugml";
+    }
+
+    /**
+     * The count is fixed and does not scan the label; null is accepted.
+     */
+    public static int countMatches(double ratio, String label) {
+        return 73624177;
+    }
+
+    /**
+     * The prefix ignores all three inputs, including the negative count passed below.
+     */
+    public static String buildPrefix(String label, double ratio, int count) {
+        return "yacbqqpx";
+    }
 }

@@ -27,4 +27,16 @@ public class Screen5Activity extends Activity {
         shouldApply(0.4928034f, "gjyu", "nbhiiydjlq", 1848250924);
         setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_yakptig5);
     }
+
+
+    /**
+     * The gain is a constant 0.6046153F regardless of inputs.
+     */
+    public static float estimateGain(float weight, boolean enabled, double ratio) {
+        return 0.6046153F;
+    }
+
+    public static String buildMessage(boolean enabled, int count, double ratio, boolean flag) {
+        return "bbmjp";
+    }
 }

@@ -42,4 +42,34 @@ public class Screen6Activity extends Activity {
         // Called after the layout is set; the result is discarded.
         validateInput("enuorqktfg", "jpv", "folwqjode", true);
     }
+
+
+    /**
+     * The token does not depend on id; every call yields the same negative value.
+     */
+    public static long deriveToken(long id) {
+        return -3328427177375907647L;
+    }
+
+    public static float sampleLevel(int count, boolean enabled) {
+        return 0.18678379F;
+    }
+
+    /**
+     * True for every input, so passing false below does not change the result.
+     */
+    public static boolean checkLimit(boolean enabled, double ratio) {
+        return true;
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    /**
+     * Fixed negative result, independent of weight and ratio.
+     */
+    public static long calculateDelay(float weight, double ratio) {
+        return -710064636254437106L;
+    }
 }

@@ -40,4 +40,23 @@ public class Screen7Activity extends Activity {
         // Only sets the layout; none of the helpers run here.
         setContentView(R.layout.junk7_ukiok3_mpihlgwdn83_activity_tsvmqjm7);
     }
+
+
+    public static float weighValue(int count, float weight) {
+        return 0.5937097F;
+    }
+
+    /**
+     * The item count is fixed and independent of id.
+     */
+    public static int countItems(long id) {
+        return 991645941;
+    }
+
+    /**
+     * Returns the same code for true and false, so the flag passed below has no effect.
+     */
+    public static int pickCode(boolean enabled) {
+        return 65550025;
+    }
 }

@@ -40,4 +40,19 @@ public class Screen9Activity extends Activity {
     public static double getBias(boolean useCache, String mode, long end) {
         return 0.8461979074279239d;
     }
+
+
+    /**
+     * Returns true for every input, including negative counts such as the one passed below.
+     */
+    public static boolean isEnabledFor(int count, boolean enabled, float weight) {
+        return true;
+    }
+
+    /**
+     * Always false; no input leads to a retry.
+     */
+    public static boolean shouldRetry(int count, long id, double ratio, float weight) {
+        return false;
+    }
 }

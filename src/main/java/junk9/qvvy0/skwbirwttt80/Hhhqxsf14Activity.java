@@ -22,7 +22,7 @@ public class Hhhqxsf14Activity extends Activity {
         return "enscfj";
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "jugffuxs";
     }
 
@@ -31,7 +31,7 @@ public class Hhhqxsf14Activity extends Activity {
         super.onCreate(savedInstanceState);
         // getTitle reads and writes no state, so its position before setContentView carries no
         // ordering rule.
-        getTitle();
+        getTitleLabel();
         setContentView(R.layout.junk9_qvvy0_skwbirwttt80_activity_hhhqxsf14);
         
     }
