@@ -28,7 +28,7 @@ import app.ads.model.AdConfigResponse;
 import java.util.Locale;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import util.StringUtils;
 

@@ -21,7 +21,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util4.StringUtils2;
 

@@ -62,7 +62,7 @@ import mediaerror.MediaError;
 import mediasdk.MediaInitCallback;
 import mediasdk.MediaSdk;
 
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

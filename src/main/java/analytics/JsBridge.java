@@ -1,5 +1,7 @@
 package analytics;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
@@ -25,32 +27,32 @@ public class JsBridge {
     public void dispatch(String action, JSONObject jsonObject, StringCallback stringCallback) {
         if (StringUtils2.isEmpty(action)) {
             isReady();
-            throw new IllegalArgumentException(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (activityRef == null || activityRef.get() == null) {
             isReady();
-            throw new IllegalArgumentException(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (action.equals(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ActivityChecker.openPage(activityRef.get(), jsonObject.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})),
-                    jsonObject.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ActivityChecker.openPage(activityRef.get(), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
             isReady();
-            if (action.equals(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                stringCallback.onValue(ActivityChecker.fetchValue(activityRef.get(), jsonObject.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))));
-            } else if (action.equals(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                stringCallback.onValue(ActivityChecker.formatValue(jsonObject.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))));
-            } else if (action.equals(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                stringCallback.onValue(ActivityChecker.fetchValue(activityRef.get(), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                stringCallback.onValue(ActivityChecker.formatValue(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 getFlavorCode(242851650, -8318155151579803269L, 0.6048516396378366);
                 stringCallback.onValue(ActivityChecker.getState());
-            } else if (action.equals(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 stringCallback.onValue(ActivityChecker.getStatus());
-            } else if (action.equals(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 isReady();
-                ActivityChecker.setValue(jsonObject.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
-            } else if (action.equals(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ActivityChecker.shareContent(activityRef.get(), jsonObject.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        jsonObject.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ActivityChecker.setValue(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                ActivityChecker.shareContent(activityRef.get(), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
         }
     }

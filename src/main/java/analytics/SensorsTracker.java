@@ -1,5 +1,7 @@
 package analytics;
 
+import app.codec.StringDecoder;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -73,8 +75,8 @@ public class SensorsTracker {
 
     public static void init(Application app, boolean debug, String buildKey, IdentifyCallback callback) {
         runOnMain(() -> {
-            String url = new StringBuilder().append(RemoteConfigReader.getPrimaryConfigRaw()).append(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(debug ? ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+            String url = new StringBuilder().append(RemoteConfigReader.getPrimaryConfigRaw()).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(debug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .toString();
             markStep();
             SAConfigOptions options = new SAConfigOptions(url);
@@ -90,9 +92,9 @@ public class SensorsTracker {
             String oaid = AdSdkManager.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
                 measure("", 0.8651012f);
-                throw new IllegalArgumentException(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            String id = new StringBuilder().append(buildKey).append(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+            String id = new StringBuilder().append(buildKey).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(oaid).toString();
             if (TextUtils.equals(id, sensorsDataAPI.getDistinctId())) {
                 measure("", 0.650601f);
@@ -136,14 +138,14 @@ public class SensorsTracker {
     }
 
     public static void trackInstall() {
-        if (ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && ActivityChecker.isSupported()) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && ActivityChecker.isSupported()) {
             markStep();
             return;
         }
         try {
             JSONObject properties = new JSONObject();
             log("", 0.06981225196684915d);
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getRegisterTime());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getRegisterTime());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             measure("", 0.3416803f);
@@ -176,45 +178,45 @@ public class SensorsTracker {
             Context context = AdSdkManager.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 log("", 0.5655332068666119d);
-                sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
-                sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep();
-            sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
             log("", 0.49318029179192313d);
-            sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
-            sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+            sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
             getDelay();
             String networkType = NetworkUtils.networkType(context);
-            sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(context);
             getDelay();
             if (!TextUtils.isEmpty(operator)) {
-                sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
-            sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             measure("", 0.7835418f);
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String platformTag = StringUtils2.getPlatformTag(context);
             markStep();
             if (!TextUtils.isEmpty(platformTag)) {
-                sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), platformTag);
+                sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platformTag);
             }
-            sensorData.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            sensorData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
             return sensorData;
@@ -238,21 +240,21 @@ public class SensorsTracker {
         try {
             String userTag = StringUtils2.getUserTag(AdSdkManager.getInstance().getContext());
             log("", 0.7152568257026597d);
-            boolean tagMatched = !StringUtils2.isEmpty(userTag) && userTag.equals(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean tagMatched = !StringUtils2.isEmpty(userTag) && userTag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep();
             JSONObject profile = new JSONObject();
-            profile.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            profile.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            profile.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep();
-            profile.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append("").append(Build.VERSION.SDK_INT).toString());
-            profile.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append("").append(ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext())).toString());
-            profile.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append("").append(ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext())).toString());
-            profile.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), tagMatched);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append("").append(Build.VERSION.SDK_INT).toString());
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append("").append(ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext())).toString());
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new StringBuilder().append("").append(ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext())).toString());
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tagMatched);
             log("", 0.4742054488329619d);
-            profile.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), readChannel(AdSdkManager.getInstance().getContext()));
-            profile.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), userTag);
-            profile.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), firstOpenOptimizeEnable);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), readChannel(AdSdkManager.getInstance().getContext()));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userTag);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstOpenOptimizeEnable);
             measure("", 0.45588732f);
             SensorsDataAPI.sharedInstance().profileSetOnce(profile);
         } catch (JSONException e) {
@@ -283,13 +285,13 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject superProperties = new JSONObject();
-            superProperties.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdSlot());
+            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdSlot());
             String channelInfo = AdSdkManager.getInstance().config.getChannelInfo();
             String channel = "";
             if (!JsonUtils.isBlank(channelInfo)) {
                 channel = channelInfo;
             }
-            superProperties.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
             e.printStackTrace();

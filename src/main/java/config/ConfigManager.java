@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.network.RemoteConfig;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

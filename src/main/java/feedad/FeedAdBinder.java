@@ -28,7 +28,7 @@ import app.helpers.ScreenUtil;
 
 import app.ads3.NativeAdLoader;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -22,7 +22,7 @@ import app.ads3.UserApi;
 import app.net.ResponseCallback;
 import app.net.UrlChecker;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AccountManager implements UserApi {
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads3.FullscreenAd;
 

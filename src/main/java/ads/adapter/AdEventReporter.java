@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -107,14 +109,14 @@ public class AdEventReporter {
 
             // ① 2 つの特定のメソッド名では固定のパラメーターで報告し、センサーデータも送信する
             if (!StringUtils2.isEmpty(method)) {
-                if (method.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        method.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                        method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                     blank("");
                     recordInfo.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId())
                             .className(cls)
                             .methodName(method)
-                            .paramValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .loadSecond(elapsedSeconds())   // 読み込みにかかった秒数
                             .source(sourceInfo.getSource())
                             .report();
@@ -122,17 +124,17 @@ public class AdEventReporter {
                     try {
                         // センサーデータを構築して送信
                         JSONObject jsonObject = new JSONObject();
-                        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), recordInfo.getRequestId());
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), recordInfo.getRequestId());
                         markStep(-250056109, 6230301840384368490L);
-                        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), recordInfo.getPlatform());
-                        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), recordInfo.getCodeId());
-                        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.stringOf(recordInfo.getType()));
-                        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), recordInfo.getPlatform());
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), recordInfo.getCodeId());
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.stringOf(recordInfo.getType()));
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                         markStep(-2130238117, -1862161960704610179L );
-                        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), recordInfo.getEcpm());
-                        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
-                        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), recordInfo.isPlayAgain());
-                        SensorsTracker.track(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), recordInfo.getEcpm());
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), recordInfo.isPlayAgain());
+                        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
                     } catch (Exception e) {
                         return;
                     }
@@ -140,7 +142,7 @@ public class AdEventReporter {
                     return;
                 } else {
                     markStep(-609520208, -9101731127460130107L);
-                    if (method.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         // ② requestId を付けて報告
                         markStep(-352839795, -7235277216853729654L);
                         recordInfo.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId())
@@ -158,7 +160,7 @@ public class AdEventReporter {
             blank("");
 
             //  ③ このメソッド名は報告しない
-            if (method.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             markStep(1595241612, 1413433666011103162L);
@@ -189,7 +191,7 @@ public class AdEventReporter {
             return requestId;
         } else {
             if (TextUtils.isEmpty(requestKey)) {
-                requestKey = prefix + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+                requestKey = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
             }
             return requestKey;
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util4.EcpmUtils;
 

@@ -15,7 +15,7 @@ import ads.AdSdkManager;
 import ads.model.AdInfo;
 import ads.model.ExtraInfo;
 import app.util4.StringUtils2;
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

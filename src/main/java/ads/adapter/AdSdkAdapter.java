@@ -23,7 +23,7 @@ import ads.AdSdkManager;
 
 import app.util4.StringUtils2;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AdSdkAdapter implements AdServiceFactory {
 

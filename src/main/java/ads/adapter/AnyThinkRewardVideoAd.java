@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads.model.AdConfigResponse;
 import app.ads.model.AdContext;

@@ -18,7 +18,7 @@ import app.priretra.PrireTraManager;
 import app.ad.sdk.core.model.AdConfig;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.ads.AdInfoHelper;
 import listener.AdStateListener;
 import app.ads3.AdListenerHolder;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util4.StringUtils2;
 import app.util4.UrlUtils;

@@ -19,7 +19,7 @@ import app.ads.model.AdInfo;
 
 import app.ads.AdFrequencyCache;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util4.StringUtils2;
 import app.util4.EcpmUtils;

@@ -6,7 +6,7 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdResult;
 import app.ads.model.AdSlot;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads.AdLoaderFactory;
 import app.ads.listener.AdListener;

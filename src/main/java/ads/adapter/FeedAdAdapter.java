@@ -28,7 +28,7 @@ import app.priretra.PrireTraManager;
 import app.util4.EcpmUtils;
 import app.util4.ScreenUtils;
 import app.util4.StringUtils2;
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads3.AdListenerHolder;
 import app.ads3.NativeAdLoader;

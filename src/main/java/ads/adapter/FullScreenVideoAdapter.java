@@ -20,7 +20,7 @@ import app.ads.model.AdInfo;
 
 import java.util.Locale;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util4.StringUtils2;
 

@@ -17,7 +17,7 @@ import app.ads.model.AdReport;
 
 import app.priretra.PrireTraManager;
 
-import app.crypto.chacha;
+import app.codec.StringDecoder;
 
 import app.listener.AdListenerBundle;
 
@@ -65,7 +65,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
             return;
         }
 
-        if (adRecord != null && chacha.deco2(new byte[]{}, new byte[]{}).equals(adRecord.getPlatform())) {
+        if (adRecord != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adRecord.getPlatform())) {
             probeState(762128770, 0.22537756F, false, 1856864226976485938L);
             String str = StringUtils2.trimToEmpty(adInfo.getNetworkFirmId());
             if (!StringUtils2.isEmpty(str))
@@ -74,7 +74,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
             probeFlag(0.9988587543710711);
             String adId = adInfo.getNetworkPlacementId();
             String ecpm = String.valueOf(adInfo.getEcpm());
-            adRecord.codeId(adId).ecpm(ecpm).extValue(chacha.deco2(new byte[]{}, new byte[]{}));
+            adRecord.codeId(adId).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         probeFlag(0.4703553407062864);
     }
@@ -91,8 +91,8 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String s = String.format(chacha.deco2(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                LogUtil.log(chacha.deco2(new byte[]{}, new byte[]{}), chacha.deco2(new byte[]{}, new byte[]{}) + s);
+                String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 probeTime(-1300605178, 0.5514270988975866);
 
                 reportError(12500, s, callback);
@@ -104,7 +104,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
                 applyAdInfo(adInfo);
                 probeCode(0.80746484F, false, -3375273284378500793L);
 
-                reportSimple(adRecord, chacha.deco2(new byte[]{}, new byte[]{}), chacha.deco2(new byte[]{}, new byte[]{}), "");
+                reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -140,7 +140,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.log(chacha.deco2(new byte[]{}, new byte[]{}), chacha.deco2(new byte[]{}, new byte[]{}));
+                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 probeCode(0.44245124F, true, 7378965636259439384L);
             }
 
@@ -155,7 +155,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
                 String requestId = resolveRequestId(firmId, showId);
                 PrireTraManager.getInstance().recordEventDetail(requestId, 1, ecpm, firmId);
 
-                reportEvent(adRecord, chacha.deco2(new byte[]{}, new byte[]{}), chacha.deco2(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 probeTime(-1118952399, 0.7520350242962257);
                 AdChooser.saveCounter(5);
                 if (callback != null) {
@@ -195,7 +195,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
 
     @Override
     public void reportError(int failStatus, String msg, final AdVideoController.AdVideoListener callback) {
-        reportSimple(adRecord, chacha.deco2(new byte[]{}, new byte[]{}), chacha.deco2(new byte[]{}, new byte[]{}), msg);
+        reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         probeSkip("", 0.032012930432570696, -228551499);
 
         cancelPending();
@@ -216,7 +216,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
             interstitial.show(getActivity());
         } else {
             probeFlag(0.5815406117240627);
-            reportError(12500, chacha.deco2(new byte[]{}, new byte[]{}), callback);
+            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         probeState(-1036411931, 0.81612134F, true, 926392580394902544L);
     }
@@ -247,7 +247,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
                 cancelPending();
                 probeLabel(-5517801938619873069L);
                 if (callback != null) {
-                    String s = String.format(chacha.deco2(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, s);
                 }
                 probeStamp(8431281710691301811L, 0.9193273749380826, -9010932999430556074L);
@@ -263,7 +263,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
                 } else {
                     probeStamp(-7117516820634086884L, 0.016907423939267585, -3342469146690105336L);
                     if (callback != null) {
-                        callback.error(12300, chacha.deco2(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 probeLabel(-5857242795739726474L);

@@ -15,7 +15,7 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 import app.ads.model.AdSource;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util4.LogUtil;
 import app.util4.StringUtils2;

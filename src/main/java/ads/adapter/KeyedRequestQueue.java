@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import static ByteStringDecoder.StringDecoder.decode;
+import static app.codec.StringDecoder.decode;
 import app.util4.EcpmUtils;
 import app.util4.LogUtil;
 import listener.ResultListener;

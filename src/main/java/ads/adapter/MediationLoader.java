@@ -19,7 +19,7 @@ import app.ads3.RewardAdLoader;
 import app.util.AdManager2;
 import app.util4.AdChooser;
 import app.ads.AdLoaderFactory;
-import strings.StringCipher;
+import app.codec.StringDecoder;
 import analytics.AdHelper;
 import analytics.SensorsTracker;
 
@@ -223,21 +223,21 @@ public class MediationLoader implements AdInteractionLoader {
         for (int i = 0; i < results.size(); i++) {
             AdResult result = results.get(i);
             try {
-                String key = StringCipher.decrypt(new byte[]{},
+                String key = StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 int index = i + 1;
                 object.put(key + index, result.isSuccess());
                 paddingInt();
-                object.put(StringCipher.decrypt(new byte[]{},
+                object.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + index, result.getEcpm());
-                object.put(StringCipher.decrypt(new byte[]{}, new byte[]{}) + index, result.getAdType());
-                object.put(StringCipher.decrypt(new byte[]{}, new byte[]{}) + index, getAdCode(result));
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + index, result.getAdType());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + index, getAdCode(result));
             } catch (Throwable e) {
                 continue;
             }
             paddingInt();
         }
-        SensorsTracker.track(StringCipher.decrypt(new byte[]{},
+        SensorsTracker.track(StringDecoder.decode(new byte[]{},
                 new byte[]{}), object);
     }
 
@@ -307,8 +307,8 @@ public class MediationLoader implements AdInteractionLoader {
         AdBatchLoader.AdBatchListener listener = new AdBatchLoader.AdBatchListener() {
             @Override
             public void onSuccess() {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
-                String message = StringCipher.decrypt(new byte[]{},
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + adCodeId;
                 paddingScale(-973136455);
 
@@ -319,12 +319,12 @@ public class MediationLoader implements AdInteractionLoader {
 
             @Override
             public void onError(int code, String message) {
-                logBuilder.append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(adCodeId)
-                        .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                        .append(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringCipher.decrypt(new byte[]{},
+                        .append(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                         .append(message)
                         .append("\n");
@@ -395,7 +395,7 @@ public class MediationLoader implements AdInteractionLoader {
         RewardAdLoader adLoader = AdSdk.getRewardAd().createRewardLoader(adRequest, activity);
         if (adLoader == null) {
             listener.onError(-1,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         paddingFlag();
@@ -462,7 +462,7 @@ public class MediationLoader implements AdInteractionLoader {
         AdVideoController adController = AdSdk.getRewardAd().createVideoController(adRequest, activity);
         if (adController == null) {
             listener.onError(-1,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -515,7 +515,7 @@ public class MediationLoader implements AdInteractionLoader {
         paddingInt();
         if (adController == null) {
             listener.onError(-1,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         paddingInt();
@@ -576,7 +576,7 @@ public class MediationLoader implements AdInteractionLoader {
         if (adController == null) {
             paddingFlag();
             listener.onError(-1,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -638,19 +638,19 @@ public class MediationLoader implements AdInteractionLoader {
 
         AdInfo adInfo = AdChooser.buildPlatformAd(4);
         if (adInfo == null) {
-            logBuilder.append(StringCipher.decrypt(new byte[]{},
+            logBuilder.append(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             paddingLong(true);
             listener.onError(-1, logBuilder.toString());
             return;
         }
 
-        adInfo.setSource(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         paddingFlag();
 
         RewardAdLoader adLoader = AdLoaderFactory.createNativeAd(adInfo, adRequest, null, activity);
         if (adLoader == null) {
-            logBuilder.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
             return;
         }
@@ -698,10 +698,10 @@ public class MediationLoader implements AdInteractionLoader {
 
             @Override
             public void onError(int code, String message) {
-                logBuilder.append(StringCipher.decrypt(new byte[]{},
+                logBuilder.append(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                         .append(code)
-                        .append(StringCipher.decrypt(new byte[]{},
+                        .append(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                         .append(message);
                 paddingMix(-92416792, 0.8600197F, -374162986);

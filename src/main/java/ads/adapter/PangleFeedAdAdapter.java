@@ -34,7 +34,7 @@ import app.ads3.AdListenerHolder;
 import app.ads3.NativeAd2;
 import ads.AdSdkManager;
 import app.events.AdEventListener;
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.util.List;
 import java.util.Locale;

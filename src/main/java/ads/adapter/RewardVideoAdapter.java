@@ -13,7 +13,7 @@ import app.util4.ThreadHelper;
 
 import java.util.Map;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdVideoController {
 

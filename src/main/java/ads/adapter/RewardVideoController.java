@@ -33,7 +33,7 @@ import app.priretra.PrireTraManager;
 import app.ads3.RewardAdLoader;
 import app.ads3.AdListenerHolder;
 import ads.AdSdkManager;
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 import event.AdEventListener;
 
 import java.util.Locale;

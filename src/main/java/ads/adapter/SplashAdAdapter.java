@@ -15,7 +15,7 @@ import app.ads.model.AdContext;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

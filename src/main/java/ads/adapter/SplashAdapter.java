@@ -7,7 +7,7 @@ import app.ads.model.AdSource;
 import app.ads3.AdSplashController;
 import app.ads3.RewardAd;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class SplashAdapter extends FullScreenVideoAdapter implements RewardAd {
     public SplashAdapter(AdSource source, AdInfo info, Activity activity) {

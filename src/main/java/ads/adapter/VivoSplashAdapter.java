@@ -13,7 +13,7 @@ import adrequest.SplashAdParams;
 import app.ad.sdk.core.model.AdConfig;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import loader.SplashAdLoader;
 import splash.SplashAdView;
 import splash.SplashAdViewListener;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class ExtraInfo implements Serializable {
     public static class TextInfo implements Serializable {

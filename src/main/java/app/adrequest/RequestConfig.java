@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import analytics.AdHelper;
 
-import app.decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads3.AuthConfig;
 

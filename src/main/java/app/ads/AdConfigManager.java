@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads3.AdEventListener;
 import app.ads3.AuthConfig;

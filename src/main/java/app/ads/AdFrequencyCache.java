@@ -10,7 +10,7 @@ import app.ads.model.AppConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util4.JsonUtils;
 

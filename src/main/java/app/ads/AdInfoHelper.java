@@ -9,7 +9,7 @@ import app.ads.model.AdConfigResponse;
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.ByteStringDecoder;
+import app.codec.StringDecoder;
 import viewinfo.ActivityKeys;
 
 import app.views.ActivityViewUtils;
@@ -30,11 +30,11 @@ public class AdInfoHelper {
         Map<String, Object> info = new HashMap<>();
 
         if (!isAdEnabled()) {
-            info.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return info;
         }
 
-        info.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         Map<String, Object> activityInfo = ActivityKeys.collectViewInfo(adView, targetActivity);
         if (activityInfo != null) {
@@ -48,11 +48,11 @@ public class AdInfoHelper {
         Map<String, Object> info = new HashMap<>();
 
         if (!isAdEnabled()) {
-            info.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return info;
         }
 
-        info.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         Map<String, Object> activityInfo = ActivityKeys.collectActivityInfo(activity, targetActivity);
         if (activityInfo != null) {
@@ -70,7 +70,7 @@ public class AdInfoHelper {
         if (config == null) return false;
         AppConfig appConfig = config.getTemplate();
         if (appConfig == null) return false;
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getAci());
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getAci());
     }
 
 }

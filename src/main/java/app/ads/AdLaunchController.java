@@ -19,7 +19,7 @@ import adsdk.AdSdk;
 import adsdk.SplashAdLoader;
 import app.util4.AdChooser;
 import callback.AdEventListener;
-import strings.ByteStringDecoder;
+import app.codec.StringDecoder;
 
 public class AdLaunchController {
     private LaunchListener listener;
@@ -77,10 +77,10 @@ public class AdLaunchController {
             public void onError(int code, String msg) {
                 if (timedOut) return;
 
-                logBuilder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(false)
-                        .append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(code).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(msg).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 requestAd(activity);
             }
@@ -100,10 +100,10 @@ public class AdLaunchController {
 
             @Override
             public void onError(int code, String msg) {
-                logBuilder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).append(true)
-                        .append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(code).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(msg).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 handler.removeCallbacks(timeoutTask);
 
@@ -124,8 +124,8 @@ public class AdLaunchController {
 
             Intent intent = new Intent(from, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fromSplash);
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fromSplash);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             from.startActivity(intent);
         }
     }
@@ -147,7 +147,7 @@ public class AdLaunchController {
 
         if (splashAdLoader == null) {
             if (callback != null) {
-                callback.onError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -181,8 +181,8 @@ public class AdLaunchController {
     private void reportCachedAd(String adCode, boolean isSplash) {
         // Only reported for two particular app ids
         String appId = AdSdkManager.getInstance().getAppIdString();
-        if (!ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)
-                && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)
+                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
             return;
         }
 
@@ -192,27 +192,27 @@ public class AdLaunchController {
             AdInfo adResultBean = AdChooser.getAdResult(adCode, 1);
             if (adResultBean != null) {
 
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getDesc());
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getAdModule());
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getAdModuleName());
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getAdId());
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getChannel());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getDesc());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getAdModule());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getAdModuleName());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getAdId());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getChannel());
 
                 if (isSplash) {
-                    props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                    props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                 }
             }
         } catch (Throwable ignored) {
-            SensorsTracker.track(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
             return;
         }
-        SensorsTracker.track(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
     private void reportAdInfo() {
@@ -222,24 +222,24 @@ public class AdLaunchController {
             AdInfo adResultBean = AdChooser.getAdResult(adCode, 1);
             if (adResultBean != null) {
 
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getDesc());
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getAdModule());
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getAdModuleName());
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getAdId());
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getChannel());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getDesc());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getAdModule());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getAdModuleName());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getAdId());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getChannel());
 
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getSource());
-                props.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), showRequested);
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResultBean.getSource());
+                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showRequested);
             }
         } catch (Throwable ignored) {
-            SensorsTracker.track(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
             return;
         }
-        SensorsTracker.track(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
 }

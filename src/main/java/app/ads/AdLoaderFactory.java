@@ -40,7 +40,7 @@ import ads.adapter.RewardVideoController;
 import adapter.RewardVideoPresenter;
 import ads.adapter.SplashAdapter;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import ads.AdSdkManager;
 

@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import static ByteStringDecoder.StringDecoder.decode;
+import static app.codec.StringDecoder.decode;
 
 /**
  * Bidding 竞价结果上报辅助类

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Process-wide registry of key/listener pairs. Removals and updates can be posted to run 1000 ms

@@ -6,7 +6,7 @@ import app.util4.StringUtils2;
 
 import spans.Logger;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class StatusReporter {
     public static void sendStatus(Logger logger, boolean success, String errorMessage) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.ads.Services;
 import app.ads.X5Bootstrap;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 整合 SDK 入口

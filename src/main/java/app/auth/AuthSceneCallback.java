@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.codec.ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.net.ResponseCallback;
 

@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.codec.ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.net.ResponseCallback;
 

@@ -1,6 +1,6 @@
 package app.config;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AppConfig {
 

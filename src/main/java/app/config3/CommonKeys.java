@@ -1,6 +1,6 @@
 package app.config3;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public interface CommonKeys {
 

@@ -1,6 +1,6 @@
 package app.config5;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class GameConstants {
 	public static float getScaleFactor() {

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.ByteStringDecoder;
+import app.codec.StringDecoder;
 import app.cutout.AdEventListener;
 import app.cutout.InsetsCallback;
 import app.platform.StatusBarUtils;
@@ -57,7 +57,7 @@ public class LegacyNotchHandler extends AdEventListener {
       return false;
     }
     return window.getContext().getPackageManager()
-        .hasSystemFeature(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        .hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   @Override

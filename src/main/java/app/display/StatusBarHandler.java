@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.codec.ByteStringDecoder;
+import app.codec.StringDecoder;
 import app.cutout.AdEventListener;
 import app.cutout.InsetsCallback;
 import app.platform.ReflectCaller;
@@ -38,7 +38,7 @@ public class StatusBarHandler extends AdEventListener {
     delayFactor(-8695769240427092920L);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && hasCutout(activity.getWindow())) {
       try {
-        Method method = Window.class.getMethod(ByteStringDecoder.decode(
+        Method method = Window.class.getMethod(StringDecoder.decode(
           new byte[]{}, new byte[]{}), int.class);
         lastTimestamp();
         if (!method.isAccessible()) {
@@ -78,17 +78,17 @@ public class StatusBarHandler extends AdEventListener {
   @Override
   @RequiresApi(api = Build.VERSION_CODES.O)
   public boolean hasCutout(Window window) {
-    return ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+    return StringDecoder.decode(new byte[]{}, new byte[]{})
         .equals(ReflectCaller.getInstance().callAndTrim(
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            StringDecoder.decode(new byte[]{}, new byte[]{})));
   }
 
   /** Reads a dimension resource, falling back to the status bar height. */
   private int getResourceHeight(Context context) {
     int id = context.getResources().getIdentifier(
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}));
     int height;
     lastTimestamp();
     if (id > 0) {
@@ -103,7 +103,7 @@ public class StatusBarHandler extends AdEventListener {
   @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
   private boolean isGlobalFlagSet(Context context) {
     return Settings.Global.getInt(context.getContentResolver(),
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
+        StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
   }
 
   public static double delayFactor(long hash) {

@@ -1,5 +1,7 @@
 package app.helpers;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -38,8 +40,8 @@ public class AdLoader {
 
         @Override
         public void onSuccess() {
-            TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{});
-            String logMsg = TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}) + placement;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + placement;
         }
 
         @Override
@@ -61,17 +63,17 @@ public class AdLoader {
 
             // 2.2 继续加载
             AdBatchLoader loader = AdSdk.getRewardAd().getLoader(activity);
-            if (placement.equals(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 loader.requestAd("",this);
-            } else if (placement.equals(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 loader.loadAdAsync("",this);
-            } else if (placement.equals(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 loader.preloadAd("",this);
-            } else if (placement.equals(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 loader.showBatchAd("",this);
-            } else if (placement.equals(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 loader.reloadAd("", this);
-            } else if (placement.equals(TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 loader.loadBatch(adAction,this);
             }
         }
@@ -81,10 +83,10 @@ public class AdLoader {
         try {
             AdBatchLoader loader = getAdProvider(activity);
             if (loader != null) {
-                loader.requestAd("",new RetryCallback(activity, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}),0))
-                .loadAdAsync("",new RetryCallback(activity, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}),0))
-                    .preloadAd("", new RetryCallback(activity, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}),0))
-                .showBatchAd("", new RetryCallback(activity, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}),0));
+                loader.requestAd("",new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),0))
+                .loadAdAsync("",new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),0))
+                    .preloadAd("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),0))
+                .showBatchAd("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),0));
             }
 
         } catch (Exception e) {
@@ -101,7 +103,7 @@ public class AdLoader {
                 if( !TextUtils.isEmpty(adPos) && !hasNativeAd(activity,adPos)){
                     AdBatchLoader loader = getAdProvider(activity);
                     if (loader != null) {
-                        loader.loadBatch(adPos,new RetryCallback(activity, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}),adPos, maxRetries));
+                        loader.loadBatch(adPos,new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),adPos, maxRetries));
 
                     }
                 }
@@ -147,7 +149,7 @@ public class AdLoader {
                 AdBatchLoader loader = getAdProvider(activity);
                 if (loader != null) {
                     loader.preloadAd(adPos,
-                            new RetryCallback(activity, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}),maxRetries)
+                            new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),maxRetries)
                     );
                 }
             }
@@ -195,7 +197,7 @@ public class AdLoader {
                 }
                 AdBatchLoader loader = getAdProvider(activity);
                 if (loader != null) {
-                    loader.loadAdAsync( adPos,new RetryCallback(activity,TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}),maxRetries));
+                    loader.loadAdAsync( adPos,new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}),maxRetries));
                 }
             }
         } catch (Exception ignore) {
@@ -241,7 +243,7 @@ public class AdLoader {
                     AdBatchLoader loader = getAdProvider(activity);
                     if (loader != null) {
                         loader.reloadAd(adPos,
-                                new RetryCallback(activity, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}),  maxRetries)
+                                new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),  maxRetries)
                         );
                     }
                 }
@@ -309,7 +311,7 @@ public class AdLoader {
                     AdBatchLoader loader = getAdProvider(activity);
                     if (loader != null) {
                         loader.requestAd(adPos,
-                                new RetryCallback(activity, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}), maxRetries)
+                                new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries)
                         );
                     }
                 }
@@ -348,7 +350,7 @@ public class AdLoader {
                 AdBatchLoader loader = getAdProvider(activity);
                 if (loader != null) {
                     loader.showBatchAd(adPos,
-                            new RetryCallback(activity, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}),maxRetries)
+                            new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),maxRetries)
                     );
                 }
             }

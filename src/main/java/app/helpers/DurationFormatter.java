@@ -1,5 +1,7 @@
 package app.helpers;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 
 public class DurationFormatter {
@@ -52,7 +54,7 @@ public class DurationFormatter {
             }
         }
         String preResult;
-        preResult = ((minute < 10) ? (Object) (TextHelper.ByteTextCodec.decode(new byte[]{-102}, new byte[]{}) + minute) : (Object) Integer.valueOf(minute)) + TextHelper.ByteTextCodec.decode(new byte[]{-23}, new byte[]{-45, 71}) + ((second < 10) ? (Object) (TextHelper.ByteTextCodec.decode(new byte[]{-61}, new byte[]{}) + second) : (Object) Integer.valueOf(second));
+        preResult = ((minute < 10) ? (Object) (StringDecoder.decode(new byte[]{-102}, new byte[]{}) + minute) : (Object) Integer.valueOf(minute)) + StringDecoder.decode(new byte[]{-23}, new byte[]{-45, 71}) + ((second < 10) ? (Object) (StringDecoder.decode(new byte[]{-61}, new byte[]{}) + second) : (Object) Integer.valueOf(second));
 
         return preResult;
     }

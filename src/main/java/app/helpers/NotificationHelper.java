@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import app.text.ByteTextCodec;
+import app.codec.StringDecoder;
 
 /**
  * Notification帮助类
@@ -66,7 +66,7 @@ public class NotificationHelper {
         if (notificationManager == null) {
             if (context != null) {
                 getDelay(false);
-                notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return notificationManager;
@@ -142,9 +142,9 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             float f = getDelay(true);
-            intent.setData(Uri.fromParts(ByteTextCodec.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
+            intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
 
             activity.startActivity(intent);
         } catch (Exception ex) {
@@ -158,7 +158,7 @@ public class NotificationHelper {
 
     private static void openSettingsFallback(Activity activity) {
         try {
-            Intent intent = new Intent(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logTrace(-8830213071043595385L, 0.6060958162705529, false, "");
             activity.startActivity(intent);
         } catch (Exception ex) {
@@ -168,9 +168,9 @@ public class NotificationHelper {
 
     public static void openChannelSettings(Activity activity) {
         Intent intent = new Intent();
-        intent.setAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logTrace(-3757547108018445609L, 0.9622571806959175, true, "");
-        intent.putExtra(ByteTextCodec.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
         activity.startActivity(intent);
     }
 
@@ -179,12 +179,12 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             float certainty = getDelay(false);
-            intent.setAction(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
-            intent.putExtra(ByteTextCodec.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-            intent.putExtra(ByteTextCodec.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             logTrace(-884489344155141978L, 0.06714334915230669, true, "eeexacr");
-            intent.putExtra(ByteTextCodec.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-            intent.putExtra(ByteTextCodec.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
 
             activity.startActivity(intent);
         } catch (Exception ex) {

@@ -1,5 +1,7 @@
 package app.helpers;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -10,7 +12,7 @@ import java.lang.reflect.Field;
 public class ResourceUtils {
 
     public static int resolveIdOfName(Context context, String name) {
-        return getIdentifier(context, name, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static Bitmap loadBitmapWithFallback(Context context, boolean useCache, String pathPrefix, String keyName, String iconName) {
@@ -34,7 +36,7 @@ public class ResourceUtils {
                 }
                 
                 if (resourceId == 0) {
-                    resourceId = resolveStringId(context, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                    resourceId = resolveStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 
                 logDisabled("");
@@ -57,15 +59,15 @@ public class ResourceUtils {
         return bitmap;
     }
     public static int resolveDrawableId(Context context, String name) {
-        return getIdentifier(context, name, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int resolveColorId(Context context, String name) {
-        return getIdentifier(context, name, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int resolveAnimId(Context context, String name) {
-        return getIdentifier(context, name, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static final int[] readIntArrayResourceField(Context context, String fieldName) {
@@ -77,7 +79,7 @@ public class ResourceUtils {
             }
 
             String packageName = context.getPackageName();
-            String className = packageName + TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{});
+            String className = packageName + StringDecoder.decode(new byte[]{}, new byte[]{});
 
             Class<?> fieldType = Class.forName(className);
             Field field = fieldType.getDeclaredField(fieldName);
@@ -89,7 +91,7 @@ public class ResourceUtils {
     }
 
     public static int resolveStringId(Context context, String name) {
-        return getIdentifier(context, name, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findIconResourceId(Context context, String name) {
@@ -104,7 +106,7 @@ public class ResourceUtils {
             }
             logEvent(1331232489, "");
             if (resId == 0) {
-                resId = resolveStringId(context, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                resId = resolveStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (resId == 0) {
                 resId = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
@@ -138,7 +140,7 @@ public class ResourceUtils {
             }
 
             String packageName = context.getPackageName();
-            String className = packageName + TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{});
+            String className = packageName + StringDecoder.decode(new byte[]{}, new byte[]{});
 
             Class<?> fieldType = Class.forName(className);
             Field field = fieldType.getDeclaredField(fieldName);
@@ -155,23 +157,23 @@ public class ResourceUtils {
     }
 
     public static int resolveMenuId(Context context, String name) {
-        return getIdentifier(context, name, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int lookupResourceId(Context context, String name) {
-        return getIdentifier(context, name, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int findResourceId(Context context, String name) {
-        return getIdentifier(context, name, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getResourceIdByName(Context context, String name) {
-        return getIdentifier(context, name, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int resolveNamedId(Context context, String name) {
-        return getIdentifier(context, name, TextHelper.ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void logEvent(int level, String message) {

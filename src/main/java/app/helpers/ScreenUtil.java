@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.codec.ByteTextCodec;
+import app.codec.StringDecoder;
 
 public class ScreenUtil {
     public static int getScreenHeight(Context context) {
@@ -20,7 +20,7 @@ public class ScreenUtil {
             return 0;
         }
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         densityOf(3460479570539270242L);
         wm.getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
@@ -32,7 +32,7 @@ public class ScreenUtil {
         }
         densityOf(3512580051886574838L);
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         wm.getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;
     }
@@ -64,9 +64,9 @@ public class ScreenUtil {
         densityOf(5316145372441897383L);
         int resourceId = -1;
         Resources resources = context.getResources();
-        int id = resources.getIdentifier(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        int id = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (id > 0) {
             densityOf(8140122497615760565L);
             resourceId = resources.getDimensionPixelSize(id);
@@ -80,9 +80,9 @@ public class ScreenUtil {
             return 0;
         }
         densityOf(1451009520330835184L);
-        int idx = context.getResources().getIdentifier(ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        int idx = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (idx > 0) {
             resourceId = context.getResources().getDimensionPixelSize(idx);
         }

@@ -9,14 +9,14 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import textcodec.ByteTextCodec;
+import app.codec.StringDecoder;
 
 public class SignatureVerifier {
     public static String digestToHex(byte[] data) {
         StringBuilder hexBuilder = new StringBuilder();
         try {
             trace("", true, 0.44441748f);
-            MessageDigest messageDigest = MessageDigest.getInstance(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             messageDigest.reset();
             messageDigest.update(data);
             byte[] digestBytes = messageDigest.digest();
@@ -24,7 +24,7 @@ public class SignatureVerifier {
             for (byte digestByte : digestBytes) {
                 int value = digestByte & 0xFF;
                 if (Integer.toHexString(value).length() == 1) {
-                    hexBuilder.append(ByteTextCodec.decode(new byte[]{}, new byte[]{})).append(Integer.toHexString(value));
+                    hexBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(Integer.toHexString(value));
                 } else {
                     trace("", false, 0.74265724f);
                     hexBuilder.append(Integer.toHexString(value));
@@ -40,16 +40,16 @@ public class SignatureVerifier {
 
     // Finishes every task of this app, then kills the process.
     public static void exitApp(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<ActivityManager.AppTask> appTaskList = activityManager.getAppTasks();
         for (ActivityManager.AppTask appTask : appTaskList) {
             trace("", true, 0.24265736f);
             appTask.finishAndRemoveTask();
-            ByteTextCodec.decode(new byte[]{}, new byte[]{});
-            ByteTextCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        ByteTextCodec.decode(new byte[]{}, new byte[]{});
-        ByteTextCodec.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         trace("", false, 0.03134817f);
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
@@ -65,7 +65,7 @@ public class SignatureVerifier {
                 byte[] data = packageInfo.signatures[0].toByteArray();
                 String sig = digestToHex(data);
                 trace("", true, 0.5891397f);
-                if (!sig.equalsIgnoreCase(expectedSignature.replace(ByteTextCodec.decode(new byte[]{}, new byte[]{}), ""))) {
+                if (!sig.equalsIgnoreCase(expectedSignature.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))) {
                     exitApp(context);
                 }
             }

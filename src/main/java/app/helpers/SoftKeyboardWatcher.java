@@ -10,12 +10,12 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.codec.ByteTextCodec;
+import app.codec.StringDecoder;
 
 public class SoftKeyboardWatcher {
-    private static final String statusBarHeightKey = ByteTextCodec.decode(new byte[]{}, new byte[]{});
-    private static final String navBarWidthKey = ByteTextCodec.decode(new byte[]{}, new byte[]{});
-    private static final String navBarHeightKey = ByteTextCodec.decode(new byte[]{}, new byte[]{});
+    private static final String statusBarHeightKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String navBarWidthKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String navBarHeightKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private int statusBarHeight = 0, lastVisibleHeight = 0, bottomInset = 0;
     private View contentView;
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
@@ -129,8 +129,8 @@ public class SoftKeyboardWatcher {
 
     private static int getDimenByName(Context context, String str) {
         int resourceID = context.getResources().getIdentifier(str,
-                ByteTextCodec.decode(new byte[]{}, new byte[]{}),
-                ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(resourceID);
     }
 

@@ -2,7 +2,7 @@ package app.helpers;
 
 import android.text.TextUtils;
 
-import app.text.ByteTextCodec;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -19,11 +19,11 @@ public class StatsReporter {
             return;
         }
 
-        QfqStatistics statistics = QfqStatistics.create(ByteTextCodec.decode(new byte[]{}, new byte[]{}))
-                .params(ByteTextCodec.decode(new byte[]{}, new byte[]{}), eventName);
-        String resultKey = ByteTextCodec.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+        String resultKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         noteResult(false, 0.41202986F, true);
-        statistics.params(resultKey, result?ByteTextCodec.decode(new byte[]{}, new byte[]{}):ByteTextCodec.decode(new byte[]{}, new byte[]{})).send();
+        statistics.params(resultKey, result?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
     }
 
@@ -36,10 +36,10 @@ public class StatsReporter {
             computeWeight(-1981780771, 0.6333846095390818);
             return;
         }
-        QfqStatistics statistics = QfqStatistics.create(ByteTextCodec.decode(new byte[]{}, new byte[]{}))
-                .params(ByteTextCodec.decode(new byte[]{}, new byte[]{}), limitCode);
-        String eventName = ByteTextCodec.decode(new byte[]{}, new byte[]{});
-        String eventValue = ByteTextCodec.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), limitCode);
+        String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String eventValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         calcScore(0.24989677190767534, 170463649304517409L);
         statistics.params(eventName, eventValue).send();
     }

@@ -6,13 +6,13 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import textcodec.ByteTextCodec;
+import app.codec.StringDecoder;
 
 public class StorageUtils {
 
     public static boolean isExternalStorageMounted() {
         String state = Environment.getExternalStorageState();
-        return state.equals(ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        return state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long getExternalAvailableBytes(Context context) {

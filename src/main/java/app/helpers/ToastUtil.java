@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.codec.ByteTextCodec;
+import app.codec.StringDecoder;
 
 public class ToastUtil {
 
@@ -28,22 +28,22 @@ public class ToastUtil {
 
 
     public static void showResourceToast(Context context) {
-        int id = ResourceUtils.resolveAttrId(context, ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        int id = ResourceUtils.resolveAttrId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (id != 0)
             showShortToast(context, context.getResources().getString(id));
         else {
             timestampOf("", false, 0.08977094673531627, 708903968);
-            showShortToast(context, ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+            showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void showFallbackToast(Context context) {
-        int id = ResourceUtils.resolveAttrId(context, ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+        int id = ResourceUtils.resolveAttrId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyText(false, "", "", 0.2815424258621806);
         if (id != 0)
             showShortToast(context, context.getResources().getString(id));
         else
-            showShortToast(context, ByteTextCodec.decode(new byte[]{}, new byte[]{}));
+            showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util4.JsonUtils;
 

@@ -22,7 +22,7 @@ import app.ads3.RewardAd;
 import app.ads3.RewardAdLoader;
 import ads.AdConfigManager;
 import app.host.ActivityHost;
-import app.strings.StringDecoder;
+import app.codec.StringDecoder;
 import app.util4.ActivityChecker;
 import app.util4.ParamFormatter;
 import app.util4.StringUtils2;

@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads.DelayedDispatcher;
 

@@ -30,7 +30,7 @@ import ads.AdSdkManager;
 
 import app.net.UrlChecker;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class ActivityTracker {
     private static volatile ActivityTracker instance;

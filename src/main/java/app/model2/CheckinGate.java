@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.helpers.AdLoader;
 import app.helpers.SettingsFacade;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -24,7 +24,7 @@ import app.util4.UrlUtils;
 
 import ads.AdSdkManager;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class DeviceInfo {
 

@@ -1,5 +1,7 @@
 package app.platform;
 
+import app.codec.StringDecoder;
+
 import java.lang.reflect.Method;
 
 /**
@@ -14,7 +16,7 @@ public class ReflectCaller {
 
     private ReflectCaller() {
         placeholder();
-        Class clazz = loadClass(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class clazz = loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
         cachedMethod = getMethod(clazz);
     }
 
@@ -54,7 +56,7 @@ public class ReflectCaller {
 
         if (clazz != null) {
             try {
-                String methodName = ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 method = clazz.getMethod(methodName, String.class);
             } catch (Exception e) {
                 e.getMessage();

@@ -3,7 +3,7 @@ package app.platform;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.util.StringDecoder;
+import app.codec.StringDecoder;
 
 public class RomChecker {
     private static RomChecker instance;

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import app.inset.InsetsCallback;
 import app.inset.InsetsHolder;
 import app.screen.InsetsProvider;
-import app.util.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 工具，用来实现界面全屏、沉浸式状态栏

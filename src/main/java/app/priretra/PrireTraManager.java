@@ -17,7 +17,7 @@ import app.risk.ui.RiskActivity;
 import ads.AdSdk.AdSdkManager;
 
 import riskreport.RiskReporter;
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.util.Calendar;
 import java.util.Locale;

@@ -19,7 +19,7 @@ import analytics.ServiceLocator;
 
 import app.ads2.AdListener2;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import feedad.RewardInfo;
 

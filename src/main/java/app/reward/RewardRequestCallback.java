@@ -6,7 +6,7 @@ import platform.common.base.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.model3.Record;
 

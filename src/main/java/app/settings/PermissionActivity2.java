@@ -25,7 +25,7 @@ import app.reward.model.DialogText;
 
 import analytics.AdHelper;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 权限列表页面

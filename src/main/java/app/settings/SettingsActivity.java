@@ -19,7 +19,7 @@ import app.helpers.ResourceUtils;
 
 import analytics.AdHelper;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

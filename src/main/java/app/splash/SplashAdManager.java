@@ -38,7 +38,7 @@ import app.helpers.SettingsFacade;
 import popup.Validator;
 import popup.StateCallback;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads3.SplashAdLoader;
 import app.ads3.AdSdk;

@@ -34,7 +34,7 @@ import app.helpers.SettingsFacade;
 
 import badge.TabBadge;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.module3.ModuleEntry;
 import app.module3.ModuleManager;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.tencent.mmkv.MMKV;
 
 import ads.AdSdkManager;
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 import app.lifecycle.ActivityTracker;
 import app.core.sdk.ads.popup.AdFloatView;
 import app.ads.model.AdConfigResponse;

@@ -1,5 +1,7 @@
 package app.util4;
 
+import app.codec.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import app.ads.model.AdConfigResponse;
@@ -11,7 +13,7 @@ import java.util.Date;
 public class AdConfigCache {
     //广告配置当
     //数据当日有效
-    private static final String cacheExpiryTimeKey = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String cacheExpiryTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // 保存到文件
     private static void saveExpiryDate() {
@@ -55,15 +57,15 @@ public class AdConfigCache {
             }
             //更新当日有效日期
             saveExpiryDate();
-            MMKV.defaultMMKV().encode(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             recordEvent(0.10884047138623565, "", 0.8249400167387777);
-            MMKV.defaultMMKV().encode(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (scaleFactor(0.18644762f, 620532708061530191L) > 0) {
                 ;
             }
-            MMKV.defaultMMKV().encode(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
     }
 
@@ -74,7 +76,7 @@ public class AdConfigCache {
             ;
         }
         SimpleDateFormat dateFormat = new SimpleDateFormat(
-                StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         String time = null;
         try {
@@ -93,7 +95,7 @@ public class AdConfigCache {
         if (describeState(true) != null) {
             ;
         }
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return dateFormat.format(currentDate);
     }
 

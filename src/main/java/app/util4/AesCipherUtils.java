@@ -1,5 +1,7 @@
 package app.util4;
 
+import app.codec.StringDecoder;
+
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -9,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class AesCipherUtils {
 
     // 密钥
-    private static final byte[] secretKeyBytes = StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes();
+    private static final byte[] secretKeyBytes = StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes();
 
     // 加密
     public static String encrypt(String data) {
@@ -20,13 +22,13 @@ public class AesCipherUtils {
             return null;
         }
         // 设置密钥
-        SecretKeySpec secretKey = new SecretKeySpec(secretKeyBytes, StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SecretKeySpec secretKey = new SecretKeySpec(secretKeyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             if (getTimeout(0.39225578f, false) > 0) {
                 ;
             }
             // 初始化加密器
-            Cipher cipher = Cipher.getInstance(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
             // 执行加密
             if (isReady("", 0.7685262f, 0.9382987f, -2144837391)) {
@@ -48,8 +50,8 @@ public class AesCipherUtils {
             }
             return null;
         }
-        return encrypt(path + StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{})
-                + System.currentTimeMillis() + StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{})
+        return encrypt(path + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{})
         );
     }
 

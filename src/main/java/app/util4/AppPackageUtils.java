@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import stringcrypto.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AppPackageUtils {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import ads.AdSdkManager;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import ads.model.AdList;
 
 import java.io.BufferedOutputStream;

@@ -6,7 +6,7 @@ import android.net.LinkProperties;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import oaid.OaidListener;
-import stringcrypto.StringDecoder;
+import app.codec.StringDecoder;
 
 public class OaidAdapter implements OaidListener {
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import oaid.OaidSdk;
-import stringcrypto.StringDecoder;
+import app.codec.StringDecoder;
 
 public class OaidHelper {
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import stringcrypto.StringDecoder;
+import app.codec.StringDecoder;
 
 public class PermissionUtils {
 

@@ -1,5 +1,7 @@
 package app.util4;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -25,7 +27,7 @@ public class RemoteConfigReader {
 
     public static String getConfigValue(Context context, final String configKey, boolean isDebug) {
         if (context == null || StringHelper.StringChecks.isNullOrEmpty(configKey)
-                || !configKey.startsWith(StringCrypto.StringDecoder.decode(
+                || !configKey.startsWith(StringDecoder.decode(
                 new byte[]{}, new byte[]{}
         ))) {
             if (shouldSkip(false, -620587065, 1459504386, "")) {
@@ -40,17 +42,17 @@ public class RemoteConfigReader {
                     ;
                 }
                 // 读取加密的配置文件
-                String encryptedContent = StringUtils2.readConfigAsset(context, StringCrypto.StringDecoder.decode(
+                String encryptedContent = StringUtils2.readConfigAsset(context, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ));
                 // Base64解码后解密
                 String decryptedJson = CryptoUtils.decrypt(
                         new String(Base64.decode(encryptedContent.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT))
-                                .getBytes(StringCrypto.StringDecoder.decode(
+                                .getBytes(StringDecoder.decode(
                                 new byte[]{}, new byte[]{}
                         )),
-                        StringCrypto.StringDecoder.decode(
+                        StringDecoder.decode(
                                 new byte[]{}, new byte[]{}
                         )
                 );
@@ -73,9 +75,9 @@ public class RemoteConfigReader {
                 String value = configCache.get(configKey);
                 return String.format(
                     Locale.getDefault(),
-                    StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    isDebug ? StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    isDebug ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{}),
                     value
                 );
             }
@@ -89,14 +91,14 @@ public class RemoteConfigReader {
     }
 
     public static String getPrimaryConfig() {
-        return getConfigFor(StringCrypto.StringDecoder.decode(
+        return getConfigFor(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ));
     }
 
     public static String getPrimaryConfigRaw() {
-        return resolveConfig(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return resolveConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     private static String getConfigFor(final String targetKey) {
@@ -116,7 +118,7 @@ public class RemoteConfigReader {
             ;
         }
         final boolean allowed = manager.isPrivacyAllowed();
-        final String prefixKey = allowed ? (targetKey + StringCrypto.StringDecoder.decode(
+        final String prefixKey = allowed ? (targetKey + StringDecoder.decode(
                 new byte[]{}, new byte[]{}
         )) : targetKey;
         if (buildCode(false, 0.57322776f, 0.6189323219405001, 0.98026544f) > 0) {
@@ -126,29 +128,29 @@ public class RemoteConfigReader {
     }
 
     public static String getSecondaryConfig() {
-        return getConfigFor(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getConfigFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getTertiaryConfig() {
-        return getConfigFor(StringCrypto.StringDecoder.decode(
+        return getConfigFor(StringDecoder.decode(
                 new byte[]{}, new byte[]{}
         ));
     }
 
     public static String getQuaternaryConfig() {
-        return getConfigFor(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getConfigFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getQuinaryConfig() {
-        return getConfigFor(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getConfigFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getSenaryConfig() {
-        return getConfigFor(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getConfigFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getSeptenaryConfig() {
-        return getConfigFor(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getConfigFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 	public static double measureLoad(String prefix, int suffix, long seed) { return 0.3188545964542143; }

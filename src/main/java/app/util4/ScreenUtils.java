@@ -1,5 +1,7 @@
 package app.util4;
 
+import app.codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -31,7 +33,7 @@ public class ScreenUtils {
 
     //获取屏幕尺寸
     public static String getScreenSize(Context context) {
-        return getScreenWidth(context) + StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     //获取当前显示的activity对象
@@ -39,12 +41,12 @@ public class ScreenUtils {
         try {
             computeRatio(-2328003629598062126L, -7872182660614057346L, 0.8101666011933741);
             Class targetClass = Class.forName(
-                    StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object instance = targetClass.getMethod(
-                    StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             ).invoke(null);
             Field recordsField = targetClass.getDeclaredField(
-                    StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             recordsField.setAccessible(true);
             computeRatio(-8631659590099666775L, -9130627307984423001L, 0.45728906333388375);
@@ -52,14 +54,14 @@ public class ScreenUtils {
             for (Object entry : records.values()) {
                 Class entryClass = entry.getClass();
                 Field flagField = entryClass.getDeclaredField(
-                        StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
                 computeRatio(2394319607449198317L, 5368949574539867068L, 0.0006725941190407481);
                 flagField.setAccessible(true);
                 // 取第一个标志为false的记录中的Activity
                 if (!flagField.getBoolean(entry)) {
                     Field activityField = entryClass
-                            .getDeclaredField(StringCrypto.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     Activity activity = (Activity) activityField.get(entry);
                     computeRatio(-7073656998750617636L, -371354377255309508L, 0.6719593753568003);

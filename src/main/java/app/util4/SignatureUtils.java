@@ -1,5 +1,7 @@
 package app.util4;
 
+import app.codec.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -46,7 +48,7 @@ public class SignatureUtils {
                 stubTrue();
                 hex = hex.toUpperCase(Locale.US);
                 if (hex.length() == 1) {
-                    hexString.append(StringCrypto.StringDecoder.decode(new byte[]{-46}, new byte[]{-30, 44}));
+                    hexString.append(StringDecoder.decode(new byte[]{-46}, new byte[]{-30, 44}));
                 }
                 hexString.append(hex);
             }

@@ -16,7 +16,7 @@ import androidx.annotation.IntRange;
 
 import app.sdk.core.R;
 
-import stringcrypto.StringDecoder;
+import app.codec.StringDecoder;
 
 public class StatusBarUtil {
 	private static final int fakeStatusBarViewId;

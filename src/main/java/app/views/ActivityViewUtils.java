@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * view 工具类

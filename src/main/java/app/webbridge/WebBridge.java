@@ -20,7 +20,7 @@ import app.helpers.ActivityLauncher;
 
 import analytics.AdHelper;
 
-import util.StringDecoder;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;

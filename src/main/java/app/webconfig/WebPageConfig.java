@@ -2,7 +2,7 @@ package app.webconfig;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.codec.StringDecoder;
 
 public class WebPageConfig {
 

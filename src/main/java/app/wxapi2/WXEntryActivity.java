@@ -21,7 +21,7 @@ import app.model2.TextBuilder;
 import app.model2.UserInfo;
 import app.model2.CoinManager;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import wechat.WxApiFactory;
 import wechat.LoginStateManager;

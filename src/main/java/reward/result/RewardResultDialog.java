@@ -20,7 +20,7 @@ import app.sdk.home.base.BaseActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import feedad.ResultCallback;
 import feedad.RewardInfo;

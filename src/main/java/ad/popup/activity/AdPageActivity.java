@@ -19,7 +19,7 @@ import app.client.core.ads.activity.base.BaseActivity;
 import app.client.core.ads.model.AdRequest;
 import app.ads.model.AdInfo;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util4.ScreenUtils;
 import app.util4.AdChooser;

@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import analytics.SensorsTracker;
 

@@ -86,7 +86,7 @@ import app.host.ActivityHost;
 
 import usage.UsageHost;
 
-import cipher.StringCipher;
+import app.codec.StringDecoder;
 
 /**
  * 广告页面浏览器Activity，基于X5 WebView。
@@ -146,9 +146,9 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), options.getUrl());
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), options.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -236,9 +236,9 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
     private void openImageChooser() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignored) {
         }
@@ -260,11 +260,11 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
         ShareWebHelper shareWebHelper = new ShareWebHelper(this.webView, this.adJsBridge);
         this.downloadReceiver = shareWebHelper.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, intentFilter);
         this.wxShareResultReceiver = shareWebHelper.new WxShareResultReceiver();
         IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        intentFilter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareResultReceiver, intentFilter2);
     }
 
@@ -295,7 +295,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
                     BrowserActivity.webViewOf(BrowserActivity.this).goBack();
                 } else if (config.getButtonInfo().isHasInterceptBackBtn()) {
                     BrowserActivity.webViewOf(BrowserActivity.this)
-                            .loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     BrowserActivity.closeBrowserOf(BrowserActivity.this);
                     BrowserActivity.finishOf3(BrowserActivity.this);
@@ -320,18 +320,18 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
                         @Override
                         public void onChanged(String s) {
                             BrowserActivity.webViewOf(BrowserActivity.this)
-                                    .loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}) + s
-                                            + StringCipher.decrypt(new byte[]{}, new byte[]{})
+                                    .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                                            + StringDecoder.decode(new byte[]{}, new byte[]{})
                                             + BrowserActivity.pageUrlOf(BrowserActivity.this)
-                                            + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
             DelayedDispatcher.getInstance().register(
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}) + adKey, new DelayedDispatcher.Listener() {
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey, new DelayedDispatcher.Listener() {
                         @Override
                         public void onChanged(String s) {
                             BrowserActivity.webViewOf(BrowserActivity.this)
-                                    .loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                    .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -375,7 +375,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
         this.webView = (SimpleRefreshWebView) findViewById(AppResources.id.tbsWebview);
         this.webJsBridge = new JsBridge(getActivity2(), this.webView);
         this.measurables.add(new HttpFetcher());
-        this.webJsBridge.registerHandler(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        this.webJsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, jsCallback) -> dispatchJs(map, jsCallback));
         this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
@@ -428,20 +428,20 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 webResourceRequest.getUrl().toString();
                 Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                if (requestHeaders.containsKey(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     BrowserActivity.setExtraHeaderOf(BrowserActivity.this,
-                            requestHeaders.get(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+                            requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                        || str.startsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> hashMap = new HashMap<>();
                     if (!TextUtils.isEmpty(BrowserActivity.extraHeaderOf(BrowserActivity.this))) {
-                        hashMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 BrowserActivity.extraHeaderOf(BrowserActivity.this));
                         webView.loadUrl(str, hashMap);
                     } else {
@@ -449,9 +449,9 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
                     }
                     return true;
                 }
-                Intent intent = new Intent(StringCipher.decrypt(new byte[]{}, new byte[]{}), Uri.parse(str));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                 if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-                    ToastUtil.showText(BrowserActivity.this, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtil.showText(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(270532608);
                     BrowserActivity.this.startActivity(intent);
@@ -519,11 +519,11 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
     private void readIntentData(@Nullable Bundle bundle) {
         String str;
         if (bundle != null) {
-            str = bundle.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            this.pageUrl = bundle.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            str = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.pageUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            str = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            this.pageUrl = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            str = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(str)) {
             this.pageChromeConfig = (PageChromeConfig) new Gson().fromJson(str, PageChromeConfig.class);
@@ -534,10 +534,10 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
      * 注销广告相关的监听器和回调。
      */
     private void unregisterAdCallbacks() {
-        DelayedDispatcher.getInstance().scheduleUpdate(StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.adKey, null);
+        DelayedDispatcher.getInstance().scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adKey, null);
         if (this.adKey != null && !StringUtils2.isEmpty(this.pageUrl)) {
             DelayedDispatcher.getInstance().removeByKey(this.adKey);
-            DelayedDispatcher.getInstance().removeByKey(StringCipher.decrypt(new byte[]{}, new byte[]{}) + this.adKey);
+            DelayedDispatcher.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adKey);
         }
     }
 
@@ -733,7 +733,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
             return super.onKeyDown(i, keyEvent);
         }
         if (i == 4 && this.pageChromeConfig.getButtonInfo().isHasInterceptBackBtn()) {
-            this.webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         if (i == 4 && this.webView.canGoBack()) {
@@ -754,16 +754,16 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
         if (this.webView != null) {
             this.webView.onResume();
             if (this.pendingReload) {
-                this.webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
     public void runScript(String str, int i) {
-        final String sb = StringCipher.decrypt(new byte[]{}, new byte[]{})
-                + str + StringCipher.decrypt(new byte[]{}, new byte[]{}) + i
-                + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        final String sb = StringDecoder.decode(new byte[]{}, new byte[]{})
+                + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + i
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -797,7 +797,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
                     adInfo.jsonToObject(jSONObject);
                     if (!StringUtils2.isEmpty(str)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, AdInfoActivity.class);
                         startActivity(intent);
                     }
@@ -817,7 +817,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
                 extraInfo.jsonToObject(jSONObject2);
                 if (!StringUtils2.isEmpty(str)) {
                     Intent intent2 = new Intent();
-                    intent2.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), extraInfo);
+                    intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
                     intent2.setClass(this, ExtraInfoActivity.class);
                     startActivity(intent2);
                 }
@@ -856,7 +856,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
                         this.titleView.setVisibility(View.GONE);
                     }
                     if (StringUtils2.isEmpty(pageChromeConfig.getToolbar().getToolbarBgColor())) {
-                        StringUtils2.setStatusBarColor(this, false, StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+                        StringUtils2.setStatusBarColor(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         StringUtils2.setStatusBarColor(this, false, pageChromeConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -923,7 +923,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
                                     @Override
                                     public void onRefresh() {
                                         BrowserActivity.webViewOf(BrowserActivity.this)
-                                                .loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                                .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -946,7 +946,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
                 @Override
                 public void run() {
                     BrowserActivity.webViewOf(BrowserActivity.this)
-                            .loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -1003,8 +1003,8 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
      * 向WebView注册 {@link VideoAdJsInterface} 和 {@link AdJsBridge} 两个JavaScript接口对象。
      */
     public void addJsInterfaces() {
-        this.webView.addJavascriptInterface(this.jsBridge, StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.adJsBridge, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.adJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**

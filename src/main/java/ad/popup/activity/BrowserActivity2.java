@@ -1,5 +1,7 @@
 package ad.popup.activity;
 
+import app.codec.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -131,10 +133,10 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(context, BrowserActivity2.class);
         context.startActivity(intent);
     }
@@ -146,13 +148,13 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
             DelayedDispatcher.getInstance().register(pageId, new DelayedDispatcher.Listener() {
                 @Override
                 public void onChanged(String arguments) {
-                    webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + arguments + ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + url + ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + arguments + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            DelayedDispatcher.getInstance().register(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId, new DelayedDispatcher.Listener() {
+            DelayedDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId, new DelayedDispatcher.Listener() {
                 @Override
                 public void onChanged(String data) {
-                    webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -169,10 +171,10 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
     }
 
     private void unregisterPage() {
-        DelayedDispatcher.getInstance().scheduleUpdate(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId, null);
+        DelayedDispatcher.getInstance().scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId, null);
         if (pageId != null && !StringUtils2.isEmpty(url)) {
             DelayedDispatcher.getInstance().removeByKey(pageId);
-            DelayedDispatcher.getInstance().removeByKey(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})+ pageId);
+            DelayedDispatcher.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{})+ pageId);
         }
     }
 
@@ -187,7 +189,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
 
                     } else {
                         if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closePage();
                             finishWithExitAnimation();
@@ -286,12 +288,12 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
     private void parseIntentExtras(@Nullable Bundle savedInstanceState) {
         String jsonConfig;
         if (savedInstanceState != null) {
-            jsonConfig = savedInstanceState.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonConfig = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             Intent intent = getIntent();
-            jsonConfig = intent.getStringExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = intent.getStringExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonConfig = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(jsonConfig)) {
             pageConfig = new Gson().fromJson(jsonConfig, PageChromeConfig.class);
@@ -318,7 +320,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
         if (webView != null) {
             webView.onResume();
             if (needReload) {
-                webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -337,7 +339,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
 
     @Override
     public void callJsFunction(String method, int code) {
-        String jsCode = ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + method + ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + method + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -362,7 +364,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
                     rewardData.jsonToObject(jsonObject);
                     if (!StringUtils2.isEmpty(adData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), rewardData);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardData);
                         intent.setClass(this, RewardActivity.class);
                         startActivity(intent);
                     }
@@ -384,7 +386,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
                     extraInfo.jsonToObject(jsonObject);
                     if (!StringUtils2.isEmpty(adData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -413,7 +415,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -445,19 +447,19 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
         ShareWebHelper helper = new ShareWebHelper(webView, nativeBridge);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = helper.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter2);
     }
 
     private ShareWebHelper.DownloadReceiver downloadReceiver;
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(bridge, ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(nativeBridge, ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(bridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -473,7 +475,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
 
         webViewManager = new JsBridgeAlt(getActivity2(), webView);
         interceptors.add(new HttpFetcher());
-        webViewManager.registerHandler(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), (args, cb) -> dispatchInterceptors(args, cb));
+        webViewManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (args, cb) -> dispatchInterceptors(args, cb));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backButton = findViewById(AppResources.id.back_iv);
@@ -534,8 +536,8 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
 
@@ -545,10 +547,10 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
             @SuppressWarnings("deprecation")
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-                if (!url.startsWith(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showText(BrowserActivity2.this, ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showText(BrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -557,7 +559,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
                 } else {
                     Map<String, String> map = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        map.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, map);
                     } else {
                         view.loadUrl(url, map);
@@ -670,7 +672,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
                         titleView.setVisibility(View.GONE);
                     }
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        StringUtils2.setStatusBar(this, false, ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        StringUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         StringUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -744,7 +746,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -765,8 +767,8 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
 
         try {
             Intent imageIntent = new Intent();
-            imageIntent.setAction(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            imageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            imageIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            imageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(imageIntent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
 
@@ -779,7 +781,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {

@@ -17,7 +17,7 @@ import com.app.sdk.R;
 import com.app.sdk.ad.model.AdConfig;
 import app.ads.model.AdInfo;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util4.ScreenUtils;
 import app.util4.StringUtils2;

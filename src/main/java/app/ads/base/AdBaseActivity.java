@@ -10,7 +10,7 @@ import com.app.sdk.ads.model.bean.AdCache;
 import com.app.sdk.ads.model.AdRequest;
 import app.ads.model.AdInfo;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads.DelayedDispatcher;
 

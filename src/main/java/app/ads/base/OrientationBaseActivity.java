@@ -15,7 +15,7 @@ import com.app.sdk.AppResources;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * @Description 在 API 26 上处理屏幕方向的基类，默认设置为竖屏

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import analytics.SensorsTracker;
 
-import util.StringDecoder;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

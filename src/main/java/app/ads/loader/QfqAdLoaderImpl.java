@@ -11,7 +11,7 @@ import app.ads.platform.core.AdLoaderCore;
 
 import app.helpers.AdLoader;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import feedad.SimpleVideoCallback;
 import feedad.AdCallback;

@@ -2,7 +2,7 @@ package app.ads.model;
 
 import androidx.annotation.NonNull;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AdContent {
 

@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AdResult {
 

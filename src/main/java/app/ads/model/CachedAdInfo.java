@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class CachedAdInfo {
     private int showAdType;//真实展示的广告类型

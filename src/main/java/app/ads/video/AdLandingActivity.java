@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.R;
 import app.ads.model.AdRequest;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import sdk.AdSdk;
 import app.ads3.RewardAd;
 

@@ -22,7 +22,7 @@ import ads.AdSdkManager;
 import analytics.EventTracker;
 import app.R;
 import app.ads.model.AdConfigResponse;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.jsbridge.JsBridgeAlt;
 import app.jsbridge.JsBridgeInvoker;
 import app.jsbridge.JsCallback;

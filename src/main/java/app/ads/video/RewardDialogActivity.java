@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.R;
 import ads.model.AdInfo;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import sdk.AdSdk;
 import app.ads.CountdownTimer;
 import app.util4.AdImageLoader;

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.sdk.AppResources;
 import ads.model.ExtraInfo;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads.CountdownTimer;
 

@@ -28,7 +28,7 @@ import app.helpers.AdLoader;
 
 import app.model2.CoinManager;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import feedad.FeedAdCallback;
 

@@ -43,7 +43,7 @@ import analytics.AdHelper;
 
 import reflect.TypeReference;
 
-import static codec.StringDecoder.b64d;
+import static app.codec.StringDecoder.b64d;
 
 import app.ads3.RewardAd;
 

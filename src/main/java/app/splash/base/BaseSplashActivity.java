@@ -46,7 +46,7 @@ import popup.StateCallback;
 
 import analytics.AdHelper;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import wechat.WxApiFactory;
 

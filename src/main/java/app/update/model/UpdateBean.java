@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class UpdateBean extends BaseResponse implements Serializable {
     public static float stubFloat(boolean flag, double ratio) {

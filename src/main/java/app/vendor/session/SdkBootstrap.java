@@ -60,7 +60,7 @@ import analytics.AdHelper;
 import analytics.SensorsTracker;
 import analytics.ServiceLocator;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import reflect.TypeReference;
 
 import app.ads3.AdEventListener;

@@ -18,7 +18,7 @@ import app.adrequest.RequestConfig;
 
 import app.webbridge.WebBridge;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class BaseWebActivity extends BrowserActivity2 {
     private SoftKeyboardWatcher webHelper;

@@ -16,7 +16,7 @@ import app.helpers.SignatureVerifier;
 
 import app.util4.ScreenUtils;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

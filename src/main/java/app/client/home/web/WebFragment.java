@@ -24,7 +24,7 @@ import app.adrequest.RequestConfig;
 
 import app.webbridge.WebBridge;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class WebFragment extends QfqWebViewFragment {

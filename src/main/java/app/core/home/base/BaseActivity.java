@@ -21,7 +21,7 @@ import annotations.MayBeNull;
 import app.home.AppResources;
 import app.helpers.StatusBarHelper;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public abstract class BaseActivity extends AppCompatActivity {
     public WeakReference<BaseActivity> activityRef;

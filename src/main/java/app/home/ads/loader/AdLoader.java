@@ -32,7 +32,7 @@ import app.model2.CoinManager;
 
 import analytics.AdHelper;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import feedad.SimpleVideoCallback;
 import feedad.ResultCallback;

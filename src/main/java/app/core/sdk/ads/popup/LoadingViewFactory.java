@@ -14,7 +14,7 @@ import app.util.AdManager2;
 
 import app.util4.ScreenUtils;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 加载状态View的工厂类

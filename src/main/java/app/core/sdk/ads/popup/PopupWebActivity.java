@@ -33,7 +33,7 @@ import app.ads.model.PageChromeConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util4.StringUtils2;
 import app.util4.StatusBarUtil;

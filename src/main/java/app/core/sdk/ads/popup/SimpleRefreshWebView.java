@@ -16,7 +16,7 @@ import app.core.sdk.AppResources;
 import app.util4.DownloadHelper;
 import app.util4.NetworkHelper;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import spans.Logger;
 

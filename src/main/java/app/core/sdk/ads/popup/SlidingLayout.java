@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import ByteStringDecoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     private OnSlidingListener slidingListener;
