@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.cutout.AdEventListener;
-import app.cutout.InsetsCallback;
+import app.inset.InsetsCallback;
 import app.platform.StatusBarUtils;
 
 public class AlwaysCutoutHandler extends AdEventListener {

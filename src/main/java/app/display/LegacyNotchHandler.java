@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import app.codec.StringDecoder;
 import app.cutout.AdEventListener;
-import app.cutout.InsetsCallback;
+import app.inset.InsetsCallback;
 import app.platform.StatusBarUtils;
 
 public class LegacyNotchHandler extends AdEventListener {

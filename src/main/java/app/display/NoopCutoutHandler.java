@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import app.cutout.AdEventListener;
-import app.cutout.InsetsCallback;
+import app.inset.InsetsCallback;
 
 /** Cutout handler with no-op implementations */
 public class NoopCutoutHandler extends AdEventListener {

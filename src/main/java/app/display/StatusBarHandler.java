@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import app.codec.StringDecoder;
 import app.cutout.AdEventListener;
-import app.cutout.InsetsCallback;
+import app.inset.InsetsCallback;
 import app.platform.ReflectCaller;
 import app.platform.StatusBarUtils;
 

@@ -29,7 +29,7 @@ import app.util4.StringUtils2;
 import app.util4.ToastUtil;
 import analytics.AdHelper;
 import analytics.SensorsTracker;
-import app.insets.InsetsProvider;
+import app.screen.InsetsProvider;
 import app.ui.LoadingManager;
 import app.ui.ToastDisplay;
 import app.ui.ToastDisplayImpl;
