@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.BelriToFragment;
 
-import annotation.ModuleInfo;
+import app.annotation.ModuleInfo;
 
 /**
  * 原生拍照体态页

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomFragment;
 
-import annotation.ModuleInfo;
+import app.annotation.ModuleInfo;
 
 /**
  * Every createFragment call returns a new CameraZoomFragment.

@@ -12,7 +12,7 @@ import app.reward.ui.UserCenterBaseFragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
-import annotation.ModuleInfo;
+import app.annotation.ModuleInfo;
 
 @ModuleInfo(ids = "QFQ_MINE")
 public class MineModule extends QfqFragmentModule {

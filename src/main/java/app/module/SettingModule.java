@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.setting.SettingFragment;
 
-import annotation.ModuleInfo;
+import app.annotation.ModuleInfo;
 
 /**
  * Registered under two ids. Both create the same settings fragment.

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.weight.WeightFragment;
 
-import annotation.ModuleInfo;
+import app.annotation.ModuleInfo;
 
 /**
  * Every createFragment call returns a new WeightFragment.
