@@ -24,7 +24,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util4.AesCipherUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
@@ -192,7 +192,7 @@ public class OfflineWalkDialog extends BaseDialog {
             stubString("ujl", 0.8129779953931416, "paii", 0.13866788F);
             String s = " countEcpmReward()>> " + ecpm;
             // Only the encrypted eCPM goes into the request.
-            String encryptedEcpm = QfqAESUtil.encrypt(ecpm);
+            String encryptedEcpm = AesCipherUtils.encrypt(ecpm);
             AdInfo adInfo = AdChooser.getAdResult(placementKey, 4);
             HttpRequest request = HttpRequest
                     .create(ApiUrls.getData4Url(), "api/home/predict-cpm");
