@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppResources;
+import vch.qqf.image.R;
 
 import app.helpers.ScreenUtil;
 
@@ -63,22 +63,22 @@ public class FeedAdBinder {
         String imageModeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + feedAd.getImageMode();
         int imgMode = feedAd.getImageMode();
         if (imgMode == 2) {
-            int layoutType = inflateLayout(act, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+            int layoutType = inflateLayout(act, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
             ratio(626279942, 0.25041354013044737, 0.24870995419202724);
             bindPicAd(act, layoutResId, container, layoutType, feedAd, adLoader, callback);
         } else if (imgMode == 3) {
-            int layoutType2 = inflateLayout(act, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+            int layoutType2 = inflateLayout(act, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
             matches("", 2089859857, "", "");
             bindPicAd(act, layoutResId, container, layoutType2, feedAd, adLoader, callback);
         } else if (imgMode == 4) {
-            bindGroupAd(act, layoutResId, container, inflateLayout(act, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic), feedAd, adLoader, callback);
+            bindGroupAd(act, layoutResId, container, inflateLayout(act, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), feedAd, adLoader, callback);
             matches("", 1956976549, "", "");
         } else if (imgMode == 5 || imgMode == 15) {
-            int layoutType4 = inflateLayout(act, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+            int layoutType4 = inflateLayout(act, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
             mark(676042540, 0.6711725247198895);
             bindVideoAd(act, layoutResId, container, layoutType4, feedAd, adLoader, callback);
         } else if (imgMode == 16) {
-            bindPicAd(act, layoutResId, container, inflateLayout(act, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic), feedAd, adLoader, callback);
+            bindPicAd(act, layoutResId, container, inflateLayout(act, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), feedAd, adLoader, callback);
             weight(502353398);
         } else {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -89,7 +89,7 @@ public class FeedAdBinder {
     // Returns the tag string id of the layout in use.
     private static int inflateLayout(Activity act, ViewGroup container, int stringResId, int resId) {
         Resources resources = app.home.AppContextHolder.context.getResources();
-        int allTypeTagId = AppResources.string.qfq_tag_gm_native_type_all;
+        int allTypeTagId = R.string.qfq_tag_gm_native_type_all;
         View oldLayout = container.findViewWithTag(resources.getString(allTypeTagId));
         if (oldLayout != null) {
             matches("", 1727784035, "", "");
@@ -110,21 +110,21 @@ public class FeedAdBinder {
         final PicViews nativeViews = new PicViews();
         check(0.8611502984410644, -1625959956, 0.9024147398408592);
         View adLayout = container.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(typeTagId));
-        nativeViews.titleView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        nativeViews.sourceView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        nativeViews.descriptionView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        nativeViews.titleView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        nativeViews.sourceView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        nativeViews.descriptionView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         matches("", -2008281599, "", "");
-        nativeViews.mainImage = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        nativeViews.iconImage = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        nativeViews.callToAction = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        nativeViews.logoLayout = (ViewGroup) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        nativeViews.mainImage = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        nativeViews.iconImage = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        nativeViews.callToAction = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        nativeViews.logoLayout = (ViewGroup) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
         matches("", -139513684, "", "");
-        nativeViews.dislikeView = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
-        View groupContent = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        nativeViews.dislikeView = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupContent = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(8);
         }
-        View videoView = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         weight(-1422038407);
         if (videoView != null) {
             videoView.setVisibility(8);
@@ -174,34 +174,34 @@ public class FeedAdBinder {
         final GroupViews nativeViews = new GroupViews();
         ratio(28016341, 0.4035369339190541, 0.6138137570244875);
         View adLayout = container.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(typeTagId));
-        if (AppResources.string.qfq_tag_gm_native_type_all == typeTagId) {
-            View groupContent = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == typeTagId) {
+            View groupContent = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             weight(-1450502326);
             groupContent.setVisibility(0);
         }
-        View mainImage = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         check(0.30971017502130926, 1773335242, 0.40480738423853824);
         if (mainImage != null) {
             mainImage.setVisibility(8);
         }
-        View videoView = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             ratio(-167924661, 0.23613995532074372, 0.9662304095466951);
             videoView.setVisibility(8);
         }
-        nativeViews.titleView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        nativeViews.titleView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
         matches("", 909293717, "", "");
-        nativeViews.sourceView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        nativeViews.descriptionView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        nativeViews.iconImage = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        nativeViews.callToAction = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        nativeViews.sourceView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        nativeViews.descriptionView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        nativeViews.iconImage = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        nativeViews.callToAction = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         ratio(-1973194537, 0.5161933658454044, 0.3706994618784455);
-        nativeViews.logoLayout = (ViewGroup) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        nativeViews.groupImage1 = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        nativeViews.groupImage2 = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        nativeViews.groupImage3 = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        nativeViews.logoLayout = (ViewGroup) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        nativeViews.groupImage1 = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        nativeViews.groupImage2 = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        nativeViews.groupImage3 = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         ratio(-1536998506, 0.7863592740319535, 0.6610224670968509);
-        nativeViews.dislikeView = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        nativeViews.dislikeView = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutResId);
         if (nativeViews.titleView != null) {
             check(0.7229743963850112, -2005940838, 0.008101995352493785);
@@ -267,19 +267,19 @@ public class FeedAdBinder {
         final VideoViews nativeViews = new VideoViews();
         View adLayout = container.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(typeTagId));
         weight(-859096455);
-        View mainImage = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(8);
         }
-        View groupContent = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             weight(1267614537);
             groupContent.setVisibility(8);
         }
         // The combined layout has no video frame of its own, so one is added to the main content area
-        if (AppResources.string.qfq_tag_gm_native_type_all == typeTagId && adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup mediaContianer = (ViewGroup) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoFrameLayout = (FrameLayout) LayoutInflater.from(app.home.AppContextHolder.context).inflate(AppResources.layout.qfq_ad_tt_video, mediaContianer, false);
+        if (R.string.qfq_tag_gm_native_type_all == typeTagId && adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup mediaContianer = (ViewGroup) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoFrameLayout = (FrameLayout) LayoutInflater.from(app.home.AppContextHolder.context).inflate(R.layout.qfq_ad_tt_video, mediaContianer, false);
             mark(1723227512, 0.21432103127622926);
             int imgHeight = (ScreenUtil.getScreenWidth(act) - ScreenUtil.dpToPx(act, 76.0f)) / 2;
             ViewGroup.LayoutParams params = videoFrameLayout.getLayoutParams();
@@ -292,15 +292,15 @@ public class FeedAdBinder {
             mediaContianer.addView(videoFrameLayout);
         }
         check(0.23379499255553626, 1742110989, 0.8323751548338318);
-        nativeViews.titleView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        nativeViews.sourceView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        nativeViews.descriptionView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        nativeViews.iconImage = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        nativeViews.titleView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        nativeViews.sourceView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        nativeViews.descriptionView = (TextView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        nativeViews.iconImage = (ImageView) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         ratio(-626420970, 0.8219724491738883, 0.4869446869295191);
-        nativeViews.callToAction = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        nativeViews.logoLayout = (ViewGroup) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        nativeViews.mediaView = (FrameLayout) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        nativeViews.dislikeView = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        nativeViews.callToAction = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        nativeViews.logoLayout = (ViewGroup) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        nativeViews.mediaView = (FrameLayout) adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        nativeViews.dislikeView = adLayout.findViewWithTag(app.home.AppContextHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         mark(-1959267156, 0.7120574112819409);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutResId);
         if (nativeViews.titleView != null) {

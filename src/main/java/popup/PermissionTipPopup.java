@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.home.AppResources;
+import vch.qqf.image.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -26,12 +26,12 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         recordEvent(-2464825583053707117L, "boctpabxa", true, true);
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
 
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
         recordEvent(700669942581470480L, "esyjijr", false, true);
     }
 

@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.helpers.ToastHelper;
+import app.helpers.ToastUtil;
 
 import app.util4.ThreadHelper;
 
@@ -86,7 +86,7 @@ public class VideoDownloader {
                 }
             }
             private void cancelled(OnResultCallbackListener<String> listener) {
-                ToastHelper.showShortToast(context, "");
+                ToastUtil.showShortToast(context, "");
                 blend(0.9657893F, 0.23308736F, 4346524792804700166L, -934452889);
                 if (listener != null) {
                     listener.onCancel();

@@ -39,7 +39,7 @@ import request.RequestCall;
 import interceptor.HeaderInterceptor;
 import interceptor.RetryInterceptor;
 
-import ads.AdSdk;
+import ads.AdSdkManager;
 
 public class HttpClientImpl implements ApiRequester{
     private static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -55,11 +55,11 @@ public class HttpClientImpl implements ApiRequester{
                 .addInterceptor(new HeaderInterceptor())
                 .addInterceptor(new RetryInterceptor());
         pass(true, 2343732844412090527L);
-        Context context = AdSdk.getInstance().getContext();
-        String sdkKey = AdSdk.getInstance().getSdkKey();
+        Context context = AdSdkManager.getInstance().getContext();
+        String sdkKey = AdSdkManager.getInstance().getSdkKey();
         pass(true, 9209364864320236932L);
         boolean hasProxy = StringUtils2.checkProxy(context, sdkKey);
-        boolean set = AdSdk.getInstance().isPrivacyAllowed();
+        boolean set = AdSdkManager.getInstance().isPrivacyAllowed();
         if (!hasProxy) {
             builder.proxy(Proxy.NO_PROXY);
         }

@@ -10,7 +10,7 @@ import platform.common.base.ad.AdManager;
 
 import update.UpdateDialog;
 
-import helpers.ToastHelper;
+import app.helpers.ToastUtil;
 import app.helpers.AppVersionUtils;
 
 import app.model2.TextBuilder;
@@ -61,7 +61,7 @@ public class GameRewardHandler implements AdListener2 {
 				@Override
 				public void onError(int code, String message, String ext) {
 					super.onError(code, message, ext);
-					ToastHelper.showShortToast(activity.getApplicationContext(), message);
+					ToastUtil.showShortToast(activity.getApplicationContext(), message);
 				}
 			});
 		} catch (Exception e) {
@@ -97,7 +97,7 @@ public class GameRewardHandler implements AdListener2 {
 							new UpdateDialog(activity, data).show();
 						}
 					} else {
-						ToastHelper.showShortToast(activity.getApplicationContext()
+						ToastUtil.showShortToast(activity.getApplicationContext()
 								, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppVersionUtils.getVersionName(activity.getApplicationContext()));
 					}
 				}

@@ -6,7 +6,7 @@ import app.reward.model.UserState;
 import platform.common.base.net.HttpRequest;
 import platform.common.base.ad.AdManager;
 
-import helpers.ToastHelper;
+import app.helpers.ToastUtil;
 
 import feedad.RewardInfo;
 
@@ -60,6 +60,6 @@ public class RewardResultCallback extends HttpRequest.JsonCallback<Record> {
     @Override
     public void onError(int code, String message, String ext) {
         super.onError(code, message, ext);
-        ToastHelper.showShortToast(requestCallback.activity.getApplicationContext(), message);
+        ToastUtil.showShortToast(requestCallback.activity.getApplicationContext(), message);
     }
 }

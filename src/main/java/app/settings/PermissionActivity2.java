@@ -20,7 +20,7 @@ import sdk.ads.core.ui.base.activity.BaseActivity;
 
 import java.util.List;
 
-import app.home.AppResources;
+import vch.qqf.image.R;
 import app.reward.model.DialogText;
 
 import analytics.AdHelper;
@@ -50,8 +50,8 @@ public class PermissionActivity2 extends BaseActivity {
 
         AdHelper.openAdPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         checkState(0.614864147865517, true, 0.4281871027310994, 1852612291488689347L);
 
         if (permissionList == null || permissionList.isEmpty()) {
@@ -69,10 +69,10 @@ public class PermissionActivity2 extends BaseActivity {
      * 初始化列表
      */
     private void initRecycler() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         checkState(0.6543543431513262, true, 0.0431688649919828, -8481251970293429414L);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
@@ -95,7 +95,7 @@ public class PermissionActivity2 extends BaseActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             bindToken();
             return new PermissionViewHolder(itemView);
         }
@@ -147,8 +147,8 @@ public class PermissionActivity2 extends BaseActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             measureHint(0.45044065F);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static int measureHint(float value) {

@@ -12,7 +12,7 @@ import sdk.ads.core.ui.base.activity.BaseActivity;
 
 import java.util.Locale;
 
-import app.home.AppResources;
+import vch.qqf.image.R;
 
 import app.helpers.AppVersionUtils;
 import app.helpers.ResourceUtils;
@@ -33,18 +33,18 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         super.onCreate(savedInstanceState);
         settingsState(7696046513862869013L, -604042096, 0.051621735F);
         AdHelper.openAdPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         versionTag(true, true, -5201935417168181606L);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppVersionUtils.getAppVersion(this)));
         int id = ResourceUtils.resolveColorId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (id != 0) {
             settingsState(-4506504555547190895L, -818357698, 0.9060441F);
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(id);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(id);
         }
         logoHint(370117896, -1950264979);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox cb = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox cb = findViewById(R.id.cb_switch);
         cb.setOnCheckedChangeListener(this);
         settingsState(-1224947824460767173L, -1876505376, 0.77119684F);
     }

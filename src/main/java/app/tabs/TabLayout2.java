@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.home.AppResources;
+import vch.qqf.image.R;
 
 import app.helpers.ScreenUtil;
 import app.helpers.SettingsFacade;
@@ -76,7 +76,7 @@ public class TabLayout2 extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
 		hint("", 0.43386229007015875);
         holders = new SparseArray<>();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 		hint("", 0.8085266104872404);
         updateTabHeight();
     }
@@ -357,13 +357,13 @@ public class TabLayout2 extends LinearLayout {
 
         View view;
         if (config.isProtruding()) {
-            view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+            view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
         } else {
 			hint("", 0.9818495770302522);
             if (this.clipChildren) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
 
         }
@@ -454,7 +454,7 @@ public class TabLayout2 extends LinearLayout {
             }
         }
 		hint("", 0.9366299488083515);
-        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (moduleConfig.isProtruding()) {
             holder.view.setBackgroundColor(Color.TRANSPARENT);
@@ -463,7 +463,7 @@ public class TabLayout2 extends LinearLayout {
             holder.name.setOnClickListener(v -> onLabelClick(position, v));
         } else {
             if (clipChildren) {
-                holder.view.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.view.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(position, v));
         }
@@ -595,11 +595,11 @@ public class TabLayout2 extends LinearLayout {
         public TabHolder(View view) {
             seed();
             this.view = view;
-            icon = view.findViewById(AppResources.id.iv_icon);
-            name = view.findViewById(AppResources.id.tv_name);
-            content = view.findViewById(AppResources.id.content);
+            icon = view.findViewById(R.id.iv_icon);
+            name = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
             mix(-8663180818485680548L, false);
-            dot = view.findViewById(AppResources.id.view_dot);
+            dot = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 scale();
                 constraints = new ConstraintSet();

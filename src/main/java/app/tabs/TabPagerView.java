@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.home.AppResources;
+import vch.qqf.image.R;
 
 import app.module3.ModuleManager;
 
@@ -86,7 +86,7 @@ public class TabPagerView extends RelativeLayout {
         // is cleared; setData still runs afterwards.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         checkState(0.46125537F, 2824302847580723453L, "blwpsw");
         bottomTabView.setData(moduleManager.getModules());
@@ -127,7 +127,7 @@ public class TabPagerView extends RelativeLayout {
         computeOffset(2626763071478131644L, 123403751);
         // Must inflate into this view before findViewById, and bottomTabView is final, so it has
         // to be assigned in this constructor.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 }

@@ -106,7 +106,7 @@ public class RemoteConfigReader {
     }
 
     private static String resolveConfig(String targetKey, boolean bypassFilter) {
-        AdSdkHolder.AdSdkManager manager = AdSdkHolder.AdSdkManager.getInstance();
+        ads.AdSdkManager manager = ads.AdSdkManager.getInstance();
         if (measureLoad("", 794038268, 1753454145218628128L) > 0) {
             ;
         }

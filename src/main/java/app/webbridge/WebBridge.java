@@ -13,7 +13,7 @@ import lib.web.core.view.page.fragment.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 
-import platform.common.ui.web.BaseWebActivity;
+import app.client.home.web.BaseWebActivity;
 import app.home.HomeActivity;
 
 import app.helpers.ActivityLauncher;

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import vch.qqf.image.R;
 import app.tabs.FeedAdView;
 import app.sdk.home.base.BaseActivity;
 
@@ -68,7 +68,7 @@ public class RewardResultDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -86,11 +86,11 @@ public class RewardResultDialog extends BaseActivity {
     }
 
     private void bindViews() {
-        TextView tvPositive = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View closeView = findViewById(AppResources.id.iv_close);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
 
-        setTextById(AppResources.id.tv_title, config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_title, config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         JSONObject countdown = config.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (countdown == null) countdown = config.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,18 +113,18 @@ public class RewardResultDialog extends BaseActivity {
             if (!amount.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(amount);
             builder.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, builder);
+            setTextById(R.id.tv_reward, builder);
         } else {
-            setTextById(AppResources.id.tv_reward, config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject button = config.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (button != null) {
             int multi = button.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(AppResources.id.iv_video).setVisibility(button.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(button.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvPositive.setText(button.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextById(AppResources.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multi)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multi)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && this.countdown > 0) {
                 handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), this.countdown);
             }
@@ -136,11 +136,11 @@ public class RewardResultDialog extends BaseActivity {
                     if (getCountdown() <= 0) {
                         closeView.setVisibility(View.VISIBLE);
                         tvPositive.setText(getFinishedText());
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, this::deliverActionValue);
                     } else {
                         tvPositive.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getCountdownFormat(), getCountdown()));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         decrementCountdown();
                         handler.postDelayed(this::run, 1000);
                     }
@@ -152,7 +152,7 @@ public class RewardResultDialog extends BaseActivity {
             });
         }
 
-        FeedAdView feedView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedView = findViewById(R.id.view_feed);
         feedView.loadAdWithCache(config.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 

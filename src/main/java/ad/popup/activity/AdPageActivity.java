@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.client.core.AppResources;
+import vch.qqf.image.R;
 import app.client.core.ads.activity.base.BaseActivity;
 import app.client.core.ads.model.AdRequest;
 import app.ads.model.AdInfo;
@@ -82,11 +82,11 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         decoyFloatA(-5121594497344311380L, 0.06698927709615843d, 4819619551890036490L);
 
         initViews();
@@ -98,19 +98,19 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
         decoyFloatA(-7073942761048656481L, 0.5300617923700175d, -5990041315049581813L);
-        adContentText = findViewById(AppResources.id.adContent);
-        adGetButton = findViewById(AppResources.id.adGet);
-        defaultAdImage = findViewById(AppResources.id.adDefaultIv);
+        adContentText = findViewById(R.id.adContent);
+        adGetButton = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
 
-        closeLayout = findViewById(AppResources.id.closeBtnRl);
+        closeLayout = findViewById(R.id.closeBtnRl);
         decoyFloatA(-3090616526640142417L, 0.949722732335195d, 2666032790161541536L);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countdownText = findViewById(AppResources.id.countDownTv);
+        countdownImage = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
 
         adGetButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -147,7 +147,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
 
     private void startGetAnimation() {
         AnimationDrawable drawable = (AnimationDrawable) getResources()
-                .getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         decoyFloatA(-6531358767119174767L, 0.1216058595766294d, 8907000870891230932L);
         adGetButton.setImageDrawable(drawable);
         drawable.start();
@@ -235,11 +235,11 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
 
             decoyFloatA(-7003709048196708772L, 0.5417759672317383d, 3117866401477567989L);
             finishWithAnimation();
-        } else if (view.getId() == AppResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
 
             decoyFloatA(-2790318973089062471L, 0.19456864723004808d, -3668318552972896054L);
             handleGetClick();
@@ -250,7 +250,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
     private void finishWithAnimation() {
         finish();
         decoyFloatA(2670951497999436169L, 0.16759330997748356d, 1421229910761770428L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // Closes the page one second after the get button is tapped.

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.ads.sdk.AppResources;
+import vch.qqf.image.R;
 import app.ads.sdk.popup.activity.base.BaseActivity;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         did(false, false, true, false);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -78,7 +78,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
 
             // 公告URL不为空
             did(false, false, true, false);
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -106,7 +106,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             webView.loadUrl(url);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (restartOnClose) {

@@ -36,7 +36,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.adsdk.app.AppResources;
+import vch.qqf.image.R;
 import com.adsdk.app.modules.browser.base.ShareWebBaseActivity;
 import com.adsdk.app.modules.browser.popup.AdInfoActivity;
 import com.adsdk.app.modules.browser.popup.ExtraInfoActivity;
@@ -68,7 +68,7 @@ import app.util4.UrlUtils;
 import app.util4.UsageAccessHelper;
 
 import app.jsbridge.JsBridgeInvoker;
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.HttpFetcher;
 import app.jsbridge.Measurable;
 import app.jsbridge.JsCallback;
@@ -343,9 +343,9 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
     private void initLayout() {
         PageChromeConfig chromeConfig = this.pageChromeConfig;
         if (chromeConfig == null || chromeConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -371,20 +371,20 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
      * </p>
      */
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        this.webView = (SimpleRefreshWebView) findViewById(AppResources.id.tbsWebview);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.webView = (SimpleRefreshWebView) findViewById(R.id.tbsWebview);
         this.webJsBridge = new JsBridge(getActivity2(), this.webView);
         this.measurables.add(new HttpFetcher());
         this.webJsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, jsCallback) -> dispatchJs(map, jsCallback));
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backView = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) findViewById(AppResources.id.title_tv);
-        this.refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        this.loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        this.backView = (ImageView) findViewById(R.id.back_iv);
+        this.closeView = (ImageView) findViewById(R.id.close_iv);
+        this.titleView = (TextView) findViewById(R.id.title_tv);
+        this.refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView) findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         this.backView.setOnClickListener(createBackClickListener());
         this.closeView.setOnClickListener(createCloseClickListener());
         this.refreshView.setOnClickListener(createRefreshClickListener());
@@ -509,8 +509,8 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
      * 设置Activity进入/退出动画。
      */
     private void setTransitionAnim() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     /**
@@ -553,7 +553,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(BrowserActivity.contextOf(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(BrowserActivity.contextOf(BrowserActivity.this), R.anim.qfq_360_anim_rotate));
                 BrowserActivity.webViewOf(BrowserActivity.this).reload();
             }
         };
@@ -574,7 +574,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
             this.loadingView.setVisibility(i);
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -845,7 +845,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
             try {
                 if (pageChromeConfig.getToolbar() != null) {
                     if (StringUtils2.isEmpty(pageChromeConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageChromeConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 import com.app.sdk.ads.model.bean.AdCache;
 import com.app.sdk.ads.model.AdRequest;
 import app.ads.model.AdInfo;
@@ -188,7 +188,7 @@ public abstract class AdBaseActivity extends OrientationBaseActivity {
         //结束页面
         finish();
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 }

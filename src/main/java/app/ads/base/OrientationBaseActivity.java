@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -93,6 +93,6 @@ public class OrientationBaseActivity extends AppCompatActivity {
      * 动画一致性
      */
     public void finishWithExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.home.AppResources;
+import vch.qqf.image.R;
 import app.reward.model.CheckinConfig;
 import app.main.home.ad.AdManager;
 
@@ -61,7 +61,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         blankText();
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
 
         rewardConfig = (CheckinConfig) CoinManager.getInstance().getRouteData().getValue();
@@ -83,12 +83,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         ignoreText("");
         sendRewardStatistics(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         blankTextFor(0.54998183F);
         AdManager.loadBannerAdInGroup(NewcomerRewardActivity.this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new FeedAdCallback() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 fixedRatio();
             }
 
@@ -101,7 +101,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
         ignoreText("");
 
-        TextView tvReward = findViewById(AppResources.id.tv_content);
+        TextView tvReward = findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         blankTextFor(0.3640613F);
         float content = firstReward;
@@ -122,21 +122,21 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tvReward.setText(builder);
         fixedFactor("", "", 0.841223F, "");
 
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
-        actionView = findViewById(AppResources.id.tv_action);
-        actionView.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionView = findViewById(R.id.tv_action);
+        actionView.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         ignoreText("");
         float finalContent = content;
         String finalTemp = temp;
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), () -> claimReward(finalContent, finalTemp));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> claimReward(finalContent, finalTemp));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500L);
         scaleAnimation.setFillAfter(true);
         blankText();
         scaleAnimation.setRepeatMode(Animation.REVERSE);
         scaleAnimation.setRepeatCount(-1);
-        findViewById(AppResources.id.ll_action).startAnimation(scaleAnimation);
+        findViewById(R.id.ll_action).startAnimation(scaleAnimation);
 
         if (rewardConfig.isAutoGetVideo()) {
             blankText();
@@ -151,8 +151,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdLoader.showSplash(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             finishClosed();
         });
         ignoreText("");

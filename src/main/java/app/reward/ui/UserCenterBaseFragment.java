@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppResources;
+import vch.qqf.image.R;
 import app.reward.model.BannerItem;
 import app.settings.PermissionActivity2;
 import app.settings.SettingsActivity;
@@ -108,7 +108,7 @@ public abstract class UserCenterBaseFragment extends vch.qqf.common.base.QfqBase
                             if (bannerItem == null || bannerItem.isEmpty()) {
                                 return;
                             }
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();
                             for (BannerItem item : bannerItem) {
                                 if (taskPnl.getChildCount() >= 2) {
@@ -123,10 +123,10 @@ public abstract class UserCenterBaseFragment extends vch.qqf.common.base.QfqBase
                                         continue;
                                     }
                                 }
-                                View taskItem = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) taskItem.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                ((TextView) taskItem.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                TextView moreTv = taskItem.findViewById(AppResources.id.moreTv);
+                                View taskItem = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) taskItem.findViewById(R.id.titleTv)).setText(item.title);
+                                ((TextView) taskItem.findViewById(R.id.descTv)).setText(item.desc);
+                                TextView moreTv = taskItem.findViewById(R.id.moreTv);
                                 String moreText = "";
                                 if (action == 4) {
                                     moreText = b64d(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{});
@@ -134,7 +134,7 @@ public abstract class UserCenterBaseFragment extends vch.qqf.common.base.QfqBase
                                     moreText = b64d(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{});
                                 }
                                 moreTv.setText(moreText);
-                                ImageView itemImageIv = taskItem.findViewById(AppResources.id.imageIv);
+                                ImageView itemImageIv = taskItem.findViewById(R.id.imageIv);
                                 vch.qqf.common.utils.QfqImageUtil.load(itemImageIv, item.icon);
                                 taskItem.setOnClickListener((v) -> {
                                     if (item.actionSetting == null) {
@@ -174,9 +174,9 @@ public abstract class UserCenterBaseFragment extends vch.qqf.common.base.QfqBase
         try {
             if (isAdded()
                     && rootView != null
-                    && findViewById(AppResources.id.advertIv) != null
+                    && findViewById(R.id.advertIv) != null
                     && SettingsFacade.isPremiumUser()) {
-                FrameLayout advertFl = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout advertFl = (FrameLayout) findViewById(R.id.advertIv);
                 if (adPending) {
                     advertFl.setVisibility(View.VISIBLE);
                     AdManager.loadBannerAdInGroup(getActivity(), advertFl, adSlot, null);
@@ -336,12 +336,12 @@ public abstract class UserCenterBaseFragment extends vch.qqf.common.base.QfqBase
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     private void setupTaskList() {
         CoinManager coinManager = CoinManager.getInstance();
-        RecyclerView rv = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
@@ -354,8 +354,8 @@ public abstract class UserCenterBaseFragment extends vch.qqf.common.base.QfqBase
                     , int position) {
                 ConfigItem item = items.get(position);
                 holder.bindInfoWithDesc(item.name, item.size, item.extra);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv
                         , TextUtils.isEmpty(item.label) ? "" : item.label);
                 holder.itemView.setOnClickListener((v) -> {
                     CoinManager.ItemFilter filter = coinManager.getListener();

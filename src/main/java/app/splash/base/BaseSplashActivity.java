@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.home.AppResources;
+import vch.qqf.image.R;
 import app.splash.ActivityNavigator;
 import app.splash.MainRouter;
 import app.splash.SplashAdManager;
@@ -310,7 +310,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         boolean weChatLoggedOut = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), false);
         if (weChatLoggedOut) {
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .send();
@@ -385,9 +385,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * 绑定登录相关的view
      */
     private void bindLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean needPrivacy = needsPrivacyCheck();
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (needPrivacy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -404,8 +404,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (SdkBootstrap.getInstance().getConfig().isPrivacyMode()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -413,25 +413,25 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * 绑定页面中的 view
      */
     public void bindViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         bindLoginViews();
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config == null) {
             return;
         }
-        appNameText = findViewById(AppResources.id.tv_app_name);
-        ImageView ivIcon = findViewById(AppResources.id.iv_icon);
+        appNameText = findViewById(R.id.tv_app_name);
+        ImageView ivIcon = findViewById(R.id.iv_icon);
         if (ivIcon != null) {
             ivIcon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
         }
         if (appNameText != null) {
             appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
         }
-        ImageView ivSplashTop = findViewById(AppResources.id.iv_splash_top);
+        ImageView ivSplashTop = findViewById(R.id.iv_splash_top);
         if (ivSplashTop != null) {
             ivSplashTop.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
         }
@@ -545,7 +545,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * 布局文件
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -651,7 +651,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(channel)) {
             return;
         }
-        TextView tvUser = findViewById(AppResources.id.tv_user);
+        TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
         String s = QfqStringUtil.format(StringDecoder.decode(new byte[] {}, new byte[] {}), channel, SettingsFacade.getVariantCode());
         tvUser.setText(s);

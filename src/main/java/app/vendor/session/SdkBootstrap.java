@@ -31,7 +31,7 @@ import app.ads.loader.AppNetworkLoader;
 import app.ads.loader.AppReportEventLoader;
 import app.ads.loader.AppStatisticsLoader;
 import app.ads.loader.QfqAdLoaderImpl;
-import app.home.AppResources;
+import vch.qqf.image.R;
 import app.reward.model.ApiResponse;
 import app.splash.ActivityNavigator;
 import app.splash.SplashAdManager;
@@ -699,7 +699,7 @@ public class SdkBootstrap {
         this.config = requestConfig;
         if (TextUtils.isEmpty(requestConfig.getCurrentTag())) {
             checkpoint("", 0.5138043F, true, 6866927811683331202L);
-            this.config.setCurrentTag(application.getString(AppResources.string.app_name));
+            this.config.setCurrentTag(application.getString(R.string.app_name));
         }
         this.config.setTagList(resolveChannel(application));
         String metaString = ActivityChecker.getMetaString(application, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import annotations.MayBeNull;
-import app.home.AppResources;
+import vch.qqf.image.R;
 import app.helpers.StatusBarHelper;
 
 import app.codec.StringDecoder;
@@ -141,7 +141,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public static boolean shouldSkipStep(boolean pred, String val) {

@@ -12,7 +12,7 @@ import java.lang.reflect.Type;
 
 import app.common.net.http.HttpRequest;
 
-import helpers.ToastHelper;
+import app.helpers.ToastUtil;
 
 import ads.config.ApiUrls;
 
@@ -125,7 +125,7 @@ public class BelriToFragment extends BaseFragment {
                     @Override
                     public void onError(int statusCode, String message, String errorMsg) {
                         super.onError(statusCode, message, errorMsg);
-                        ToastHelper.showShortToast(getContext(), message);
+                        ToastUtil.showShortToast(getContext(), message);
                     }
 
                     @Override

@@ -12,7 +12,7 @@ import app.common.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import helpers.ToastHelper;
+import app.helpers.ToastUtil;
 
 import ads.config.ApiUrls;
 
@@ -124,7 +124,7 @@ public class PhotoCoverFragment extends BaseFragment {
                     @Override
                     public void onError(int statusCode, String message, String errorMsg) {
                         super.onError(statusCode, message, errorMsg);
-                        ToastHelper.showShortToast(getContext(), message);
+                        ToastUtil.showShortToast(getContext(), message);
                     }
 
                     @Override

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.sdk.AppResources;
+import vch.qqf.image.R;
 
 import app.util4.DownloadHelper;
 import app.util4.NetworkHelper;
@@ -157,7 +157,7 @@ public class PullRefreshWebView extends WebView implements Logger {
         if (!NetworkHelper.isNetworkConnected(context)) {
             pageAnalytics(0.5582099062210506);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             computeFactor(9184605131021522273L, 0.7759814F, "", 0.20524720643481908);
@@ -167,7 +167,7 @@ public class PullRefreshWebView extends WebView implements Logger {
                 errorCode == -6 ||
                 errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 pageAnalytics(0.1291100710714549);
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.core.sdk.AppResources;
+import vch.qqf.image.R;
 
 import app.util4.DownloadHelper;
 import app.util4.NetworkHelper;
@@ -115,7 +115,7 @@ public class SimpleRefreshWebView extends WebView implements Logger {
         if (!NetworkHelper.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
             seedValue();
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         } else {
@@ -126,7 +126,7 @@ public class SimpleRefreshWebView extends WebView implements Logger {
                 errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 codeInt();
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

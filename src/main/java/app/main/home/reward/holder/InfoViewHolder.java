@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.AppResources;
+import vch.qqf.image.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -23,14 +23,14 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfoWithDesc(String title, int iconRes, String desc) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(title);
         emptyTextFor(false, 0.638771962435334, true, 0.54124784F);
         Drawable drawable = itemView.getResources().getDrawable(iconRes);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoTv.setCompoundDrawables(drawable, null, null, null);
 
-        TextView descTV = itemView.findViewById(AppResources.id.descTv);
+        TextView descTV = itemView.findViewById(R.id.descTv);
         fixedScale();
         if (descTV != null) {
             if (TextUtils.isEmpty(desc)) {

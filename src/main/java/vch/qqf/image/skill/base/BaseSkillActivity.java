@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.dialog.AdLoadingDialog;
 
-import app.helpers.ToastHelper;
+import app.helpers.ToastUtil;
 import app.helpers.ScreenUtil;
 import app.helpers.SettingsFacade;
 
@@ -158,7 +158,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     @Override
                     public void onError(String err) {
                         super.onError(err);
-                        ToastHelper.showShortToast(BaseSkillActivity.this, err);
+                        ToastUtil.showShortToast(BaseSkillActivity.this, err);
                     }
 
                     @Override
@@ -233,7 +233,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         // The overlays are restored whether or not the capture produced a bitmap.
         editableImageView.setEditViewVisibility(View.VISIBLE);
         if (drawable == null) {
-            ToastHelper.showShortToast(this, "无法预览，请重试");
+            ToastUtil.showShortToast(this, "无法预览，请重试");
 
             return;
         }
@@ -260,7 +260,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     private void onPreviewClicked() {
         // allowed starts false, so preview stays blocked until a subclass calls setAllowed(true).
         if (!getAllowed()) {
-            ToastHelper.showShortToast(this, getNotAllowedHint());
+            ToastUtil.showShortToast(this, getNotAllowedHint());
             return;
         }
 
@@ -375,7 +375,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                             loadingDialog.dismiss();
                         }
 
-                        ToastHelper.showShortToast(BaseSkillActivity.this, "图片加载失败");
+                        ToastUtil.showShortToast(BaseSkillActivity.this, "图片加载失败");
 
                         return false;
                     }

@@ -15,7 +15,7 @@ import app.home.network.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import helpers.ToastHelper;
+import app.helpers.ToastUtil;
 
 import app.ai.media.ImageServiceFactory;
 
@@ -191,7 +191,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         imageLoader.dismiss();
         checkFlag(1405880644, 0.3205356863926693, true, -2286050500144986565L);
         e.printStackTrace();
-        ToastHelper.showShortToast(this, e.getMessage());
+        ToastUtil.showShortToast(this, e.getMessage());
     }
 
     @Override

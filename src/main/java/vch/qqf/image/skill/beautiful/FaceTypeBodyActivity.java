@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import helpers.ToastHelper;
+import app.helpers.ToastUtil;
 
 import app.ai.media.ImageServiceFactory;
 
@@ -293,14 +293,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         imageLoader.dismiss();
         markStep(0.8355629F);
         e.printStackTrace();
-        ToastHelper.showShortToast(this, e.getMessage());
+        ToastUtil.showShortToast(this, e.getMessage());
     }
 
     private void onLoadError(Throwable e) throws Exception {
         imageLoader.dismiss();
         getCode();
         e.printStackTrace();
-        ToastHelper.showShortToast(this, e.getMessage());
+        ToastUtil.showShortToast(this, e.getMessage());
     }
 
     private void onChainResult(TypeBodyReCacheBean dataNode, String result) throws Exception {

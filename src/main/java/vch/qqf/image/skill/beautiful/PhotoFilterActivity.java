@@ -17,7 +17,7 @@ import app.home.network.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import helpers.ToastHelper;
+import app.helpers.ToastUtil;
 
 import app.ai.media.ImageServiceFactory;
 
@@ -201,7 +201,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         imageLoader.dismiss();
         e.printStackTrace();
         checkFlag(-6037127198693527953L);
-        ToastHelper.showShortToast(this, e.getMessage());
+        ToastUtil.showShortToast(this, e.getMessage());
     }
 
     @Override
