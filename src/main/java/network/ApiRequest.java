@@ -3,7 +3,7 @@ package network;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.home.base.http.HttpRequest;
+import app.http.HttpRequest;
 
 /**
  * Request whose get and post route through the shared ApiManager. A non-null params map makes post

@@ -2,7 +2,7 @@ package network2;
 
 import android.text.TextUtils;
 
-import sdk.core.lib.http.HttpRequest;
+import app.http.HttpRequest;
 import app.reward.model.UserState;
 
 import org.json.JSONException;

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.reward.model.HomeData;
 import app.vendor.session.SdkBootstrap;
-import sdk.core.lib.net.HttpRequest;
+import app.http.HttpRequest;
 
 import app.helpers.ToastUtil;
 

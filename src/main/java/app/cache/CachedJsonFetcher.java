@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.callback.ResponseCallback;
 import app.model2.TextBuilder;
-import app.vendor.net.HttpRequest;
+import app.http.HttpRequest;
 import app.vendor.session.SdkBootstrap;
 
 import org.json.JSONObject;

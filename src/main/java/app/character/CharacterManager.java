@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.vendor.session.SdkBootstrap;
-import app.vendor.net.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import sdk.core.lib.net.HttpRequest;
+import app.http.HttpRequest;
 import sdk.core.lib.ad.AdLoader;
 
 import org.json.JSONObject;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.home.net.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -20,7 +20,7 @@ import java.util.Random;
 
 import app.reward.model.HomeData;
 import app.vendor.session.SdkBootstrap;
-import app.sdk.core.http.HttpRequest;
+import app.http.HttpRequest;
 import app.home.AppContextHolder;
 
 import org.json.JSONObject;

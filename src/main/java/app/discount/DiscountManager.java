@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mmkv.MMKV;
 
-import platform.common.ui.http.HttpRequest;
+import app.http.HttpRequest;
 
 import ads.config.ApiUrls;
 import ads.config.DateUtils2;

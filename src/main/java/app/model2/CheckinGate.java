@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.model.CheckinConfig;
-import sdk.client.core.network.HttpRequest;
+import app.http.HttpRequest;
 import app.reward.ui.ActivityTransition;
 import app.reward.ui.NewcomerRewardActivity;
 

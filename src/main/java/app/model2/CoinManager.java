@@ -20,7 +20,7 @@ import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.HomeData;
 import app.reward.model.UserState;
-import framework.lib.core.net.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

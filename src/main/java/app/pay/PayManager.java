@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.vendor.session.SdkBootstrap;
-import app.vendor.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.reward.model.UserState;
 
-import platform.common.base.net.HttpRequest;
+import app.http.HttpRequest;
 import platform.common.base.ad.AdManager;
 
 import update.UpdateDialog;

@@ -2,7 +2,7 @@ package app.reward;
 
 import android.app.Activity;
 
-import platform.common.base.net.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

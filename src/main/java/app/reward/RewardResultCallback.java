@@ -3,7 +3,7 @@ package app.reward;
 import android.app.Activity;
 
 import app.reward.model.UserState;
-import platform.common.base.net.HttpRequest;
+import app.http.HttpRequest;
 import platform.common.base.ad.AdManager;
 
 import app.helpers.ToastUtil;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import app.home.net.HttpRequest;
+import app.http.HttpRequest;
 import app.home.AppContextHolder;
 
 import org.json.JSONObject;

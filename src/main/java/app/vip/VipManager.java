@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.home.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -13,7 +13,7 @@ import app.dialog4.WithdrawRewardManager;
 
 import app.helpers.ToastUtil;
 
-import app.vendor.sdk.net.HttpRequest;
+import app.http.HttpRequest;
 
 import app.model2.CoinManager;
 import app.model2.TextBuilder;

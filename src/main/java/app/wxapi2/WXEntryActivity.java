@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.vendor.session.SdkBootstrap;
-import app.sdk.core.net.HttpRequest;
+import app.http.HttpRequest;
 
 import app.model2.TextBuilder;
 import app.model2.UserInfo;

@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import android.text.TextUtils;
 
-import app.ads.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -17,7 +17,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
-import app.home.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

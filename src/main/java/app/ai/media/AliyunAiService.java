@@ -51,7 +51,7 @@ import ads.config.ApiUrls;
 import download.ViewReflector;
 import app.face.FaceService;
 import app.home.AppContextHolder;
-import app.vendor.home.http.HttpRequest;
+import app.http.HttpRequest;
 import app.vendor.session.SdkBootstrap;
 import network.ApiRequest;
 

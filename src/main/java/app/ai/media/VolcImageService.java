@@ -26,7 +26,7 @@ import java.util.TreeMap;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.home.http.HttpRequest.JsonCallback;
+import app.http.HttpRequest.JsonCallback;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

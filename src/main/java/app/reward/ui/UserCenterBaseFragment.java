@@ -25,7 +25,7 @@ import vch.qqf.image.R;
 import app.reward.model.BannerItem;
 import app.settings.PermissionActivity2;
 import app.settings.SettingsActivity;
-import app.reward.core.net.HttpRequest;
+import app.http.HttpRequest;
 import app.reward.core.ads.AdManager;
 import app.main.home.reward.holder.InfoViewHolder;
 

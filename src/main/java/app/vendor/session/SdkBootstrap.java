@@ -35,7 +35,7 @@ import vch.qqf.image.R;
 import app.reward.model.ApiResponse;
 import app.splash.ActivityNavigator;
 import app.splash.SplashAdManager;
-import host.client.core.net.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

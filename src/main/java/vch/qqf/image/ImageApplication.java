@@ -3,7 +3,7 @@ package vch.qqf.image;
 import com.tencent.mmkv.MMKV;
 
 import app.splash.SplashConfig;
-import sdk.core.api.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -16,7 +16,7 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdResult;
 import app.dialog2.BaseDialog;
 import ads.config.ApiUrls;
-import network.http.client.request.HttpRequest;
+import app.http.HttpRequest;
 import app.util4.AdChooser;
 
 import java.lang.ref.WeakReference;

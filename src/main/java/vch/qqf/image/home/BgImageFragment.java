@@ -16,7 +16,7 @@ import app.ai.media.ImagePickCallback;
 import ads.config.ApiUrls;
 import app.helpers.SettingsFacade;
 import app.helpers.ToastUtil;
-import app.home.net.http.HttpRequest;
+import app.http.HttpRequest;
 import app.image.ImageHelper;
 import reflect.TypeReference;
 

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Type;
 
-import app.common.net.http.HttpRequest;
+import app.http.HttpRequest;
 
 import app.helpers.ToastUtil;
 

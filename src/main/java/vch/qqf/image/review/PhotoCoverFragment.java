@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.common.net.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import app.home.AppContextHolder;
 import app.vendor.session.SdkBootstrap;
-import vendor.sdk.core.http.HttpRequest;
+import app.http.HttpRequest;
 import vendor.sdk.core.ad.AdManager;
 
 import org.json.JSONObject;

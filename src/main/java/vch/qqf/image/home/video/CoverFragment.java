@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import network.http.client.request.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

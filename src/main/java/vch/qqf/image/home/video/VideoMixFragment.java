@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import network.http.client.request.HttpRequest;
+import app.http.HttpRequest;
 
 import app.helpers.ToastUtil;
 import app.helpers.ScreenUtil;

@@ -22,7 +22,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import app.home.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

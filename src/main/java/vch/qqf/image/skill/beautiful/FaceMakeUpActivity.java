@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.HashMap;
 import java.util.List;
 
-import app.home.network.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

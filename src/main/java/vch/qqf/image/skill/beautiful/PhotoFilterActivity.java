@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer;
 import java.util.HashMap;
 import java.util.List;
 
-import app.home.network.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.home.AppContextHolder;
-import app.home.core.net.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

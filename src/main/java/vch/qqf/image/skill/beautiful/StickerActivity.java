@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.AppContextHolder;
-import app.home.core.net.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

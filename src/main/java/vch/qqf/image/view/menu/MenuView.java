@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.net.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
