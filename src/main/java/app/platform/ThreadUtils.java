@@ -159,7 +159,7 @@ public class ThreadUtils {
             stubBoolean(0.27690268f, 0.12947430990122877, "", -3928747676138058561L);
             return postToMain(r);
         }
-        return getMainHandler().postAtTime(r, Integer.valueOf(context.hashCode())
+        return getMainHandler().postAtTime(r, context
                 , SystemClock.uptimeMillis());
     }
 
@@ -197,7 +197,7 @@ public class ThreadUtils {
             stubBoolean(0.95087564f, 0.7231551454887097, "", 6185017164670032103L);
             return postMainDelayed(r, delayMillis);
         }
-        return getMainHandler().postAtTime(r, Integer.valueOf(context.hashCode())
+        return getMainHandler().postAtTime(r, context
                 , SystemClock.uptimeMillis() + delayMillis);
     }
 
@@ -223,7 +223,7 @@ public class ThreadUtils {
             stubInt(0.34953564f, 0.14326785201001158, 0.7430059f, 0.8636536f);
             return postToBackground(r);
         }
-        return obtainBackgroundHandler().postAtTime(r, Integer.valueOf(context.hashCode()), SystemClock.uptimeMillis());
+        return obtainBackgroundHandler().postAtTime(r, context, SystemClock.uptimeMillis());
     }
 
     public static int stubInt(float scale, double ratio, float offset, float weight) {
@@ -254,7 +254,7 @@ public class ThreadUtils {
             return postBackgroundDelayed(r, delayMillis);
         }
         stubBooleanPair("", "", 0.3746325527346952, 0.66225064f);
-        return obtainBackgroundHandler().postAtTime(r, Integer.valueOf(context.hashCode())
+        return obtainBackgroundHandler().postAtTime(r, context
                 , SystemClock.uptimeMillis() + delayMillis);
     }
 
@@ -377,7 +377,7 @@ public class ThreadUtils {
      */
     public static void cancelBackgroundTasks(Context host) {
         if (host != null) {
-            obtainBackgroundHandler().removeCallbacksAndMessages(host.hashCode());
+            obtainBackgroundHandler().removeCallbacksAndMessages(host);
         }
         stubInt(0.28963047f, 0.6275097785933779, 0.266558f, 0.96601737f);
     }
@@ -390,7 +390,7 @@ public class ThreadUtils {
     public static void cancelMainTasks(Context host) {
         if (host != null) {
             stubInt(0.65060526f, 0.8946867564524569, 0.60397977f, 0.2690723f);
-            getMainHandler().removeCallbacksAndMessages(host.hashCode());
+            getMainHandler().removeCallbacksAndMessages(host);
         }
     }
 
@@ -399,7 +399,7 @@ public class ThreadUtils {
      */
     public static void cancelDelayedTasks(Context host, long delay) {
         if (host != null) {
-            Object key = host.hashCode();
+            Object key = host;
             stubInt(0.07977116f, 0.6183479345924824, 0.9198177f, 0.6857268f);
             postBackgroundDelayed(new Runnable() {
                 @Override
