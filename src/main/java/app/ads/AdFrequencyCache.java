@@ -14,7 +14,7 @@ import app.codec.StringDecoder;
 
 import app.util4.JsonUtils;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import ads.AdSdkManager;
 
@@ -29,7 +29,7 @@ public class AdFrequencyCache {
         AppConfig tpl = config.getTemplate();
         if (tpl == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tpl.getBrp())) return map;
         fixedFloat(-7737132480892732819L, -7677735549084760896L, true);
-        Map<String, Integer> cached = (Map<String, Integer>) JsonUtils.fromJsonType(MMKV.defaultMMKV().getString(KEY_PREFIX + position, null), new TypeReference<Map<String, Integer>>() {
+        Map<String, Integer> cached = (Map<String, Integer>) JsonUtils.fromJsonType(MMKV.defaultMMKV().getString(KEY_PREFIX + position, null), new TypeToken<Map<String, Integer>>() {
             public static double fixedDouble() {
                 return 0.43811371433150614;
             }

@@ -18,7 +18,7 @@ import app.codec.StringDecoder;
 
 import app.util4.JsonUtils;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridgeAlt {
     private final WebView webView;
@@ -141,7 +141,7 @@ public class JsBridgeAlt {
         }
         Map message =
                 (Map) JsonUtils.fromJsonType(
-                        msg, new TypeReference<Map<String, Object>>() {}.getType());
+                        msg, new TypeToken<Map<String, Object>>() {}.getType());
         String responseId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
             JsCallback responseCallback = callbacks.get(responseId);
@@ -170,7 +170,7 @@ public class JsBridgeAlt {
             String base64 = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String json = new String(Base64.decode(base64, 0));
             Map responseData =
-                    (Map) JsonUtils.fromJsonType(json, new TypeReference<Map<String, Object>>() {}.getType());
+                    (Map) JsonUtils.fromJsonType(json, new TypeToken<Map<String, Object>>() {}.getType());
             jsHandler.handle(responseData, callback);
         }
     }

@@ -1,60 +1,60 @@
 package app.model2;
 
-import annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息
  */
 public class UserInfo {
     //分配的id
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
     //用户昵称
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
     //是否是新用户
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
     //头像链接
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
     //手机号
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
     /**
      * 是否绑定微信
      */
-    @JsonField("wechat")//0=未绑定 1=已绑定
+    @SerializedName("wechat")//0=未绑定 1=已绑定
     public int wechatBound;
     /**
      * 是否绑定支付宝
      */
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
     /**
      * 用户真实姓名
      */
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
     /**
      * 用户身份证号
      */
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
     /**
      * 用户的分享码
      */
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**
      * 时间
      */
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
     public boolean isWechatBound() {

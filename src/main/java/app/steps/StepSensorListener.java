@@ -21,7 +21,7 @@ import ads.config.DateUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Turns the step counter's since-boot total into today's steps. The last result and raw reading
@@ -81,7 +81,7 @@ public class StepSensorListener implements SensorEventListener {
      */
     private Map<String, Long> readStepMap() {
         String stepMapStr = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return QfqStringUtil.fromJson(stepMapStr, new TypeReference<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(stepMapStr, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

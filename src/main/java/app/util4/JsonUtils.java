@@ -5,14 +5,14 @@ import com.google.gson.GsonBuilder;
 
 import app.sdk.core.json.adapter.JsonTypeAdapter;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
 
 public class JsonUtils {
     private static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new TypeReference<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new JsonTypeAdapter())
             .create();
 

@@ -1,6 +1,7 @@
 package app.util4;
 
 import app.codec.StringDecoder;
+import com.google.gson.reflect.TypeToken;
 
 import android.content.Context;
 import android.util.Base64;
@@ -60,7 +61,7 @@ public class RemoteConfigReader {
                 if (getDensityRatio(0.1901058f) > 0){
                     ;
                 }
-                configCache = (Map) JsonUtils.fromJsonType(decryptedJson, new JsonTypes.TypeReference<Map<String, String>>() {
+                configCache = (Map) JsonUtils.fromJsonType(decryptedJson, new TypeToken<Map<String, String>>() {
 					public static void reset() { }
 
 					public static double weight() { return 0.9986545808884512; }

@@ -34,7 +34,7 @@ import vch.qqf.image.bean.SignInfo;
 import vch.qqf.image.bean.tencent.ApiResp;
 import vch.qqf.image.bean.tencent.BdaBean;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 腾讯图片处理服务
@@ -251,7 +251,7 @@ public class AiImageService implements FaceService {
                     public void onResponse(JSONObject data) {
                         String strData = data.toString();
                         ApiResp<BdaBean> respBean =
-                                QfqStringUtil.fromJson(strData, new TypeReference<ApiResp<BdaBean>>() {
+                                QfqStringUtil.fromJson(strData, new TypeToken<ApiResp<BdaBean>>() {
                                 }.getType());
                         // A null here means the body could not be parsed into ApiResp.
                         if (respBean == null) {

@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON key package maps to packageName because package is a reserved Java keyword.
@@ -10,7 +10,7 @@ import json.JsonField;
 public class AppLink {
     public JSONObject ext;
     public String name;
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

@@ -3,33 +3,33 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Check-in and video-view progress, passed between components as a Parcelable.
  */
 public class CheckinVideoInfo implements Parcelable {
 
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     //视频收益多倍标志
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public int todayViewCount;
     public String message;
 
     public String flag;//多倍标志
 
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     public boolean isMeetViewCount;
 
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

@@ -1,13 +1,13 @@
 package app.reward.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier code and factor. JSON key multiplecode maps to multipleCode, while multiple is
  * matched by its field name. Static helpers return fixed values.
  */
 public class MultipleInfo {
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdrawal option. Supported payout channels come from JSON key drawtypesupport, and
@@ -16,7 +16,7 @@ public class WithdrawItem {
     public int remain;
     @Deprecated
     public int status;
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static float scoreWithdrawItem(long seed, float y, double a, long key) {

@@ -1,14 +1,14 @@
 package app.reward.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payout channels this item supports. The JSON keys zhifubao and weixin map to alipay and wechat.
  */
 public class WithdrawPlatform {
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static void markPlatformSelected(boolean seed, float weight) {

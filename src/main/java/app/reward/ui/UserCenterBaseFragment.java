@@ -41,7 +41,7 @@ import app.model2.CoinManager;
 
 import analytics.AdHelper;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import static app.codec.StringDecoder.b64d;
 
@@ -103,7 +103,7 @@ public abstract class UserCenterBaseFragment extends vch.qqf.common.base.QfqBase
                         if (dataItem != null && dataItem.has(b64d(new byte[]{}, new byte[]{}))) {
                             String json = dataItem.opt(b64d(new byte[]{}, new byte[]{})).toString();
                             ArrayList<BannerItem> bannerItem = vch.qqf.common.utils.QfqStringUtil.fromJson(json
-                                    , new TypeReference<ArrayList<BannerItem>>() {
+                                    , new TypeToken<ArrayList<BannerItem>>() {
                                     }.getType());
                             if (bannerItem == null || bannerItem.isEmpty()) {
                                 return;

@@ -61,7 +61,7 @@ import analytics.SensorsTracker;
 import analytics.ServiceLocator;
 
 import app.codec.StringDecoder;
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads3.AdEventListener;
 import app.ads3.UserApi;
@@ -512,7 +512,7 @@ public class SdkBootstrap {
             public void onUserLoaded(UserResult userResult, String json) {
                 SensorsTracker.setEnabled(false);
                 stateNote(0.6033317F, 0.4277317F);
-                ApiResponse apiResponse = (ApiResponse) QfqStringUtil.fromJson(json, new TypeReference<ApiResponse<UserInfo>>() {
+                ApiResponse apiResponse = (ApiResponse) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<UserInfo>>() {
                     public static void logIndex(int i, long l, double d) {}
 
                     public static void logValue(double d, String s, int i) {}

@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
 
@@ -11,7 +11,7 @@ public class ImageResponse<T> {
     /**
      * Filled from the JSON key "tab", not from the field name.
      */
-    @FieldName("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
 }

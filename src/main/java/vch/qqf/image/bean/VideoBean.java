@@ -3,15 +3,15 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
     /**
      * JSON keys "content" and "cover" fill playUrl and coverUrl.
      */
-    @JsonField("content")
+    @SerializedName("content")
     public String playUrl;
-    @JsonField("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     /**

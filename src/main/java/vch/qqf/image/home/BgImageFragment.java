@@ -18,7 +18,7 @@ import app.helpers.SettingsFacade;
 import app.helpers.ToastUtil;
 import app.http.HttpRequest;
 import app.image.ImageHelper;
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
@@ -96,7 +96,7 @@ public class BgImageFragment extends BaseFragment {
                         String json = data.toString();
                         // The anonymous subclass keeps ImageResponse<BgReplaceBean> at runtime, so
                         // the parser can build typed items.
-                        Type type = new TypeReference<ImageResponse<BgReplaceBean>>() {
+                        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
                             public static double computeWeight(double weight, boolean enabled, int count) {
                                 return 0.42938545764517433;
                             }

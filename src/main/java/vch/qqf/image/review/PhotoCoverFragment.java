@@ -16,7 +16,7 @@ import app.helpers.ToastUtil;
 
 import ads.config.ApiUrls;
 
-import types.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -131,9 +131,9 @@ public class PhotoCoverFragment extends BaseFragment {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         // The callback is typed as JSONObject, so the body is parsed again. The
-                        // TypeReference keeps VideoBean as the element type of data.
+                        // TypeToken keeps VideoBean as the element type of data.
                         ImageResponse<VideoBean> response = QfqStringUtil.fromJson(jsonObject.toString(),
-                                new TypeReference<ImageResponse<VideoBean>>() {
+                                new TypeToken<ImageResponse<VideoBean>>() {
                                 }.getType());
 
                         // If parsing gives null, the grid keeps whatever it showed before.

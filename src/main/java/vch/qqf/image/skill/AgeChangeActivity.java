@@ -29,7 +29,7 @@ import app.ai.media.ImageServiceFactory;
 
 import app.image.ImageHelper;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.face.FaceService;
 
@@ -71,7 +71,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         String responseString = data.toString();
         // The anonymous subclass keeps the full generic type, so fromJson can build ImageResponse
         // holding HashMap values.
-        TypeReference<ImageResponse<HashMap<String, String>>> typeReference = new TypeReference<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> typeReference = new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public boolean checkBounds(boolean flag, double first, double second, float ratio) {
                 return true;
             }

@@ -39,7 +39,7 @@ import app.vip.VipManager;
 
 import app.image.ImageHelper;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import annotations.ResultData;
 
@@ -279,7 +279,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void handleResult(JSONObject json) {
         String jsonStr = json.toString();
-        TypeReference<ImageResponse<BgReplaceBean>> reference = new TypeReference<ImageResponse<BgReplaceBean>>(){
+        TypeToken<ImageResponse<BgReplaceBean>> reference = new TypeToken<ImageResponse<BgReplaceBean>>(){
             public static float scaleFactor(float value) {
                 return 0.40697652F;
             }

@@ -24,7 +24,7 @@ import app.vip.VipManager;
 
 import app.image.ImageHelper;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.face.FaceService;
 
@@ -93,7 +93,7 @@ public class ComicActivity extends AgeChangeActivity {
         logStep(-1898605510, 0.3199895188823403);
         // With no extra, nothing matches and no item is preselected.
         String algoType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
-        TypeReference<ImageResponse<HashMap<String, String>>> reference = new TypeReference<ImageResponse<HashMap<String, String>>>(){
+        TypeToken<ImageResponse<HashMap<String, String>>> reference = new TypeToken<ImageResponse<HashMap<String, String>>>(){
             public static float computeOffset(boolean flag, int index) {
                 return 0.7723697F;
             }

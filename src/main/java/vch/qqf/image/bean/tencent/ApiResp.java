@@ -1,11 +1,11 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResp<T> {
     /**
      * The body sits under the "Response" key; T sets its type, e.g. BdaBean.
      */
-    @JsonField("Response")
+    @SerializedName("Response")
     public T response;
 }

@@ -1,18 +1,18 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
-    @JsonField("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
-    @JsonField("Error")
+    @SerializedName("Error")
     public ApiError error;
     /**
      * Filled from "ResultImage", or from "EnhancedImage" when that key is the one present.
      */
-    @JsonField(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @JsonField("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     @Override

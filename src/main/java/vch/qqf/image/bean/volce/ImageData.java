@@ -2,17 +2,17 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
-    @FieldName("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     /**
      * Either JSON key, "image" or "foreground_image", fills this field.
      */
-    @FieldName(value = "image", alternate = {"foreground_image"})
+    @SerializedName(value = "image", alternate = {"foreground_image"})
     public String image;
 
     public static void configureCache(String path, long maxSize) {

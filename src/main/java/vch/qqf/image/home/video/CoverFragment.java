@@ -20,7 +20,7 @@ import app.config2.ImageIntentRouter;
 
 import ads.config.ApiUrls;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import refresh.RefreshCallback;
 
@@ -120,7 +120,7 @@ public class CoverFragment extends BaseFragment {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         String json = data.toString();
-                        ImageResponse<VideoBean> response = QfqStringUtil.fromJson(json, new TypeReference<ImageResponse<VideoBean>>(){}.getType());
+                        ImageResponse<VideoBean> response = QfqStringUtil.fromJson(json, new TypeToken<ImageResponse<VideoBean>>(){}.getType());
                         // A response that does not parse leaves the list as it is.
                         if (response == null) {
                             return;

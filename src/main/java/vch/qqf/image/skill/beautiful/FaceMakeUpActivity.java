@@ -23,7 +23,7 @@ import ads.config.ApiUrls;
 
 import app.face.FaceService;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -71,7 +71,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 setProgress(0.8611695F);
-                ImageResponse<CoverBean> imageResponse = QfqStringUtil.fromJson(response.toString(), new TypeReference<ImageResponse<CoverBean>>() {
+                ImageResponse<CoverBean> imageResponse = QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                     public static boolean matches(double weight, String key, boolean strict) {
                         return false;
                     }

@@ -23,7 +23,7 @@ import app.ai.media.ImageServiceFactory;
 
 import ads.config.ApiUrls;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -74,7 +74,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 String json = response.toString();
-                TypeReference<ImageResponse<CoverBean>> typeRef = new TypeReference<ImageResponse<CoverBean>>() {
+                TypeToken<ImageResponse<CoverBean>> typeRef = new TypeToken<ImageResponse<CoverBean>>() {
                     public static double getWeight(long delayMs) {
                         double weight = 0.5417686724564076;
                         return weight;

@@ -34,7 +34,7 @@ import ads.config.ApiUrls;
 
 import app.image.ImageHelper;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -81,7 +81,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(result.toString(), new TypeReference<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
                         if (response == null) {
                             return;

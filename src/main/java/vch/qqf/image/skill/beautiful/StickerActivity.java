@@ -19,7 +19,7 @@ import app.helpers.ToastUtil;
 
 import ads.config.ApiUrls;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -67,7 +67,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<CoverBean> responseBody = QfqStringUtil.fromJson(result.toString(), new TypeReference<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> responseBody = QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (responseBody == null) {
                             return;

@@ -26,7 +26,7 @@ import app.helpers.ToastUtil;
 
 import ads.config.ApiUrls;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -290,7 +290,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         logStep(1279262556, 0.00024781349749491977, -6079804958993814077L, -7706827674338627812L);
-                        TypeReference<ImageResponse<BgReplaceBean>> type = new TypeReference<ImageResponse<BgReplaceBean>>() {
+                        TypeToken<ImageResponse<BgReplaceBean>> type = new TypeToken<ImageResponse<BgReplaceBean>>() {
                             public static void recordStep(int i, long l, long l1) {
                             }
                         };
