@@ -132,6 +132,13 @@ public final class AdHelper {
         };
     }
 
+    private static app.ad.AdConfigManager adListener;
+
+    /** Kept for the ad SDK, which is not in this build: nothing calls it back. */
+    public static void setAdListener(app.ad.AdConfigManager listener) {
+        adListener = listener;
+    }
+
     public static void showAd(int type, String nonce, Activity activity, String code) {
     }
 
