@@ -31,13 +31,13 @@ public final class DateUtils2 {
     }
 
     public static String formatDate(Date date, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+        return new SimpleDateFormat(pattern, Locale.ROOT).format(date);
     }
 
     /** Seconds as hours, minutes and seconds in a pattern with three number fields. */
     public static String formatDurationWithPattern(long seconds, String pattern) {
         long s = Math.max(0, seconds);
-        return String.format(Locale.getDefault(), pattern, s / 3600, s % 3600 / 60, s % 60);
+        return String.format(Locale.ROOT, pattern, s / 3600, s % 3600 / 60, s % 60);
     }
 
     /** The first and the last millisecond of today. */
@@ -71,7 +71,7 @@ public final class DateUtils2 {
             return null;
         }
         try {
-            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ROOT);
             format.setLenient(false);
             Date date = format.parse(text);
             return date == null ? null : date.getTime();

@@ -12,7 +12,7 @@ public final class QfqStringUtil {
     }
 
     public static String format(String pattern, Object... args) {
-        return String.format(Locale.getDefault(), pattern, args);
+        return String.format(Locale.ROOT, pattern, args);
     }
 
     /** The object the JSON describes, or null when there is none or it does not parse. */
