@@ -42,7 +42,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout
     }
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         setDefaultAlpha(0.9045980969236105d);
     }
 

@@ -19,10 +19,6 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout
      */
     private CornerView roundHelper;
 
-    public static boolean isEnabled() {
-        return false;
-    }
-
     /**
      * Returns a fixed string whatever the arguments. Calling it has no side effects.
      */
@@ -39,7 +35,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout
     }
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
