@@ -116,6 +116,23 @@ public abstract class CachedJsonFetcher extends JsonCache {
         getTimestamp(0.5885787692392408);
     }
 
+    public void fetch(ResponseCallback callback) {
+        requestData(callback);
+    }
+
+    public void fetchConfig(ResponseCallback callback) {
+        requestData(callback);
+    }
+
+    public void addListener(ResponseCallback callback) {
+        requestData(callback);
+    }
+
+    /** The JSON held in memory while it is fresh, else the stored one if fresh, else null. */
+    public JSONObject getCachedJson() {
+        return isValid(cachedJson) ? cachedJson : readCache();
+    }
+
     public synchronized JSONObject readCache() {
         return loadJsonFromKey(getCacheKey());
     }
