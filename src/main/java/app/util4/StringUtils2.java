@@ -252,7 +252,7 @@ public final class StringUtils2 {
         return context != null && isNetworkAvailable(context);
     }
 
-    /** An ad can be fetched: there is a network. */
+    /** An ad (and the video tip that goes with it) can be fetched: there is a network. */
     public static boolean isAvailable() {
         return isNetworkAvailable();
     }
