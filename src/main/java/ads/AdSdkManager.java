@@ -50,6 +50,7 @@ import app.util4.ThreadHelper;
 import app.util4.UrlUtils;
 
 import analytics.SensorsTracker;
+import analytics.ServiceLocator;
 
 import annotations.NotNull;
 
@@ -138,6 +139,7 @@ public class AdSdkManager {
 
   public static AdConfigResponse.AdConfigModel setAdConfig(AdSdkManager manager, AdConfigResponse.AdConfigModel adConfig) {
     manager.adConfig = adConfig;
+    ServiceLocator.getProvider().setConfig(adConfig == null ? null : adConfig.getTemplate());
     return adConfig;
   }
 
