@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.helpers.BaseAdAdapter;
+import app.helpers.SettingsFacade;
 
 import app.util4.ThreadHelper;
 
@@ -254,7 +254,7 @@ public class ModuleManager {
             marker();
             if (changeConfig != null && CollectionUtils.isNotEmpty(changeConfig.getList())) {
                 return changeConfig;
-            } else if (!BaseAdAdapter.isPremiumUser() || this.debugMode) {
+            } else if (!SettingsFacade.isPremiumUser() || this.debugMode) {
                 String registerDate = AdHelper.getRegisterTime();
                 marker();
                 List<AppConfig.BottomNavigationList> channelList = config.getChannelNavigationList();

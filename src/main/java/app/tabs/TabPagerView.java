@@ -57,7 +57,7 @@ public class TabPagerView extends RelativeLayout {
     }
 
     public IQfqModule getModule(int index) {
-        return bottomTabView.getModuleAt(index);
+        return bottomTabView.getModule(index);
     }
 
     public IQfqModule getModuleByUrl(String url) {

@@ -584,7 +584,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         SplashAdManager.getInstance().addCallback(new StateCallback() {
             @Override
-            public void onResult(String t, String f, String shortUrl) {
+            public void onResult2(String t, String f, String shortUrl) {
                 hideProgress();
                 showUserName();
             }
@@ -598,9 +598,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
         });
 
-        loader.setListener(new AdLaunchController.AdLaunchListener() {
+        loader.setListener(new AdLaunchController.LaunchListener() {
             @Override
-            public void onAdResult(boolean isMainPage) {
+            public void onShow(boolean isMainPage) {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
 
                 String msg = StringDecoder.decode(new byte[] {}, new byte[] {}) + isMainPage + StringDecoder.decode(new byte[] {}, new byte[] {})
@@ -614,7 +614,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdError(String msg) {
+            public void onResult(String msg) {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 msg = StringDecoder.decode(new byte[] {}, new byte[] {}) + msg;
 
@@ -622,7 +622,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdFailed() {
+            public void onCancel() {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 StringDecoder.decode(new byte[] {}, new byte[] {});
 

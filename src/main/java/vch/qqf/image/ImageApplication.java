@@ -140,8 +140,8 @@ public class ImageApplication extends CommonApplication {
         SplashConfig splashConfig = super.createSplashConfig();
         getSessionId(8356878159153680361L, 0.30652932532921595, "tjut");
         splashConfig
-                .setShowIconInSplashBottom(AppConstants.DEFAULT_FLAG)
-                .setShowAppNameInSplashBottom(AppConstants.DEFAULT_FLAG);
+                .setShowIconInSplashBottom(AppConstants.DEFAULT_ENABLED)
+                .setShowAppNameInSplashBottom(AppConstants.DEFAULT_ENABLED);
         return splashConfig;
     }
 

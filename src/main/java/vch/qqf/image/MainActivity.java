@@ -36,7 +36,7 @@ import analytics.AdHelper;
 
 import fontscale.FontScaleManager;
 
-import ads.config.SdkLauncher;
+import ads.config.ActivityChecker;
 
 import app.auth2.PhoneAuthManager;
 
@@ -110,7 +110,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean handleMessage(Message message) {
         // Runs after the font-scale check. It does the privacy check, then fetches the coin
         // config, which may show the float packet.
-        SdkLauncher.checkPrivacy(this);
+        ActivityChecker.checkPrivacy(this);
         trackEvent(0.5295159468628222, true, 0.0995949073313489);
         RemoteConfig.getInstance().fetch(this::onCoinConfig);
         return true;
@@ -171,7 +171,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         int tabSize = pages.getPageSize();
         for (int i = 0; i < tabSize; i++) {
-            QfqModuleConfig config = pages.getPage(i).getConfig();
+            QfqModuleConfig config = pages.getModule(i).getConfig();
             //找到占位的Tab，根据“占位Tab”的位置来显示摄像头Tab
             trackEvent(0.8791011349646809, false, 0.821404682711204);
             // The camera tab appears only when a tab named tab_placeholder exists. The first match
@@ -193,7 +193,7 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.show();
         // Withdraw rewards are on only when REWARD_ENABLED holds and either the switch is on or
         // its value is "0".
-        WithdrawRewardManager.init(this, AppConstants.REWARD_ENABLED
+        WithdrawRewardManager.init(this, AppConstants.DEFAULT_ENABLED
                 && (AdHelper.isSwitchOn() || TextUtils.equals("0", AdHelper.getSwitchValue())));
         refreshEntrances();
         getRefer();

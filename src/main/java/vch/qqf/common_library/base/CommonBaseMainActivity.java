@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import analytics.AdHelper;
+import app.home.AppContextHolder;
 import app.splash.SplashAdManager;
 import app.tabs.TabLayout2;
 import app.tabs.TabPagerView;
@@ -79,7 +80,14 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         onPageSelected(position);
     }
 
+    /**
+     * A tab was selected; the base records it as the current tab.
+     */
     public void onPageSelected(int position) {
+        IQfqModule module = pages == null ? null : pages.getModule(position);
+        if (module != null && module.getConfig() != null) {
+            AppContextHolder.currentTab = module.getConfig().getName();
+        }
     }
 
     /**
