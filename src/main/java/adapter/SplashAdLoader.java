@@ -20,7 +20,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import app.ad.sdk.core.error.AdErrorCode;
-import app.ad.sdk.core.model.AdSlotConfig;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdConfigResponse;
@@ -57,7 +56,7 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAd, AdListene
     private CSJSplashAd splashAd;
     private ViewGroup adContainer;
 
-    public SplashAdLoader(AdSlotConfig ad, AdInfo adInfo, Activity ctx) {
+    public SplashAdLoader(app.ads.model.AdSlot ad, AdInfo adInfo, Activity ctx) {
         super(ad, adInfo, ctx, false);
         emptyString();
         adReport = AdReport.create(ad, 1, getAdInfo());

@@ -1,5 +1,8 @@
 package ads.adapter;
 
+import app.ads.model.AdInfo;
+import app.ads.model.AdReport;
+import app.ads.model.AdSlot;
 import app.codec.StringDecoder;
 
 import android.app.Activity;
@@ -8,9 +11,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.ads.model.AdInfo;
-import app.ads.sdk.report.model.AdSource;
-import app.ads.sdk.report.model.AdStubRecord;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -33,13 +33,13 @@ import analytics.SensorsTracker;
 public class AdEventReporter {
 
     /** ────── フィールド ────── */
-    public AdInfo adInfo;                                       // ビジネス情報（ActionID、TaskID、AdCode など）
-    private AdSource sourceInfo;                               // 広告ソース情報
+    public AdSlot adInfo;                                       // ビジネス情報（ActionID、TaskID、AdCode など）
+    private AdInfo sourceInfo;                               // 広告ソース情報
     private WeakReference<Activity> activityRef;               // コンテキスト参照：弱参照による Activity リーク防止
     public AdManager.AdController adController;                // 広告コントローラー参照：停止/解放に使用
     private String requestKey;                                 // 生成した requestId のキャッシュ
     private static Handler mainHandler;                        // メインスレッドで遅延処理
-    public AdStubRecord adRecord;                              // 読み込み開始時刻を持つ記録
+    public AdReport adRecord;                              // 読み込み開始時刻を持つ記録
     /**
      * コンストラクタ：必須パラメーターの初期化と AdController の初期化。
      * @param adInfo       ビジネス広告情報
@@ -47,8 +47,8 @@ public class AdEventReporter {
      * @param activity     コンテキスト Activity
      * @param needAdController AdController を生成するか
      */
-    public AdEventReporter(AdInfo adInfo,
-                      AdSource sourceInfo,
+    public AdEventReporter(AdSlot adInfo,
+                      AdInfo sourceInfo,
                       Activity activity,
                       boolean needAdController) {
         this.adInfo = adInfo;
@@ -98,7 +98,7 @@ public class AdEventReporter {
     /* ------------------------------------------------------------------- */
 
     /** 広告イベントをレポート（センサーデータを含む） */
-    public void reportEvent(AdStubRecord recordInfo,
+    public void reportEvent(AdReport recordInfo,
                             String cls,
                             String method,
                             String paramValue,
@@ -199,7 +199,7 @@ public class AdEventReporter {
     /* ------------------------------------------------------------------- */
 
     /** requestId なしでレポート */
-    public void reportSimple(AdStubRecord recordInfo, String cls, String method, String paramValue) {
+    public void reportSimple(AdReport recordInfo, String cls, String method, String paramValue) {
         reportEvent(recordInfo, cls, method, paramValue, null);
 
         markFlag(true);
@@ -207,7 +207,7 @@ public class AdEventReporter {
     /* ------------------------------------------------------------------- */
 
     /** ────── ソース情報を返す ────── */
-    public AdSource getSource() {
+    public AdInfo getSource() {
         return sourceInfo;
     }
     /* ------------------------------------------------------------------- */

@@ -1,10 +1,10 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ads.sdk.core.model.AdRequest;
 import app.ads.video.VideoDialogActivity;
 import app.ads.sdk.core.ui.video.AdInfoActivity;
 import app.ads3.AdDisplayController;
@@ -76,7 +76,7 @@ public class AdLoader implements AdDisplayController {
             }
         }
 
-        AdRequest videoAdInfo = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+        AdSlot videoAdInfo = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId).taskId(taskId).build();
         AdVideoController draw = AdSdk.getRewardAd().createVideoController(videoAdInfo,activity);
@@ -134,7 +134,7 @@ public class AdLoader implements AdDisplayController {
                 e.printStackTrace();
             }
         }
-        final AdRequest fullScreenAd = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+        final AdSlot fullScreenAd = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         RewardAdLoader rewardAd = AdSdk.getRewardAd().createRewardLoader(fullScreenAd, activity);
         if (rewardAd==null){
@@ -193,7 +193,7 @@ public class AdLoader implements AdDisplayController {
     }
 
     /** //加载 */
-    private void loadAd(Activity context,AdRequest request) {
+    private void loadAd(Activity context,AdSlot request) {
         //1.创建广告加载器
         RewardAdLoader rewardAd = AdSdk.getRewardAd().obtainRewardLoader(request, context);
         if (rewardAd==null){

@@ -1,9 +1,9 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 
 import app.ads.AdLoaderFactory;
-import app.core.ads.sdk.model.AdRequest;
 
 import app.ads3.AdBatchLoader;
 import app.ads3.AdInteractionLoader;
@@ -28,24 +28,24 @@ import app.codec.StringDecoder;
 public class AdSdkAdapter implements AdServiceFactory {
 
     @Override
-    public NativeAd2 createNativeAd(AdRequest request, Activity activity) {
+    public NativeAd2 createNativeAd(AdSlot request, Activity activity) {
         return AdLoaderFactory.createAdByCode(request, activity);
     }
 
     @Override
-    public RewardAdLoader createRewardAd(AdRequest request, Activity activity) {
+    public RewardAdLoader createRewardAd(AdSlot request, Activity activity) {
         return AdLoaderFactory.createNativeAdWithChannel(request, activity);
     }
 
     @Override
-    public SplashAdLoader createSplashAdLoader(AdRequest request, String slotId, Activity activity) {
+    public SplashAdLoader createSplashAdLoader(AdSlot request, String slotId, Activity activity) {
         request.setParam(1);
         stubBoolean(true);
         return AdLoaderFactory.createVideoAdWithSource(request, slotId, activity);
     }
 
     @Override
-    public AdSplashController createSplashAd(AdRequest request, Activity activity) {
+    public AdSplashController createSplashAd(AdSlot request, Activity activity) {
         return AdLoaderFactory.createFullScreenAd(request, activity);
     }
 
@@ -70,27 +70,27 @@ public class AdSdkAdapter implements AdServiceFactory {
     }
 
     @Override
-    public AdVideoController createVideoAd(AdRequest request, Activity activity) {
+    public AdVideoController createVideoAd(AdSlot request, Activity activity) {
         return AdLoaderFactory.createBannerAdDefault(request, activity);
     }
 
     @Override
-    public NativeAdLoader createNativeAdLoader(AdRequest request, Activity activity) {
+    public NativeAdLoader createNativeAdLoader(AdSlot request, Activity activity) {
         return AdLoaderFactory.createInterstitialAd(request, activity);
     }
 
     @Override
-    public RewardAd createFullScreenVideoAd(AdRequest request, Activity activity) {
+    public RewardAd createFullScreenVideoAd(AdSlot request, Activity activity) {
         return AdLoaderFactory.createSplashAdDefault(request, activity);
     }
 
     @Override
-    public RewardAd createFullScreenAd(AdRequest request, Activity activity) {
+    public RewardAd createFullScreenAd(AdSlot request, Activity activity) {
         return AdLoaderFactory.createSplashAdByCode(request, activity);
     }
 
     @Override
-    public SplashAdLoader createSplashVideoAd(AdRequest request, Activity activity) {
+    public SplashAdLoader createSplashVideoAd(AdSlot request, Activity activity) {
         return AdLoaderFactory.createVideoAd(request, activity);
     }
 
@@ -100,12 +100,12 @@ public class AdSdkAdapter implements AdServiceFactory {
     }
 
     @Override
-    public BannerAd createDrawAd(AdRequest request, Activity activity) {
+    public BannerAd createDrawAd(AdSlot request, Activity activity) {
         return AdLoaderFactory.createExpressAd(request, activity);
     }
 
     @Override
-    public RewardAdLoader createRewardVideoAd(AdRequest request, Activity activity) {
+    public RewardAdLoader createRewardVideoAd(AdSlot request, Activity activity) {
         request.setParam(1);
         stubBoolean(false);
         return AdLoaderFactory.createFeedAd(request, activity);
@@ -122,7 +122,7 @@ public class AdSdkAdapter implements AdServiceFactory {
         // Prefer the OAID as user id, falling back to the default one.
         String userId = !StringUtils2.isEmpty(oaid) ? oaid : defaultUserId;
         stubBoolean(true);
-        AdRequest request = new AdRequest.Builder()
+        AdSlot request = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -192,12 +192,12 @@ public class AdSdkAdapter implements AdServiceFactory {
     }
 
     @Override
-    public AdVideoController createDrawVideoAd(AdRequest request, Activity activity) {
+    public AdVideoController createDrawVideoAd(AdSlot request, Activity activity) {
         return AdLoaderFactory.createBannerAdByCode(request, activity);
     }
 
     @Override
-    public NativeAd2 createNativeExpressAd(AdRequest request, Activity activity) {
+    public NativeAd2 createNativeExpressAd(AdSlot request, Activity activity) {
         return AdLoaderFactory.createDefaultAd(request, activity);
     }
 }

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,7 +15,6 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import app.codec.StringDecoder;
 
 import app.ads.model.AdConfigResponse;
-import app.ads.model.AdContext;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 import app.ads.model.AppConfig;
@@ -42,7 +42,7 @@ public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoad
 
     private LoadingDialog loadingDialog;
 
-    public AnyThinkRewardVideoAd(AdContext dataHelper, AdInfo adInfo, Activity activity) {
+    public AnyThinkRewardVideoAd(AdSlot dataHelper, AdInfo adInfo, Activity activity) {
         super(dataHelper, adInfo, activity, true);
 
         adRecord = AdReport.create(dataHelper, 4, getSource());

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -15,7 +16,6 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import app.priretra.PrireTraManager;
-import app.ad.sdk.core.model.AdConfig;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 import app.codec.StringDecoder;
@@ -41,7 +41,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
     private ViewGroup container;
     private boolean shown = false;
 
-    public AnythinkSplashAdapter(AdConfig config,
+    public AnythinkSplashAdapter(AdSlot config,
                                  AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         this.adRecord = AdReport.create(config, 1, getSource());

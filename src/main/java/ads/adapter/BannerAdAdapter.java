@@ -13,7 +13,6 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import app.ads.error.AdErrorCode;
-import app.ads.model.AdContext;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
 
@@ -41,7 +40,7 @@ public class BannerAdAdapter extends AdEventReporter implements AdLoaders.Banner
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdAdapter(AdContext adContext, AdInfo adInfo, Activity activity) {
+    public BannerAdAdapter(app.ads.model.AdSlot adContext, AdInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, false);
         adRecord = AdReport.create(adContext, 2, getSource());
         isReady(4136370157688816428L, 0.970094F);

@@ -20,7 +20,6 @@ import com.qq.e.ads.cfg.VideoOption;
 import app.core.ads.sdk.error.AdErrorCode;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
-import app.core.ads.sdk.model.AdRequest;
 
 import app.ads.AdFrequencyCache;
 import app.ads.BiddingReporter;
@@ -48,7 +47,7 @@ public class FeedAdAdapter extends AdEventReporter
     private final KeyedRequestQueue<ValueBox<TTFeedAd>, NativeAdLoader.NativeAdListener> adLoader;
     private NativeAdLoader.NativeAdListener adListener;
 
-    public FeedAdAdapter(AdRequest request, AdInfo info, Activity activity) {
+    public FeedAdAdapter(app.ads.model.AdSlot request, AdInfo info, Activity activity) {
         super(request, info, activity, false);
         adRecord = AdReport.create(request, 0, getSource());
         String label = getSource().getChannel();

@@ -14,7 +14,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import app.mobile.ads.core.error.AdErrorCode;
-import app.mobile.ads.core.model.AdSlotConfig;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
 
@@ -48,7 +47,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdSplashC
 
     private final KeyedRequestQueue<ValueBox<TTFullScreenVideoAd>, AdSplashController.AdSplashListener> loader;
 
-    public FullScreenVideoAdapter(AdSlotConfig adSlotConfig, AdInfo adInfo, Activity activity, boolean enablePreload) {
+    public FullScreenVideoAdapter(app.ads.model.AdSlot adSlotConfig, AdInfo adInfo, Activity activity, boolean enablePreload) {
         super(adSlotConfig, adInfo, activity, enablePreload);
         adRecord = AdReport.create(adSlotConfig, getAdType(), getSource());
         String adId = getSource().getChannel();

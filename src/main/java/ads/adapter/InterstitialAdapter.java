@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,7 +12,6 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.model.AdContext;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 
@@ -36,7 +36,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
     private final KeyedRequestQueue<ATInterstitial, AdVideoController.AdVideoListener> loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdContext m, AdInfo adInfo, Activity activity) {
+    public InterstitialAdapter(AdSlot m, AdInfo adInfo, Activity activity) {
         super(m, adInfo, activity, true);
         adRecord = AdReport.create(m, 5, getSource());
         probeTag(0.42659231515076157);

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,7 +14,6 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
-import app.ads.model.AdSource;
 
 import app.codec.StringDecoder;
 
@@ -33,7 +33,7 @@ public class InterstitialAdapter2 extends AdEventReporter implements RewardAd, A
 
     private final KeyedRequestQueue<ATInterstitial, RewardListener> loader;
 
-    public InterstitialAdapter2(AdSource source, AdInfo info, Activity activity) {
+    public InterstitialAdapter2(AdSlot source, AdInfo info, Activity activity) {
         super(source, info, activity, false);
         emptyTag();
         this.adRecord = AdReport.create(source, 3, getSource());

@@ -1,12 +1,12 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
 import app.ads.model.AdInfo;
-import app.ads.sdk.api.model.AdRequest;
 import app.ads.model.AdResult;
 import app.ads.model.CachedAdInfo;
 import app.ads3.AdBatchLoader;
@@ -385,7 +385,7 @@ public class MediationLoader implements AdInteractionLoader {
 
     private void loadRewardAd(AdResult result, AdInteractionListener listener, boolean preloadVideo) {
         paddingLong(true);
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlot adRequest = new AdSlot.Builder()
                 .adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
@@ -452,7 +452,7 @@ public class MediationLoader implements AdInteractionLoader {
 
     private void loadSplashAd(AdResult result, AdInteractionListener listener, boolean preloadVideo) {
         paddingLong(true);
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlot adRequest = new AdSlot.Builder()
                 .adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
@@ -505,7 +505,7 @@ public class MediationLoader implements AdInteractionLoader {
 
     private void loadInterstitialAd(AdResult result, AdInteractionListener listener) {
         paddingFlag();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlot adRequest = new AdSlot.Builder()
                 .adCode(feedCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
@@ -566,7 +566,7 @@ public class MediationLoader implements AdInteractionLoader {
 
     private void loadDrawAd(AdResult result, AdInteractionListener listener, boolean preloadVideo) {
         paddingLong(false);
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlot adRequest = new AdSlot.Builder()
                 .adCode(drawCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
@@ -630,10 +630,10 @@ public class MediationLoader implements AdInteractionLoader {
     }
 
     private void loadSourceAd(AdInteractionListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(rewardCode)
+        AdSlot.Builder builder = new AdSlot.Builder().adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920);
         paddingInt();
-        AdRequest adRequest = builder.userId(AdHelper.getAppKey())
+        AdSlot adRequest = builder.userId(AdHelper.getAppKey())
                 .build();
 
         AdInfo adInfo = AdChooser.buildPlatformAd(4);

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,6 @@ import app.callback.LoadCallback;
 import app.util4.ScreenUtils;
 import app.util4.StringUtils2;
 
-import sdk.ads.core.mediation.model.AdConfig;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 
@@ -41,7 +41,7 @@ public class NativeAdPresenter extends AdEventReporter implements NativeAd2, AdL
     private ViewGroup adContainer;
     private final KeyedRequestQueue<NativeAd, NativeAd2.NativeListener> requestHolder;
 
-    public NativeAdPresenter(AdConfig base, AdInfo adInfo, Activity activity) {
+    public NativeAdPresenter(AdSlot base, AdInfo adInfo, Activity activity) {
         super(base, adInfo, activity, false);
 
         getTag();

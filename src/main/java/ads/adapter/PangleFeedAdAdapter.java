@@ -20,7 +20,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
 import app.sdk.ads.error.AdErrorCode;
-import app.sdk.ads.model.AdSpace;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
 
@@ -46,7 +45,7 @@ public class PangleFeedAdAdapter extends AdEventReporter implements NativeAd2, A
     private ViewGroup container;
     private final KeyedRequestQueue<ValueBox<TTFeedAd>, NativeListener> loader;
 
-    public PangleFeedAdAdapter(AdSpace adInfo, AdInfo channel, Activity activity) {
+    public PangleFeedAdAdapter(app.ads.model.AdSlot adInfo, AdInfo channel, Activity activity) {
         super(adInfo, channel, activity, false);
         this.adRecord = AdReport.create(adInfo, 0, getSource());
         String c = getSource().getChannel(), adId = getSource().getAdId();

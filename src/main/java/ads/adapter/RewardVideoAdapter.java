@@ -1,10 +1,10 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 
 import app.lifecycle.ActivityTracker;
 import app.ads.model.AdInfo;
-import app.ads.model.AdSource;
 import app.ads3.AdSplashController;
 import app.ads3.AdVideoController;
 import app.ads.AdInfoHelper;
@@ -17,7 +17,7 @@ import app.codec.StringDecoder;
 
 public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdVideoController {
 
-    public RewardVideoAdapter(AdSource source, AdInfo info, Activity activity) {
+    public RewardVideoAdapter(AdSlot source, AdInfo info, Activity activity) {
         super(source, info, activity, true);
         mark("", -7679006126282276894L);
     }

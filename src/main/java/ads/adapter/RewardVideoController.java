@@ -17,7 +17,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import app.lifecycle.ActivityTracker;
 import app.sdk.ad.core.error.AdErrorCode;
 import app.ads.model.AppConfig;
-import app.sdk.ad.core.model.AdConfig;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdConfigResponse;
@@ -47,7 +46,7 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
     private RewardTipsDialog progressDialog;
     private boolean showing;
 
-    public RewardVideoController(AdConfig config, AdInfo adInfo, Activity activity) {
+    public RewardVideoController(app.ads.model.AdSlot config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
         recordMetric(0.46447034942592336, 0.3350544f, true);
         this.normalSlot = AdReport.create(config, 4, this.getAdInfo());

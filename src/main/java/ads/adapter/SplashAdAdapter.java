@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
-import app.ads.model.AdContext;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
 
@@ -27,7 +27,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdLoaders.Splash
 
     private AdSlotParam.Builder adSlotBuilder;
 
-    public SplashAdAdapter(AdContext adContext, AdInfo adInfo, Activity activity) {
+    public SplashAdAdapter(AdSlot adContext, AdInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, false);
         calibrate("", false, false);
         adRecord = AdReport.create(adContext, 1, getSource());

@@ -1,16 +1,16 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 
 import app.ads.model.AdInfo;
-import app.ads.model.AdSource;
 import app.ads3.AdSplashController;
 import app.ads3.RewardAd;
 
 import app.codec.StringDecoder;
 
 public class SplashAdapter extends FullScreenVideoAdapter implements RewardAd {
-    public SplashAdapter(AdSource source, AdInfo info, Activity activity) {
+    public SplashAdapter(AdSlot source, AdInfo info, Activity activity) {
         super(source, info, activity, false);
         mark(1993458298, true, -2070861572323874957L);
     }

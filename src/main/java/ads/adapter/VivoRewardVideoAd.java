@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.codec.StringDecoder;
 
-import app.ads.model.AdContext;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 
@@ -23,7 +23,7 @@ import vivo.VivoRewardAdListener;
 public class VivoRewardVideoAd extends BaseAdAdapter implements RewardAdLoader {
     private VivoRewardAd rewardAd;
 
-    public VivoRewardVideoAd(AdContext dataHelper, AdInfo adInfo, Activity activity) {
+    public VivoRewardVideoAd(AdSlot dataHelper, AdInfo adInfo, Activity activity) {
         super(dataHelper, adInfo, activity, true);
 
         adRecord = AdReport.create(dataHelper, 4, getSource());

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import adrequest.SplashAdError;
 import adrequest.SplashAdParams;
-import app.ad.sdk.core.model.AdConfig;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 import app.codec.StringDecoder;
@@ -25,7 +25,7 @@ public class VivoSplashAdapter extends AdEventReporter implements SplashAdLoader
     private SplashAdParams adRequest;
     private SplashAdView adView;
 
-    public VivoSplashAdapter(AdConfig config,
+    public VivoSplashAdapter(AdSlot config,
                              AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         this.adRecord = AdReport.create(config, 1, getSource());

@@ -1,11 +1,11 @@
 package app.ads;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
 import app.ads.model.AdInfo;
-import app.ads.model.AdRequest;
 
 import org.json.JSONObject;
 
@@ -134,7 +134,7 @@ public class AdLaunchController {
                         String adCode,
                         boolean loadSplash,
                         AdBatchLoader.AdBatchListener callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdSlot request = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

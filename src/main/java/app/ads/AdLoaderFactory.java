@@ -1,9 +1,9 @@
 package app.ads;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 
 import app.ads.model.AdInfo;
-import open.platform.ad.api.model.AdSlot;
 
 import util.ActivityChecker;
 import app.util4.AdChooser;

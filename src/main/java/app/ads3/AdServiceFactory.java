@@ -1,8 +1,8 @@
 package app.ads3;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 
-import app.ads.model.AdRequest;
 
 /**
  * 广告服务提供器接口
@@ -11,33 +11,33 @@ public interface AdServiceFactory {
 
     void loadAd(Activity activity, String adType, VideoListener listener);
 
-    BannerAd createDrawAd(AdRequest config, Activity activity);
+    BannerAd createDrawAd(AdSlot config, Activity activity);
 
-    AdVideoController createVideoAd(AdRequest config, Activity activity);
+    AdVideoController createVideoAd(AdSlot config, Activity activity);
 
-    AdVideoController createDrawVideoAd(AdRequest config, Activity activity);
+    AdVideoController createDrawVideoAd(AdSlot config, Activity activity);
 
-    RewardAdLoader createRewardAd(AdRequest config, Activity activity);
+    RewardAdLoader createRewardAd(AdSlot config, Activity activity);
 
-    RewardAd createFullScreenAd(AdRequest config, Activity activity);
+    RewardAd createFullScreenAd(AdSlot config, Activity activity);
 
-    RewardAd createFullScreenVideoAd(AdRequest config, Activity activity);
+    RewardAd createFullScreenVideoAd(AdSlot config, Activity activity);
 
-    SplashAdLoader createSplashAdLoader(AdRequest config, String slotId, Activity activity);
+    SplashAdLoader createSplashAdLoader(AdSlot config, String slotId, Activity activity);
 
-    RewardAdLoader createRewardVideoAd(AdRequest config, Activity activity);
+    RewardAdLoader createRewardVideoAd(AdSlot config, Activity activity);
 
-    AdSplashController createSplashAd(AdRequest config, Activity activity);
+    AdSplashController createSplashAd(AdSlot config, Activity activity);
 
-    SplashAdLoader createSplashVideoAd(AdRequest config, Activity activity);
+    SplashAdLoader createSplashVideoAd(AdSlot config, Activity activity);
 
     AdBatchLoader createBatchAd(Activity activity);
 
-    NativeAdLoader createNativeAdLoader(AdRequest config, Activity activity);
+    NativeAdLoader createNativeAdLoader(AdSlot config, Activity activity);
 
-    NativeAd2 createNativeAd(AdRequest config, Activity activity);
+    NativeAd2 createNativeAd(AdSlot config, Activity activity);
 
-    NativeAd2 createNativeExpressAd(AdRequest config, Activity activity);
+    NativeAd2 createNativeExpressAd(AdSlot config, Activity activity);
 
     AdInteractionLoader createInteractionAd(Activity activity, String adId, String adType);
 

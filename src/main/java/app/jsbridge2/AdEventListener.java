@@ -1,5 +1,6 @@
 package app.jsbridge2;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -14,7 +15,6 @@ import app.ads.video.CaptchaDialogActivity;
 import ad.popup.activity.BrowserActivity2;
 import qfq.webview.QfqWebViewFragment;
 import ads.model.ExpPopConfig;
-import app.ads.model.AdRequest;
 import app.ads.model.AdReport;
 import app.ads3.AdSdk;
 import app.ads3.AdVideoController;
@@ -58,7 +58,7 @@ public class AdEventListener {
     /**
      * 请求视频广告
      */
-    private void requestVideoAd(AdRequest request) {
+    private void requestVideoAd(AdSlot request) {
         AdVideoController videoController = AdSdk.getRewardAd().createVideoController(request, getCurrentActivity());
         if (videoController == null) {
             if (hostRef != null) {
@@ -129,7 +129,7 @@ public class AdEventListener {
             }
         }
 
-        AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        AdSlot request = new AdSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         AdVideoController videoController = AdSdk.getRewardAd().createFeedVideoController(request, getCurrentActivity());
         if (videoController == null) {
             return;
@@ -171,7 +171,7 @@ public class AdEventListener {
     /**
      * 请求奖励广告
      */
-    private void requestAd(AdRequest request) {
+    private void requestAd(AdSlot request) {
         RewardAdLoader rewardAd = AdSdk.getRewardAd().createRewardLoader(request, getCurrentActivity());
         if (rewardAd == null) {
             if (hostRef != null) {
@@ -251,7 +251,7 @@ public class AdEventListener {
             }
         }
 
-        AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        AdSlot request = new AdSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
 
         RewardAdLoader ad = AdSdk.getRewardAd().createFeedRewardLoader(request, getCurrentActivity());
         if (ad == null) {
@@ -494,7 +494,7 @@ public class AdEventListener {
             getCurrentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdRequest request = new AdRequest.Builder().adCode(code). interactionType(type).build();
+                    AdSlot request = new AdSlot.Builder().adCode(code). interactionType(type).build();
                     RewardAd ad = AdSdk.getRewardAd().createRewardAd(request, getCurrentActivity());
                     if (ad == null) {
                         return;

@@ -1,5 +1,6 @@
 package app.jsbridge2;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
@@ -16,7 +17,6 @@ import ad.popup.activity.BrowserActivity;
 import ad.popup.activity.AdPageActivity;
 import ad.popup.activity.BrowserActivity2;
 import ads.model.PkgCallbackInfo;
-import com.adlib.open.sdk.model.AdSlot;
 import app.ads.model.AdReport;
 
 import java.lang.ref.WeakReference;

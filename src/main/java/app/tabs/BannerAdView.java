@@ -1,5 +1,6 @@
 package app.tabs;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -15,7 +16,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import vch.qqf.image.R;
-import app.ads.model.AdRequest;
 import app.ads3.AdSdk;
 import app.ads3.BannerAd;
 import app.helpers.ScreenUtil;
@@ -190,10 +190,10 @@ public class BannerAdView extends RelativeLayout {
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         Context applicationContext = fragmentActivity.getApplicationContext();
                         int screenWidth = ScreenUtil.getScreenWidth(applicationContext);
-                        AdRequest.Builder builder = new AdRequest.Builder().adCode(getBannerAdCode(BannerAdView.this))
+                        AdSlot.Builder builder = new AdSlot.Builder().adCode(getBannerAdCode(BannerAdView.this))
                                 .adViewAcceptedSize(screenWidth, getMeasuredHeight());
                         getLayoutTag("xusabkse", true, 803926603438504556L);
-                        AdRequest adRequest = builder.userId(AdHelper.getChannel()).build();
+                        AdSlot adRequest = builder.userId(AdHelper.getChannel()).build();
                         setAdManager(BannerAdView.this, AdSdk.getRewardAd().createBannerAd(adRequest, fragmentActivity));
 
                         // The observer is added only once per view: ON_RESUME reloads (still

@@ -1,5 +1,6 @@
 package ad.popup.activity;
 
+import app.ads.model.AdSlot;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -16,7 +17,6 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
 import app.client.core.ads.activity.base.BaseActivity;
-import app.client.core.ads.model.AdRequest;
 import app.ads.model.AdInfo;
 
 import app.codec.StringDecoder;
@@ -39,7 +39,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
     private Context context =
             AdPageActivity.this;
     public AdInfo adInfo;
-    public AdRequest adRequest;
+    public AdSlot adRequest;
     private CountDownTimer countDownTimer;
 
     private ImageView countdownImage;
@@ -171,7 +171,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
         int adWidth = ScreenUtils.getScreenWidth(context) -
                 ScreenUtils.dpToPx(context, 55 * 2);
         decoyFloatA(-3666427161194133429L, 0.001730661240569753d, 6559435633180660758L);
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
@@ -188,7 +188,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
         decoyFloatA(6909485601502939081L, 0.4528561495760325d, 5414006989553385715L);
     }
 
-    private AdHolder resolveAd(AdRequest adRequest) {
+    private AdHolder resolveAd(AdSlot adRequest) {
         if (adInfo != null) {
             decoyFloatA(1805342050102501012L, 0.10752603165765096d, 1382723028296533682L);
             adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));

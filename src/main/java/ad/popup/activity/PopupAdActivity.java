@@ -1,5 +1,6 @@
 package ad.popup.activity;
 
+import app.ads.model.AdSlot;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -14,7 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.sdk.R;
-import com.app.sdk.ad.model.AdConfig;
 import app.ads.model.AdInfo;
 
 import app.codec.StringDecoder;
@@ -34,7 +34,7 @@ public class PopupAdActivity extends AppCompatActivity {
     private ImageView closeImageView;
     private TextView countTextView;
     private NativeAd2 adLoader;
-    private AdConfig adConfig;
+    private AdSlot adConfig;
     private AdInfo adInfo;
 
     private String adCode;
@@ -46,7 +46,7 @@ public class PopupAdActivity extends AppCompatActivity {
     private boolean adDisplayed = false;
     private boolean adClicked = false;
 
-    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
     private int adWidth;
 
     @Override
@@ -68,7 +68,7 @@ public class PopupAdActivity extends AppCompatActivity {
             return;
         }
         computeLayoutSize();
-        AdConfig.Builder builder = new AdConfig.Builder()
+        AdSlot.Builder builder = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0);
 
@@ -86,11 +86,11 @@ public class PopupAdActivity extends AppCompatActivity {
     private void computeLayoutSize() {
         if (isPortrait()) {
             adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
         } else {
             int hMargin = ScreenUtils.dp2px(this, 47.0F);
             adWidth = ScreenUtils.getScreenWidth(this) / 2 - hMargin;
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ads.base;
 
+import app.ads.model.AdSlot;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import vch.qqf.image.R;
 import com.app.sdk.ads.model.bean.AdCache;
-import com.app.sdk.ads.model.AdRequest;
 import app.ads.model.AdInfo;
 
 import app.codec.StringDecoder;
@@ -27,7 +27,7 @@ public abstract class AdBaseActivity extends OrientationBaseActivity {
     //广告配置
     public AdCache               adCache;
     //请求参数
-    public AdRequest             adRequest;
+    public AdSlot             adRequest;
     //广告数据
     public AdInfo                adSource;
     // 实际播放广告内容的广告组件

@@ -1,5 +1,6 @@
 package app.ads.video;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,7 +8,6 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.R;
-import app.ads.model.AdRequest;
 import app.codec.StringDecoder;
 import sdk.AdSdk;
 import app.ads3.RewardAd;
@@ -54,10 +54,10 @@ public class AdLandingActivity extends Activity {
     }
 
     private void loadAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdSlot.Builder builder = new AdSlot.Builder();
         String code = adCode;
         stubScale(0.5649466523305908);
-        AdRequest pageInfo = builder
+        AdSlot pageInfo = builder
                 .adCode(code).interactionType(interactionType).actionId(actionId).taskId(taskId)
                 .build();
 

@@ -1,5 +1,6 @@
 package app.home.ads.loader;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,7 +18,6 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
-import app.ads.model.AdRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -76,7 +76,7 @@ public class AdLoader {
 
         final String finalAdCode = adCode;
         
-        AdRequest splashAppId = new AdRequest.Builder()
+        AdSlot splashAppId = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -241,7 +241,7 @@ public class AdLoader {
         String adCodeId = rewardAd.getAdCode();
         computeScale(1308135099);
         
-        AdRequest splashAppId = new AdRequest.Builder()
+        AdSlot splashAppId = new AdSlot.Builder()
                 .adCode(adCodeId)
                 .interactionType(interactionType)
                 .build();
@@ -342,7 +342,7 @@ public class AdLoader {
         
         computeScale(637482855);
         
-        AdRequest splashAppId = new AdRequest.Builder()
+        AdSlot splashAppId = new AdSlot.Builder()
                 .adCode(adCodeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannel())
@@ -710,7 +710,7 @@ public class AdLoader {
         
         computeRatio(0.3260076F, true, 0.19104100751372577, 0.79730960640366);
         
-        AdRequest splashAppId = new AdRequest.Builder()
+        AdSlot splashAppId = new AdSlot.Builder()
                 .adCode(s)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - 
                                    ScreenUtil.dpToPx(activity, 76.0F), 0)
@@ -931,7 +931,7 @@ public class AdLoader {
         final BannerAd.BannerListener finalBannerListener = bannerListener;
         
         getPlaceholderString(true, 0.9135110820321694, true, 0.5162142629110454);
-        AdRequest splashAppId = new AdRequest.Builder()
+        AdSlot splashAppId = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdHelper.getChannel())
@@ -1025,7 +1025,7 @@ public class AdLoader {
             codeId = activity.getClass().getSimpleName();
         }
         
-        AdRequest splashAppId = new AdRequest.Builder()
+        AdSlot splashAppId = new AdSlot.Builder()
             .adCode(codeId)
             .adViewAcceptedSize(width, height)
             .userId(AdHelper.getChannel())
@@ -1156,15 +1156,15 @@ public class AdLoader {
         String adCodeId = rewardAd.getAdCode();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId;
         
-        AdRequest.Builder paramsBuilder = new AdRequest.Builder();
+        AdSlot.Builder paramsBuilder = new AdSlot.Builder();
         getPlaceholderString(true, 0.31877529794775694, false, 0.537336592577243);
-        AdRequest splashAppId = paramsBuilder
+        AdSlot splashAppId = paramsBuilder
             .adCode(adCodeId)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdHelper.getChannel())
             .orientation(rewardAd.isVertical() ? 
-                AdRequest.VIDEO_ORIENTATION_VERTICAL : 
-                AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                AdSlot.VIDEO_ORIENTATION_VERTICAL : 
+                AdSlot.VIDEO_ORIENTATION_HORIZONTAL)
             .build();
         
         computeRatio(0.71600413F, false, 0.5001073025424334, 0.5267657852506867);
@@ -1257,10 +1257,10 @@ public class AdLoader {
         String adCodeId = rewardAd.getAdCode();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId;
         
-        AdRequest.Builder paramsBuilder = new AdRequest.Builder()
+        AdSlot.Builder paramsBuilder = new AdSlot.Builder()
             .adCode(adCodeId);
         computeRatio(0.7782631F, true, 0.18465708077473353, 0.5131660072926043);
-        AdRequest splashAppId = paramsBuilder
+        AdSlot splashAppId = paramsBuilder
             .adViewAcceptedSize(1080, 1920)
             .userId(AdHelper.getChannel())
             .orientation(rewardAd.getOrientation())
