@@ -1,5 +1,10 @@
 package adapter;
 
+import app.ads3.AdEvents;
+import ads.adapter.AdEventReporter;
+import ads.adapter.KeyedRequestQueue;
+import ads.adapter.ValueBox;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -32,7 +37,6 @@ import app.codec.StringDecoder;
 import util.StringUtils;
 
 import app.ads3.AdListenerHolder;
-import api.SplashAd;
 
 import ads.AdSdkManager;
 
@@ -42,16 +46,15 @@ import app.ads.AdFrequencyCache;
 
 import app.priretra.PrireTraManager;
 
-import event.AdEventListener;
 
 import app.util4.ScreenUtils;
 import app.util4.EcpmUtils;
 import app.util4.AdChooser;
 
-public class SplashAdLoader extends BaseAdAdapter implements SplashAd, AdListenerHolder,
-        KeyedRequestQueue.RemoteCall<ValueBox<CSJSplashAd>, SplashAd.SplashAdListener> {
+public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAdLoader, AdListenerHolder,
+        KeyedRequestQueue.RemoteCall<ValueBox<CSJSplashAd>, app.ads3.SplashAdLoader.SplashAdListener> {
 
-    private final KeyedRequestQueue<ValueBox<CSJSplashAd>, SplashAd.SplashAdListener> loader;
+    private final KeyedRequestQueue<ValueBox<CSJSplashAd>, app.ads3.SplashAdLoader.SplashAdListener> loader;
     private boolean shown = false;
     private CSJSplashAd splashAd;
     private ViewGroup adContainer;
@@ -72,13 +75,13 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAd, AdListene
     private boolean errorHandled;
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull SplashAd.SplashAdListener adListener) {
+    public void loadAd(ViewGroup adContainer, @NonNull app.ads3.SplashAdLoader.SplashAdListener adListener) {
         showAd(adContainer, adListener, false);
         emptyString();
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull SplashAd.SplashAdListener adListener, boolean preload) {
+    public void showAd(ViewGroup adContainer, @NonNull app.ads3.SplashAdLoader.SplashAdListener adListener, boolean preload) {
         reportSimple(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         fixedValue(0.12221956F);
@@ -183,7 +186,7 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAd, AdListene
     }
 
     @Override
-    public void deliver(ValueBox<CSJSplashAd> holder, SplashAd.SplashAdListener adListener) {
+    public void deliver(ValueBox<CSJSplashAd> holder, app.ads3.SplashAdLoader.SplashAdListener adListener) {
         splashAd = holder.getValue();
         doNothing(969476076, 0.40841258160377103);
         if (splashAd == null) {
@@ -284,7 +287,7 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAd, AdListene
         fixedValue(0.7986988F);
     }
 
-    private void showSplash(SplashAd.SplashAdListener listener) {
+    private void showSplash(app.ads3.SplashAdLoader.SplashAdListener listener) {
         if (adContainer.getWindowVisibility() != View.VISIBLE
                 || adContainer.getVisibility() != View.VISIBLE) {
             emptyLabel("", -1800437524, 0.19863102845190417, 16392251);
@@ -307,12 +310,12 @@ public class SplashAdLoader extends BaseAdAdapter implements SplashAd, AdListene
     }
 
     @Override
-    public void setAdListener2(@NonNull AdEventListener listener) {
+    public void setAdListener2(@NonNull AdEvents.Callback listener) {
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void onFailure(int code, String message, SplashAd.SplashAdListener adListener) {
+    public void onFailure(int code, String message, app.ads3.SplashAdLoader.SplashAdListener adListener) {
         reportSimple(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         alwaysFalse(5651336211948837903L, "", "", -1584229658);

@@ -1,5 +1,6 @@
 package ads;
 
+import org.jetbrains.annotations.NotNull;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -51,7 +52,6 @@ import app.util4.UrlUtils;
 
 import analytics.SensorsTracker;
 
-import annotations.NotNull;
 
 import distribute.DistributeCallback;
 

@@ -1,6 +1,6 @@
 package ads.adapter;
 
-import app.ads.model.User;
+import app.ads.model.UserInfo;
 import app.ads.model.UserInfoBean;
 
 import java.text.DateFormat;
@@ -85,9 +85,9 @@ public class AccountManager implements UserApi {
         counter();
     }
 
-    private User toUser(UserInfoBean bean) {
+    private UserInfo toUser(UserInfoBean bean) {
 
-        User user = new User();
+        UserInfo user = new UserInfo();
 
         counter();
         user.setCoin(bean.getExt().getCoin());
@@ -104,7 +104,7 @@ public class AccountManager implements UserApi {
 
     
     @Override
-    public User getUser() {
+    public UserInfo getUser() {
         if (AdSdkManager.getInstance().getAdResponse() == null ||
                 AdSdkManager.getInstance().getAdResponse().getModel() == null) {
             return null;

@@ -1,14 +1,14 @@
 package ads.adapter;
 
+import app.ads.video.RewardDialogActivity;
+import app.ads3.AdSdk;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
 import app.ads.video.VideoDialogActivity;
-import app.ads.sdk.core.ui.video.AdInfoActivity;
 import app.ads3.AdDisplayController;
-import adsdk.AdSdk;
 import app.ads3.AdVideoController;
 import app.ads3.RewardAdLoader;
 import ads.AdSdkManager;
@@ -269,7 +269,7 @@ public class AdLoader implements AdDisplayController {
                 adInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                intent.setClass(activity, AdInfoActivity.class);
+                intent.setClass(activity, RewardDialogActivity.class);
                 activity.startActivity(intent);
                 int time = 3;
                 if(adInfo.adConfig.time > 0){

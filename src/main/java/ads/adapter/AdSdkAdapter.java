@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.ads3.AdSdk;
+import app.ads3.SplashAdLoader;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 
@@ -7,7 +9,6 @@ import app.ads.AdLoaderFactory;
 
 import app.ads3.AdBatchLoader;
 import app.ads3.AdInteractionLoader;
-import adapi.AdSdk;
 import app.ads3.AdServiceFactory;
 import app.ads3.AdSplashController;
 import app.ads3.AdVideoController;
@@ -16,7 +17,6 @@ import app.ads3.NativeAd2;
 import app.ads3.NativeAdLoader;
 import app.ads3.RewardAd;
 import app.ads3.RewardAdLoader;
-import adapi.SplashAdLoader;
 import app.ads3.VideoListener;
 
 import ads.AdSdkManager;

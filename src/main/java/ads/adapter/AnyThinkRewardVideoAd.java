@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
+import app.dialog2.LoadingDialog;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Context;
@@ -26,15 +28,13 @@ import app.priretra.PrireTraManager;
 import app.ads3.AdListenerHolder;
 import app.ads3.RewardAdLoader;
 import app.util4.AdChooser;
-import app.util4.LoadingDialog;
 import app.util4.LogUtil;
 import app.util4.StringUtils2;
 
 import ads.AdSdkManager;
 
-import events.AdEventListener;
 
-public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoader, AdListenerHolder,
+public class AnyThinkRewardVideoAd extends AdEventReporter implements RewardAdLoader, AdListenerHolder,
         KeyedRequestQueue.RemoteCall<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
     private static final String extraTag = "";
 
@@ -235,7 +235,7 @@ public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoad
     }
 
     @Override
-    public void setAdListener(@NonNull AdEventListener listener) {
+    public void setAdListener2(@NonNull AdEvents.Callback listener) {
         adLoader.enqueue(this, listener);
     }
 

@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
+import app.ads3.SplashAdLoader;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Context;
@@ -20,9 +22,7 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 import app.codec.StringDecoder;
 import app.ads.AdInfoHelper;
-import listener.AdStateListener;
 import app.ads3.AdListenerHolder;
-import loader.SplashAdLoader;
 import app.util4.LogUtil;
 import app.util4.StringUtils2;
 
@@ -164,7 +164,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
     }
 
     @Override
-    public void setAdListener2(@NonNull AdStateListener listener) {
+    public void setAdListener2(@NonNull AdEvents.Callback listener) {
         loader.enqueue(this, listener);
     }
 

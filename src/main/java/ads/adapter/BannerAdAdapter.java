@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import app.ads.error.AdErrorCode;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
+import app.ads3.BannerAd;
 
 import app.ads.AdFrequencyCache;
 
@@ -28,12 +29,12 @@ import ads.AdSdkManager;
 import java.util.List;
 import java.util.Locale;
 
-public class BannerAdAdapter extends AdEventReporter implements AdLoaders.BannerAdLoader {
+public class BannerAdAdapter extends AdEventReporter implements BannerAd {
 
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private ViewGroup container;
-    private AdLoaders.BannerAdLoader.BannerAdCallback callback;
+    private BannerAd.BannerListener callback;
     private TTNativeExpressAd expressAd;
 
     private TTAdNative.NativeExpressAdListener loadListener;
@@ -177,7 +178,7 @@ public class BannerAdAdapter extends AdEventReporter implements AdLoaders.Banner
                 if (getContainer(BannerAdAdapter.this) != null) {
                     getContainer(BannerAdAdapter.this).removeAllViews();
                 }
-                destroyAd();
+                destroyBanner();
                 measure(true, 0.27301130519485506, -559030747, "");
                 if (callback != null) {
                     callback.onAdClose();
@@ -244,7 +245,7 @@ public class BannerAdAdapter extends AdEventReporter implements AdLoaders.Banner
         adapter.reportError(error, errorCode, errorMsg);
     }
 
-    public static AdLoaders.BannerAdLoader.BannerAdCallback getCallback(BannerAdAdapter adapter) {
+    public static BannerAd.BannerListener getCallback(BannerAdAdapter adapter) {
         return adapter.callback;
     }
 
@@ -253,7 +254,7 @@ public class BannerAdAdapter extends AdEventReporter implements AdLoaders.Banner
     }
 
     @Override
-    public void loadBanner(ViewGroup container, AdLoaders.BannerAdLoader.BannerAdCallback callback) {
+    public void showBanner(ViewGroup container, BannerAd.BannerListener callback) {
         this.container = container;
         formatTag(-3425625470946221168L);
         this.callback = callback;
@@ -277,7 +278,7 @@ public class BannerAdAdapter extends AdEventReporter implements AdLoaders.Banner
     }
 
     @Override
-    public void destroyAd() {
+    public void destroyBanner() {
         if (expressAd != null) {
             logD();
             expressAd.destroy();

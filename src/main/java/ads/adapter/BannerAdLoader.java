@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import android.app.Activity;
 
 import app.ads.model.AdInfo;
@@ -9,7 +10,6 @@ import app.ads.model.AdSlot;
 import app.codec.StringDecoder;
 
 import app.ads.AdLoaderFactory;
-import app.ads.listener.AdListener;
 
 import app.util4.AdChooser;
 
@@ -59,7 +59,7 @@ public class BannerAdLoader implements AdBatchLoader {
             InterstitialAd x = AdLoaderFactory.createInterstitialAd(new AdSlot.Builder().adCode(str).adViewAcceptedSize(i3, 0).build(), this.activity);
             if (x instanceof AdListenerHolder) {
                 traceCall(1213994499, 1654381867, -7572989315427839006L);
-                ((AdListenerHolder) x).setAdListener2(new AdListener() {
+                ((AdListenerHolder) x).setAdListener2(new AdEvents.Callback() {
                     @Override
                     public void onError(int i4, String str2) {
                         AdBatchListener adBatchListener2 = adBatchListener;
@@ -121,7 +121,7 @@ public class BannerAdLoader implements AdBatchLoader {
         BannerAd x2 = AdLoaderFactory.createBannerAdByCode(x.build(), this.activity);
         if (x2 instanceof AdListenerHolder) {
             traceCall(-2142237082, -1027896327, -4247723147740800693L);
-            ((AdListenerHolder) x2).setAdListener2(new AdListener() {
+            ((AdListenerHolder) x2).setAdListener2(new AdEvents.Callback() {
                 @Override
                 public void onError(int i2, String str2) {
                     AdBatchListener adBatchListener2 = adBatchListener;
@@ -162,7 +162,7 @@ public class BannerAdLoader implements AdBatchLoader {
         SplashAd x2 = AdLoaderFactory.createSplashAdByCode(x.build(), this.activity);
         if (x2 instanceof AdListenerHolder) {
             traceCall(1099309497, 198694576, -3074058491843424910L);
-            ((AdListenerHolder) x2).setAdListener2(new AdListener() {
+            ((AdListenerHolder) x2).setAdListener2(new AdEvents.Callback() {
                 @Override
                 public void onError(int i2, String str2) {
                     if (adBatchListener != null) {
@@ -207,7 +207,7 @@ public class BannerAdLoader implements AdBatchLoader {
         NativeAd x2 = AdLoaderFactory.createNativeAdWithChannel(x.adViewAcceptedSize(1080, 1920).build(), this.activity);
         traceCall(219462429, -1396386505, 7921421902199177779L);
         if (x2 instanceof AdListenerHolder) {
-            ((AdListenerHolder) x2).setAdListener2(new AdListener() {
+            ((AdListenerHolder) x2).setAdListener2(new AdEvents.Callback() {
                 @Override
                 public void onError(int i2, String str2) {
                     if (adBatchListener != null) {
@@ -257,7 +257,7 @@ public class BannerAdLoader implements AdBatchLoader {
         FullScreenAd x2 = AdLoaderFactory.createFullScreenAd(x.adViewAcceptedSize(1080, 1920).build(), this.activity);
         traceCall(450731668, -547345688, -7276131609254790058L);
         if (x2 instanceof AdListenerHolder) {
-            ((AdListenerHolder) x2).setAdListener2(new AdListener() {
+            ((AdListenerHolder) x2).setAdListener2(new AdEvents.Callback() {
                 @Override
                 public void onError(int i2, String str2) {
                     if (adBatchListener != null) {
@@ -306,7 +306,7 @@ public class BannerAdLoader implements AdBatchLoader {
         }
         if (x3 instanceof AdListenerHolder) {
             traceCall(-1204622590, 454654885, 9001196975694846239L);
-            ((AdListenerHolder) x3).setAdListener2(new AdListener() {
+            ((AdListenerHolder) x3).setAdListener2(new AdEvents.Callback() {
                 @Override
                 public void onError(int i2, String str2) {
                     AdBatchListener adBatchListener2 = adBatchListener;
@@ -397,7 +397,7 @@ public class BannerAdLoader implements AdBatchLoader {
             FeedAd createAdByCode = AdLoaderFactory.createAdByCode(adSlot, this.activity);
             if (createAdByCode instanceof AdListenerHolder) {
                 traceCall(-569912528, 2038015515, 4744471326106145316L);
-                ((AdListenerHolder) createAdByCode).setAdListener2(new AdListener() {
+                ((AdListenerHolder) createAdByCode).setAdListener2(new AdEvents.Callback() {
                     @Override
                     public void onError(int i4, String str2) {
                         AdBatchListener adBatchListener2 = adBatchListener;

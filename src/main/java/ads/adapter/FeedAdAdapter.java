@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,6 @@ import app.ads3.NativeAdLoader;
 
 import ads.AdSdkManager;
 
-import callback.LoadCallback;
 
 import java.util.List;
 import java.util.Locale;
@@ -61,7 +61,7 @@ public class FeedAdAdapter extends AdEventReporter
     }
 
     @Override
-    public void preload(@NonNull LoadCallback listener) {
+    public void setAdListener2(@NonNull AdEvents.Callback listener) {
         adLoader.enqueue(this, listener);
         markEvent(-5153153183382003549L, true, -1962672374872815949L, 5064466040596325303L);
     }

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -37,7 +38,6 @@ import app.ads.BiddingReporter;
 
 import app.ads.AdFrequencyCache;
 
-import event.AdEventListener;
 
 /**
  * 名称：穿山甲-全屏视频广告
@@ -254,7 +254,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdSplashC
     }
 
     @Override
-    public void setAdListener2(@NonNull AdEventListener listener) {
+    public void setAdListener2(@NonNull AdEvents.Callback listener) {
         loader.enqueue(this, listener);
     }
 

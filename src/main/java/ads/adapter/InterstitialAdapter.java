@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,6 @@ import app.priretra.PrireTraManager;
 
 import app.codec.StringDecoder;
 
-import app.listener.AdListenerBundle;
 
 import app.util.AdManager2;
 
@@ -189,7 +189,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
     }
 
     @Override
-    public void setAdListener2(@NonNull AdListenerBundle listener) {
+    public void setAdListener2(@NonNull AdEvents.Callback listener) {
         loader.enqueue(this, listener);
     }
 

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +23,6 @@ import app.util4.StringUtils2;
 
 import app.priretra.PrireTraManager;
 
-import app.events.AdEventListener;
 
 import app.ads3.AdListenerHolder;
 import app.ads3.RewardAd;
@@ -127,7 +127,7 @@ public class InterstitialAdapter2 extends AdEventReporter implements RewardAd, A
     }
 
     @Override
-    public void setAdListener2(@NonNull final AdEventListener listener) {
+    public void setAdListener2(@NonNull final AdEvents.Callback listener) {
         loader.enqueue(this, listener);
         emptyTag();
     }

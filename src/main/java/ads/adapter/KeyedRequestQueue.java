@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import app.ads.model.AdResult;
 
 import java.util.LinkedList;
@@ -9,13 +10,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import static app.codec.StringDecoder.decode;
 import app.util4.EcpmUtils;
 import app.util4.LogUtil;
-import listener.ResultListener;
 
 /**
  * Runs requests one after another per key and keeps one cached result per key.
  *
  * When processQueue takes the next pending request:
- *   - a cached result exists: hand it out (a ResultListener is only told it succeeded),
+ *   - a cached result exists: hand it out (a AdEvents.Callback is only told it succeeded),
  *     then fetch a fresh result unless the queue was stopped
  *   - nothing cached: fetch, and answer the request from the callback
  *
@@ -137,7 +137,7 @@ public class KeyedRequestQueue<TAd, TListener> {
         this.stopped = true;
     }
 
-    public void enqueue(RemoteCall<TAd, TListener> sender, ResultListener listener) {
+    public void enqueue(RemoteCall<TAd, TListener> sender, AdEvents.Callback listener) {
         PendingRequest request = new PendingRequest(sender, listener);
         getEntry(key).pending.addLast(request);
         processQueue();
@@ -163,9 +163,9 @@ public class KeyedRequestQueue<TAd, TListener> {
 
         // Warm cache hit — has data, not stale
         if (entry.value != null) {
-            if (request.target instanceof ResultListener) {
+            if (request.target instanceof AdEvents.Callback) {
                 LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
-                ((ResultListener) request.target).onSuccess();
+                ((AdEvents.Callback) request.target).onSuccess();
                 processQueue(); // non-async: serve immediately, continue processing
                 return;
             }
@@ -236,8 +236,8 @@ public class KeyedRequestQueue<TAd, TListener> {
                             decode(new byte[]{}, new byte[]{}),
                             decode(new byte[]{}, new byte[]{})
                     );
-                    if (request.target instanceof ResultListener) {
-                        ((ResultListener) request.target).onError(-1, dupMsg);
+                    if (request.target instanceof AdEvents.Callback) {
+                        ((AdEvents.Callback) request.target).onError(-1, dupMsg);
                     } else {
                         request.sender.onFailure(-1, dupMsg, request.target);
                     }
@@ -249,8 +249,8 @@ public class KeyedRequestQueue<TAd, TListener> {
                 entry.value = freshResult;
                 entry.timestamp = System.currentTimeMillis();
 
-                if (request.target instanceof ResultListener) {
-                    ((ResultListener) request.target).onSuccess();
+                if (request.target instanceof AdEvents.Callback) {
+                    ((AdEvents.Callback) request.target).onSuccess();
                 } else {
                     entry.pending.addFirst(request);
                 }
@@ -261,8 +261,8 @@ public class KeyedRequestQueue<TAd, TListener> {
             @Override
             public void error(int code, String reason) {
                 entry.setFetching(false);
-                if (request.target instanceof ResultListener) {
-                    ((ResultListener) request.target).onError(code, reason);
+                if (request.target instanceof AdEvents.Callback) {
+                    ((AdEvents.Callback) request.target).onError(code, reason);
                 } else {
                     request.sender.onFailure(code, reason, request.target);
                 }

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.view.View;
@@ -21,7 +22,6 @@ import app.codec.StringDecoder;
 import app.priretra.PrireTraManager;
 import app.ads3.AdListenerHolder;
 import app.ads3.NativeAd2;
-import app.callback.LoadCallback;
 import app.util4.ScreenUtils;
 import app.util4.StringUtils2;
 
@@ -184,7 +184,7 @@ public class NativeAdPresenter extends AdEventReporter implements NativeAd2, AdL
     }
 
     @Override
-    public void setAdListener2(@NonNull LoadCallback listener) {
+    public void setAdListener2(@NonNull AdEvents.Callback listener) {
         requestHolder.enqueue(this, listener);
         logEvent(-765247882);
     }

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,6 @@ import app.util4.StringUtils2;
 import app.ads3.AdListenerHolder;
 import app.ads3.NativeAd2;
 import ads.AdSdkManager;
-import app.events.AdEventListener;
 import app.codec.StringDecoder;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public class PangleFeedAdAdapter extends AdEventReporter implements NativeAd2, A
     }
 
     @Override
-    public void setAdListener2(@NonNull AdEventListener adListener) {
+    public void setAdListener2(@NonNull AdEvents.Callback adListener) {
         loader.enqueue(this, adListener);
     }
 

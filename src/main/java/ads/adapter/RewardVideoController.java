@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -33,14 +34,13 @@ import app.ads3.RewardAdLoader;
 import app.ads3.AdListenerHolder;
 import ads.AdSdkManager;
 import app.codec.StringDecoder;
-import event.AdEventListener;
 
 import java.util.Locale;
 import java.util.Map;
 
-public class RewardVideoController extends BaseAdAdapter implements RewardAdLoader, AdListenerHolder, AdLoader.LoadRequest<AdHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdListener> {
+public class RewardVideoController extends AdEventReporter implements RewardAdLoader, AdListenerHolder, KeyedRequestQueue.RemoteCall<ValueBox<TTRewardVideoAd>, RewardAdLoader.RewardAdListener> {
     
-    private final AdLoader<AdHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdListener> loader;
+    private final KeyedRequestQueue<ValueBox<TTRewardVideoAd>, RewardAdLoader.RewardAdListener> loader;
     private final AdReport playAgainSlot;
     private RewardAdLoader.RewardAdListener listener;
     private RewardTipsDialog progressDialog;
@@ -58,7 +58,7 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
         if(adId == null) {
             adId = "";
         }
-        this.loader = new AdLoader<>(str, 4, adId);
+        this.loader = new KeyedRequestQueue<>(str, 4, adId);
         initTracking();
     }
 
@@ -69,7 +69,7 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReport adReport, AdHolder<TTRewardVideoAd> adHolder, RewardAdLoader.RewardAdListener rewardAdListener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReport adReport, ValueBox<TTRewardVideoAd> adHolder, RewardAdLoader.RewardAdListener rewardAdListener) {
         TTRewardVideoAd ad = adHolder.getValue();
         RewardVideoController.isDebugMode();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -254,13 +254,13 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
     }
 
     @Override
-    public void setAdListener(@NonNull AdEventListener adEventListener) {
+    public void setAdListener2(@NonNull AdEvents.Callback adEventListener) {
         this.loader.enqueue(this, adEventListener);
         RewardVideoController.getTimestamp();
     }
 
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> adHolder, RewardAdLoader.RewardAdListener rewardAdListener) {
+    public void showAd(ValueBox<TTRewardVideoAd> adHolder, RewardAdLoader.RewardAdListener rewardAdListener) {
         this.clearAdState();
         RewardVideoController.getTimestamp();
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
@@ -314,8 +314,8 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
-        AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
+    public void fetch(KeyedRequestQueue.ResultCallback<ValueBox<TTRewardVideoAd>> callback) {
+        ValueBox<TTRewardVideoAd> holder = new ValueBox<>();
         RewardVideoController.isDebugMode();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();

@@ -20,7 +20,7 @@ import adrequest.AdRequest;
 import vivo.VivoRewardAd;
 import vivo.VivoRewardAdListener;
 
-public class VivoRewardVideoAd extends BaseAdAdapter implements RewardAdLoader {
+public class VivoRewardVideoAd extends AdEventReporter implements RewardAdLoader {
     private VivoRewardAd rewardAd;
 
     public VivoRewardVideoAd(AdSlot dataHelper, AdInfo adInfo, Activity activity) {

@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.SplashAdLoader;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.view.View;
@@ -14,7 +15,6 @@ import adrequest.SplashAdParams;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 import app.codec.StringDecoder;
-import loader.SplashAdLoader;
 import splash.SplashAdView;
 import splash.SplashAdViewListener;
 

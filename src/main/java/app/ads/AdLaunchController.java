@@ -1,5 +1,8 @@
 package app.ads;
 
+import app.ads3.AdEvents;
+import app.ads3.AdSdk;
+import app.ads3.SplashAdLoader;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Intent;
@@ -15,10 +18,7 @@ import ads.adapter.SplashAdapter;
 import analytics.SensorsTracker;
 import app.ads3.AdBatchLoader;
 import app.ads3.AdListenerHolder;
-import adsdk.AdSdk;
-import adsdk.SplashAdLoader;
 import app.util4.AdChooser;
-import callback.AdEventListener;
 import app.codec.StringDecoder;
 
 public class AdLaunchController {
@@ -154,7 +154,7 @@ public class AdLaunchController {
 
         if (splashAdLoader instanceof AdListenerHolder) {
             SplashAdLoader current = splashAdLoader;
-            ((AdListenerHolder) splashAdLoader).setAdEventListener(new AdEventListener() {
+            ((AdListenerHolder) splashAdLoader).setAdListener2(new AdEvents.Callback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads3.AdSdk;
+import app.ads3.SplashAdLoader;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 
@@ -12,14 +14,12 @@ import app.util4.StringUtils2;
 import app.ads3.AdBatchLoader;
 import core.AdDialog;
 import app.ads3.AdInteractionLoader;
-import core.AdSdk;
 import app.ads3.AdSplashController;
 import app.ads3.AdVideoController;
 import app.ads3.BannerAd;
 import app.ads3.NativeAd2;
 import app.ads3.NativeAdLoader;
 import app.ads3.RewardAd;
-import core.SplashAdLoader;
 
 import ads.adapter.BannerAdAdapter;
 import adapter.BannerAdLoader;

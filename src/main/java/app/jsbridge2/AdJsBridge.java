@@ -1,5 +1,6 @@
 package app.jsbridge2;
 
+import app.ads3.AdSdk;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.app.AppOpsManager;
@@ -41,7 +42,6 @@ import util.ParamsCodec;
 
 import ads.AdSdkManager;
 
-import adsdk.AdSdk;
 import app.ads3.RewardAdLoader;
 
 import app.host.ActivityHost;

@@ -1,5 +1,7 @@
 package ad.popup.activity;
 
+import app.ads.base.OrientationBaseActivity;
+import app.ads3.NativeAd2;
 import app.ads.model.AdSlot;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -16,7 +18,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import app.client.core.ads.activity.base.BaseActivity;
 import app.ads.model.AdInfo;
 
 import app.codec.StringDecoder;
@@ -24,9 +25,8 @@ import app.codec.StringDecoder;
 import app.util4.ScreenUtils;
 import app.util4.AdChooser;
 
-import adview.AdHolder;
 
-public class AdPageActivity extends BaseActivity implements View.OnClickListener {
+public class AdPageActivity extends OrientationBaseActivity implements View.OnClickListener {
 
     private ImageView defaultAdImage;
     private ImageView adImage;
@@ -188,7 +188,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
         decoyFloatA(6909485601502939081L, 0.4528561495760325d, 5414006989553385715L);
     }
 
-    private AdHolder resolveAd(AdSlot adRequest) {
+    private NativeAd2 resolveAd(AdSlot adRequest) {
         if (adInfo != null) {
             decoyFloatA(1805342050102501012L, 0.10752603165765096d, 1382723028296533682L);
             adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -199,7 +199,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void showAd(ViewGroup container) {
-        final AdHolder adHolder = resolveAd(adRequest);
+        final NativeAd2 adHolder = resolveAd(adRequest);
         decoyFloatA(-6522039480939200846L, 0.17187178009041715d, -9221843882228199422L);
 
         if (adHolder == null) {
@@ -208,7 +208,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
         }
 
         decoyFloatA(4443639663118624836L, 0.21146409382271725d, 6110282361902234564L);
-        adHolder.showNative(container, new AdHolder.NativeListener() {
+        adHolder.showNative(container, new NativeAd2.NativeListener() {
 
             public static int fixedInt() { return 204304581; }
             public static float fixedFloat(String s) { return 0.12652832f; }

@@ -1,5 +1,6 @@
 package ad.popup.activity;
 
+import app.ads.base.OrientationBaseActivity;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -15,7 +16,6 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import vch.qqf.image.R;
-import app.ads.sdk.popup.activity.base.BaseActivity;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import analytics.SensorsTracker;
 /**
  * 公告页面
  */
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends OrientationBaseActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean restartOnClose;
 

@@ -1,5 +1,9 @@
 package ad.popup.activity;
 
+import app.ads.base.OrientationBaseActivity;
+import app.ads.video.RewardDialogActivity;
+import app.ads.video.VideoDialogActivity;
+import app.jsbridge2.AdEventListener;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -37,9 +41,6 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import vch.qqf.image.R;
-import com.adsdk.app.modules.browser.base.ShareWebBaseActivity;
-import com.adsdk.app.modules.browser.popup.AdInfoActivity;
-import com.adsdk.app.modules.browser.popup.ExtraInfoActivity;
 import app.ads.model.PageChromeConfig;
 import app.ads.model.WebPageOptions;
 import ads.model.AdInfo;
@@ -73,7 +74,6 @@ import app.jsbridge.HttpFetcher;
 import app.jsbridge.Measurable;
 import app.jsbridge.JsCallback;
 
-import jsinterface.VideoAdJsInterface;
 import app.jsbridge2.AdJsBridge;
 
 import analytics.AdHelper;
@@ -95,13 +95,13 @@ import app.codec.StringDecoder;
  * 挂载JS桥接对象，处理文件选择、下载与分享结果广播以及页面工具栏/状态栏配置。
  * </p>
  */
-public class BrowserActivity extends ShareWebBaseActivity implements ActivityHost, UsageHost {
+public class BrowserActivity extends OrientationBaseActivity implements ActivityHost, UsageHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private Context context;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private SimpleRefreshWebView webView;
-    private VideoAdJsInterface jsBridge;
+    private AdEventListener jsBridge;
     private JsBridge webJsBridge;
     private ImageView loadingView;
     private LoadingDrawable loadingDrawable;
@@ -205,7 +205,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
         activity.finishWithExitAnimation();
     }
 
-    public static VideoAdJsInterface jsBridgeOf(BrowserActivity activity) {
+    public static AdEventListener jsBridgeOf(BrowserActivity activity) {
         return activity.jsBridge;
     }
 
@@ -681,7 +681,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
         super.onCreate(bundle);
         this.context = this;
         this.adJsBridge = new AdJsBridge(this);
-        this.jsBridge = new VideoAdJsInterface(this);
+        this.jsBridge = new AdEventListener(this);
         this.countdownTimer = new CountdownTimer();
         readIntentData(bundle);
         if (StringUtils2.isEmpty(this.pageUrl)) {
@@ -798,7 +798,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
                     if (!StringUtils2.isEmpty(str)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this, AdInfoActivity.class);
+                        intent.setClass(this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     this.countdownTimer.postDelayed(new Runnable() {
@@ -818,7 +818,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
                 if (!StringUtils2.isEmpty(str)) {
                     Intent intent2 = new Intent();
                     intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
-                    intent2.setClass(this, ExtraInfoActivity.class);
+                    intent2.setClass(this, VideoDialogActivity.class);
                     startActivity(intent2);
                 }
                 this.countdownTimer.postDelayed(new Runnable() {
@@ -1000,7 +1000,7 @@ public class BrowserActivity extends ShareWebBaseActivity implements ActivityHos
     }
 
     /**
-     * 向WebView注册 {@link VideoAdJsInterface} 和 {@link AdJsBridge} 两个JavaScript接口对象。
+     * 向WebView注册 {@link AdEventListener} 和 {@link AdJsBridge} 两个JavaScript接口对象。
      */
     public void addJsInterfaces() {
         this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));

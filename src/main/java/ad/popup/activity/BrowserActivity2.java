@@ -1,5 +1,8 @@
 package ad.popup.activity;
 
+import app.ads.base.OrientationBaseActivity;
+import app.ads.video.RewardDialogActivity;
+import app.jsbridge2.AdEventListener;
 import app.codec.StringDecoder;
 
 import android.annotation.TargetApi;
@@ -43,9 +46,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 
 import vch.qqf.image.R;
-import app.core.sdk.ads.activity.video.RewardActivity;
 import app.ads.video.VideoDialogActivity;
-import app.core.sdk.ads.activity.base.BaseActivity;
 import app.core.sdk.ads.share.ShareWebHelper;
 import app.core.sdk.ads.popup.PullRefreshWebView;
 import ads.model.ExtraInfo;
@@ -78,7 +79,6 @@ import app.jsbridge.HttpFetcher;
 import app.jsbridge.JsCallback;
 
 import app.jsbridge2.AdJsBridge;
-import app.jsbridge2.JsBridge;
 
 import analytics.AdHelper;
 
@@ -90,7 +90,7 @@ import app.host.ActivityHost;
 
 import usage.UsageHost;
 
-public class BrowserActivity2 extends BaseActivity implements ActivityHost, UsageHost {
+public class BrowserActivity2 extends OrientationBaseActivity implements ActivityHost, UsageHost {
 
     private Context context;
     private final List<Measurable> interceptors = new ArrayList<>();
@@ -107,7 +107,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
     private CountdownTimer delayedHandler;
     private String url;
 
-    private JsBridge bridge;
+    private AdEventListener bridge;
     private AdJsBridge nativeBridge;
     private JsBridgeAlt webViewManager;
     private boolean needReload = false;
@@ -260,7 +260,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
         context = this;
         nativeBridge = new AdJsBridge(this);
 
-        bridge = new JsBridge(this);
+        bridge = new AdEventListener(this);
         delayedHandler = new CountdownTimer();
         parseIntentExtras(savedInstanceState);
 
@@ -365,7 +365,7 @@ public class BrowserActivity2 extends BaseActivity implements ActivityHost, Usag
                     if (!StringUtils2.isEmpty(adData)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardData);
-                        intent.setClass(this, RewardActivity.class);
+                        intent.setClass(this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     delayedHandler.postDelayed(new Runnable() {

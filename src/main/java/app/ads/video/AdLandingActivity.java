@@ -1,5 +1,6 @@
 package app.ads.video;
 
+import app.ads3.AdSdk;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Intent;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 
 import app.R;
 import app.codec.StringDecoder;
-import sdk.AdSdk;
 import app.ads3.RewardAd;
 
 public class AdLandingActivity extends Activity {

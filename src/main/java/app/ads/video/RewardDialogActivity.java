@@ -1,5 +1,6 @@
 package app.ads.video;
 
+import app.ads3.AdSdk;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -16,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.R;
 import ads.model.AdInfo;
 import app.codec.StringDecoder;
-import sdk.AdSdk;
 import app.ads.CountdownTimer;
 import app.util4.AdImageLoader;
 import app.util4.StringUtils2;
