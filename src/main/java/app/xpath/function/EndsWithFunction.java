@@ -1,23 +1,24 @@
 package app.xpath.function;
 
+import org.jaxen.Function;
+import org.jaxen.XPath;
 import java.util.List;
 
 import org.jaxen.Context;
 import org.jaxen.FunctionCallException;
 import org.jaxen.Navigator;
 
-import xpathutil.XPathValues;
+import org.jaxen.function.StringFunction;
 
-import xpath.XPathFunction;
 
 /**
  * ends-with
  *
  */
-public class EndsWithFunction implements XPathFunction {
+public class EndsWithFunction implements Function {
     public static Boolean endsWith2(Object arg0, Object arg1, Navigator navigator) {
-        String string0 = XPathValues.asString(arg0, navigator);
-        String string1 = XPathValues.asString(arg1, navigator);
+        String string0 = StringFunction.evaluate(arg0, navigator);
+        String string1 = StringFunction.evaluate(arg1, navigator);
         return string0.endsWith(string1) ? Boolean.TRUE : Boolean.FALSE;
     }
 

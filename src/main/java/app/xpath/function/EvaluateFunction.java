@@ -1,5 +1,7 @@
 package app.xpath.function;
 
+import org.jaxen.Function;
+import org.jaxen.XPath;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,16 +11,14 @@ import org.jaxen.FunctionCallException;
 import org.jaxen.Navigator;
 import org.jaxen.saxpath.SAXPathException;
 
-import xpathutil.XPathValues;
+import org.jaxen.function.StringFunction;
 
-import xpath.XPathExpression;
-import xpath.XPathFunction;
 
 /**
  * evaluate
  *
  */
-public class EvaluateFunction implements XPathFunction {
+public class EvaluateFunction implements Function {
     public static List evaluate2(Context context, Object arg0) throws FunctionCallException {
         if (context.getNodeSet().size() == 0) {
             return Collections.EMPTY_LIST;
@@ -28,11 +28,11 @@ public class EvaluateFunction implements XPathFunction {
             if (arg0 instanceof String) {
                 string0 = (String) arg0;
             } else {
-                string0 = XPathValues.asString(arg0, navigator);
+                string0 = StringFunction.evaluate(arg0, navigator);
             }
 
             try {
-                XPathExpression xPathExpression = navigator.parseXPath(string0);
+                XPath xPathExpression = navigator.parseXPath(string0);
                 ContextSupport contextSupport = context.getContextSupport();
                 xPathExpression.setVariableContext(contextSupport.getVariableContext());
                 xPathExpression.setFunctionContext(contextSupport.getFunctionContext());

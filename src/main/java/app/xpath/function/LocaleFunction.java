@@ -1,16 +1,17 @@
 package app.xpath.function;
 
+import org.jaxen.Function;
+import org.jaxen.XPath;
 import java.util.List;
 import java.util.Locale;
 import java.util.StringTokenizer;
 
 import org.jaxen.Navigator;
 
-import xpathutil.XPathValues;
+import org.jaxen.function.StringFunction;
 
-import xpath.XPathFunction;
 
-public abstract class LocaleFunction implements XPathFunction {
+public abstract class LocaleFunction implements Function {
     public Locale findLocaleByLanguage(String language) {
         Locale[] locales = Locale.getAvailableLocales();
         Locale localeFound = null;
@@ -39,7 +40,7 @@ public abstract class LocaleFunction implements XPathFunction {
             List list = (List) arg;
             return list.isEmpty() ? null : this.toLocale(list.get(0), navigator);
         } else {
-            String stringLang = XPathValues.asString(arg, navigator);
+            String stringLang = StringFunction.evaluate(arg, navigator);
             return stringLang != null && stringLang.length() > 0 ? this.parseLocale(stringLang) : null;
         }
     }

@@ -1,5 +1,7 @@
 package app.xpath.function;
 
+import org.jaxen.Function;
+import org.jaxen.XPath;
 import java.util.List;
 import java.util.Locale;
 
@@ -7,11 +9,11 @@ import org.jaxen.Context;
 import org.jaxen.FunctionCallException;
 import org.jaxen.Navigator;
 
-import xpathutil.XPathValues;
+import org.jaxen.function.StringFunction;
 
 public class UpperCaseFunction extends LocaleFunction {
     public static String upperCase(Object arg, Locale locale, Navigator navigator) {
-        String base = XPathValues.asString(arg, navigator);
+        String base = StringFunction.evaluate(arg, navigator);
         if (locale == null) {
             locale = Locale.ENGLISH;
         }
