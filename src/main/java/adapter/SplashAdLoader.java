@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import app.ad.sdk.core.error.AdErrorCode;
+import app.ads.error.AdErrorCode;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdConfigResponse;

@@ -1,5 +1,6 @@
 package ads;
 
+import app.core.sdk.ads.popup.LoadingViewFactory;
 import org.jetbrains.annotations.NotNull;
 import android.app.Activity;
 import android.app.Application;
@@ -29,7 +30,6 @@ import app.ads.model.BaseResponse;
 import app.ads.model.SplashChannelInfo;
 import app.ads.model.UserInfoBean;
 import app.report.payload.DeviceInfoPayload;
-import app.core.sdk.ads.popup.PopupAdHandler;
 import app.ads.GuideDownloader;
 import app.ads.InitScheduler;
 import app.ads3.AdEventListener;
@@ -719,7 +719,7 @@ public class AdSdkManager {
     sdkHelper = new OaidHelper();
     MMKV.initialize(application);
     PrireTraManager.getInstance().init(this.application);
-    AdManager2.register(new PopupAdHandler());
+    AdManager2.register(new LoadingViewFactory());
     inited = true;
   }
 }

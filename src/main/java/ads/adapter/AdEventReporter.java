@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.util.AdManager2;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 import app.ads.model.AdSlot;
@@ -17,7 +18,6 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
 
 import app.util4.StringUtils2;
 
@@ -36,7 +36,7 @@ public class AdEventReporter {
     public AdSlot adInfo;                                       // ビジネス情報（ActionID、TaskID、AdCode など）
     private AdInfo sourceInfo;                               // 広告ソース情報
     private WeakReference<Activity> activityRef;               // コンテキスト参照：弱参照による Activity リーク防止
-    public AdManager.AdController adController;                // 広告コントローラー参照：停止/解放に使用
+    public AdManager2.AdController adController;                // 広告コントローラー参照：停止/解放に使用
     private String requestKey;                                 // 生成した requestId のキャッシュ
     private static Handler mainHandler;                        // メインスレッドで遅延処理
     public AdReport adRecord;                              // 読み込み開始時刻を持つ記録
@@ -61,7 +61,7 @@ public class AdEventReporter {
             markStep(676068731, -6736955453541631718L);
 
             if (adController == null) {
-                adController = AdManager.getInstance().createController(activityRef.get());
+                adController = AdManager2.getInstance().createController(activityRef.get());
             }
         }
 

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import app.core.ads.sdk.error.AdErrorCode;
+import app.ads.error.AdErrorCode;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 

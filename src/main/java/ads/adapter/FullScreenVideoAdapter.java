@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
-import app.mobile.ads.core.error.AdErrorCode;
+import app.ads.error.AdErrorCode;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
 

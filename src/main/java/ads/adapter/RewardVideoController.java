@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import app.lifecycle.ActivityTracker;
-import app.sdk.ad.core.error.AdErrorCode;
+import app.ads.error.AdErrorCode;
 import app.ads.model.AppConfig;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
