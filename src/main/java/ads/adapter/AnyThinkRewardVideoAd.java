@@ -101,9 +101,9 @@ public class AnyThinkRewardVideoAd extends AdEventReporter implements RewardAdLo
                     }
 
                     listener.onAdShow(tOk);
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 } else {
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
 
                 releaseAd();
@@ -121,9 +121,9 @@ public class AnyThinkRewardVideoAd extends AdEventReporter implements RewardAdLo
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 } else {
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
 
                 String showId = entity.getShowId();
@@ -134,7 +134,7 @@ public class AnyThinkRewardVideoAd extends AdEventReporter implements RewardAdLo
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
 
             @Override
@@ -156,9 +156,9 @@ public class AnyThinkRewardVideoAd extends AdEventReporter implements RewardAdLo
 
                 if (listener != null) {
                     listener.onAdTriggered(entity.getNetworkPlacementId());
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 } else {
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
 
                 if (loadingDialog != null) {
@@ -267,10 +267,10 @@ public class AnyThinkRewardVideoAd extends AdEventReporter implements RewardAdLo
                             error.getCode(), error.getFullErrorInfo());
                     remoteCall.error(12400, message);
 
-                    LogUtil.log(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{})+message);
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{})+message);
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 } else {
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 

@@ -72,7 +72,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateEcpm(adInfo);
                 reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -84,7 +84,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
@@ -179,7 +179,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), container);
         shown = true;
@@ -187,7 +187,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
 
     @Override
     public void fetch(final KeyedRequestQueue.ResultCallback<ATSplashAd> callback) {
-        LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
 

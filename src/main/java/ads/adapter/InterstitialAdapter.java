@@ -92,7 +92,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 probeTime(-1300605178, 0.5514270988975866);
 
                 reportError(12500, s, callback);
@@ -140,7 +140,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 probeCode(0.44245124F, true, 7378965636259439384L);
             }
 

@@ -138,7 +138,7 @@ public class InterstitialAdapter2 extends AdEventReporter implements RewardAd, A
         this.interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stamp(true, -1841855453, 0.1271177705417047);
                 if (interstitial == null || !interstitial.isAdReady()) {

@@ -151,10 +151,10 @@ public class KeyedRequestQueue<TAd, TListener> {
 
     private void processQueue() {
         CacheEntry entry = getEntry(key);
-        LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+        LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
 
         if (entry.pending.size() == 0) {
-            LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+            LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -164,12 +164,12 @@ public class KeyedRequestQueue<TAd, TListener> {
         // Warm cache hit — has data, not stale
         if (entry.value != null) {
             if (request.target instanceof AdEvents.Callback) {
-                LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+                LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
                 ((AdEvents.Callback) request.target).onSuccess();
                 processQueue(); // non-async: serve immediately, continue processing
                 return;
             }
-            LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+            LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
             TAd backup;
             synchronized (entry) {
                 backup = (TAd) entry.value;
@@ -180,7 +180,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                 return;
             }
             request.sender.deliver(backup, request.target);
-            LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+            LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
 
             // Kick off async refresh in background
             if (stopped) {
@@ -191,21 +191,21 @@ public class KeyedRequestQueue<TAd, TListener> {
                     @Override
                     public void onResult(String appType, TAd freshResult) {
                         entry.setFetching(false);
-                        if (AdImpressionTracker.isDuplicate(freshResult)) {
-                            LogUtil.d(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{})));
+                        if (AdImpressionTracker.checkAndMarkReported(freshResult)) {
+                            LogUtil.logDebug(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{})));
                             processNext(KeyedRequestQueue.this);
                             return;
                         }
                         entry.value = freshResult;
                         entry.timestamp = System.currentTimeMillis();
-                        LogUtil.d(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+                        LogUtil.logDebug(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
                         processNext(KeyedRequestQueue.this);
                     }
 
                     @Override
                     public void error(int code, String reason) {
                         entry.setFetching(false);
-                        LogUtil.d(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{}), reason));
+                        LogUtil.logDebug(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{}), reason));
                         processNext(KeyedRequestQueue.this);
                     }
                 });
@@ -217,19 +217,19 @@ public class KeyedRequestQueue<TAd, TListener> {
         synchronized (entry) {
             if (entry.fetching) {
                 entry.pending.addFirst(request);
-                LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+                LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setFetching(true);
         }
 
-        LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+        LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
         request.sender.fetch(new ResultCallback<TAd>() {
             @Override
             public void onResult(String appType, TAd freshResult) {
                 entry.setFetching(false);
 
-                if (AdImpressionTracker.isDuplicate(freshResult)) {
+                if (AdImpressionTracker.checkAndMarkReported(freshResult)) {
                     String dupMsg = String.format(
                             decode(new byte[]{}, new byte[]{}),
                             key,
@@ -241,7 +241,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                     } else {
                         request.sender.onFailure(-1, dupMsg, request.target);
                     }
-                    LogUtil.d(decode(new byte[]{}, new byte[]{}), dupMsg);
+                    LogUtil.logDebug(decode(new byte[]{}, new byte[]{}), dupMsg);
                     processNext(KeyedRequestQueue.this);
                     return;
                 }
@@ -254,7 +254,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                 } else {
                     entry.pending.addFirst(request);
                 }
-                LogUtil.d(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+                LogUtil.logDebug(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
                 processNext(KeyedRequestQueue.this);
             }
 
@@ -266,7 +266,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                 } else {
                     request.sender.onFailure(code, reason, request.target);
                 }
-                LogUtil.d(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{}), reason));
+                LogUtil.logDebug(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{}), reason));
                 processNext(KeyedRequestQueue.this);
             }
         });
