@@ -1,5 +1,6 @@
 package ad.popup.activity;
 
+import drawable.AnimatedDrawable;
 import app.ads.base.OrientationBaseActivity;
 import app.ads.video.RewardDialogActivity;
 import app.ads.video.VideoDialogActivity;
@@ -78,7 +79,6 @@ import app.jsbridge2.AdJsBridge;
 
 import analytics.AdHelper;
 
-import drawable.LoadingDrawable;
 
 import ads.AdSdkManager;
 
@@ -104,7 +104,7 @@ public class BrowserActivity extends OrientationBaseActivity implements Activity
     private AdEventListener jsBridge;
     private JsBridge webJsBridge;
     private ImageView loadingView;
-    private LoadingDrawable loadingDrawable;
+    private AnimatedDrawable loadingDrawable;
     private ImageView backView;
     private TextView titleView;
     private String pageUrl;
@@ -563,7 +563,7 @@ public class BrowserActivity extends OrientationBaseActivity implements Activity
      * 设置加载指示器的可见性。
      *
      * <p>
-     * 当显示加载指示器时启动 {@link LoadingDrawable}，
+     * 当显示加载指示器时启动 {@link AnimatedDrawable}，
      * 并通过 {@link CountdownTimer} 在 5 秒后自动隐藏。
      * </p>
      *
@@ -574,7 +574,7 @@ public class BrowserActivity extends OrientationBaseActivity implements Activity
             this.loadingView.setVisibility(i);
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();

@@ -338,7 +338,7 @@ public class BrowserActivity2 extends OrientationBaseActivity implements Activit
     }
 
     @Override
-    public void callJsFunction(String method, int code) {
+    public void runScript(String method, int code) {
         String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + method + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
