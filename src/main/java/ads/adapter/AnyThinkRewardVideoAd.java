@@ -61,7 +61,7 @@ public class AnyThinkRewardVideoAd extends AdEventReporter implements RewardAdLo
 
     //广告上报
     @Override
-    public void reportError(int i, String error, RewardAdListener rewardAdListener) {
+    public void onFailure(int i, String error, RewardAdListener rewardAdListener) {
         reportSimple(adRecord, StringDecoder.decode(new byte[]{},new byte[]{}),
                 StringDecoder.decode(new byte[]{},new byte[]{}), error);
 
@@ -141,7 +141,7 @@ public class AnyThinkRewardVideoAd extends AdEventReporter implements RewardAdLo
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
                 String message = String.format(StringDecoder.decode(new byte[]{},new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
-                reportError(12400, message, listener);
+                onFailure(12400, message, listener);
 
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
@@ -344,7 +344,7 @@ public class AnyThinkRewardVideoAd extends AdEventReporter implements RewardAdLo
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd adObj, RewardAdListener listener) {
+    public void deliver(ATRewardVideoAd adObj, RewardAdListener listener) {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
 
         if (model != null) {
@@ -363,7 +363,7 @@ public class AnyThinkRewardVideoAd extends AdEventReporter implements RewardAdLo
 
             adObj.show(getActivity());
         } else {
-            reportError(12400, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
+            onFailure(12400, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
         }
     }
 

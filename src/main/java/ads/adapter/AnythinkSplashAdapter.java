@@ -34,10 +34,10 @@ import java.util.Map;
  * Topon開屏廣告
  */
 public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLoader, AdListenerHolder,
-        KeyedRequestQueue.RemoteCall<ATSplashAd, SplashAdLoader.SplashAdCallback> {
+        KeyedRequestQueue.RemoteCall<ATSplashAd, SplashAdLoader.SplashAdListener> {
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
-    private final KeyedRequestQueue<ATSplashAd, SplashAdLoader.SplashAdCallback> loader;
+    private final KeyedRequestQueue<ATSplashAd, SplashAdLoader.SplashAdListener> loader;
     private ViewGroup container;
     private boolean shown = false;
 
@@ -67,7 +67,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
         return anythinkSplashAdapter.shown;
     }
 
-    private ATSplashExListener createListener(final SplashAdLoader.SplashAdCallback callback) {
+    private ATSplashExListener createListener(final SplashAdLoader.SplashAdListener callback) {
         return new ATSplashExListener() {
 
             @Override
@@ -149,7 +149,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdLoader.SplashAdCallback callback, boolean precache) {
+    public void showAd(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener callback, boolean precache) {
         reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -169,7 +169,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
     }
 
     @Override
-    public void showAd(ATSplashAd ad, SplashAdLoader.SplashAdCallback callback) {
+    public void deliver(ATSplashAd ad, SplashAdLoader.SplashAdListener callback) {
         if (shown) return;
         try {
             // 利用反射把监听器设置到splashAd里
@@ -265,17 +265,21 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
     }
 
     @Override
-    public void showWithDefaults(ViewGroup container, @NonNull SplashAdLoader.SplashAdCallback callback) {
-        show(container, callback, false);
+    public void loadAd(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener callback) {
+        showAd(container, callback, false);
     }
 
     @Override
-    public void fail(int errorCode, String errorMsg, SplashAdLoader.SplashAdCallback callback) {
+    public void onFailure(int errorCode, String errorMsg, SplashAdLoader.SplashAdListener callback) {
         reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(12100, errorMsg);
         }
+    }
+
+    public void fail(int errorCode, String errorMsg, SplashAdLoader.SplashAdListener callback) {
+        onFailure(errorCode, errorMsg, callback);
     }
 
     @Override

@@ -95,7 +95,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
                 LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 probeTime(-1300605178, 0.5514270988975866);
 
-                reportError(12500, s, callback);
+                onFailure(12500, s, callback);
                 probeTime(1157654703, 0.6127654030499079);
             }
 
@@ -194,7 +194,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
     }
 
     @Override
-    public void reportError(int failStatus, String msg, final AdVideoController.AdVideoListener callback) {
+    public void onFailure(int failStatus, String msg, final AdVideoController.AdVideoListener callback) {
         reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         probeSkip("", 0.032012930432570696, -228551499);
 
@@ -207,7 +207,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
     }
 
     @Override
-    public void displayAd(ATInterstitial interstitial, AdVideoController.AdVideoListener callback) {
+    public void deliver(ATInterstitial interstitial, AdVideoController.AdVideoListener callback) {
         cancelPending();
 
         if (interstitial != null && interstitial.isAdReady()) {
@@ -216,7 +216,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
             interstitial.show(getActivity());
         } else {
             probeFlag(0.5815406117240627);
-            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         probeState(-1036411931, 0.81612134F, true, 926392580394902544L);
     }

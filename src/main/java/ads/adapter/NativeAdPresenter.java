@@ -196,7 +196,7 @@ public class NativeAdPresenter extends AdEventReporter implements NativeAd2, AdL
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, NativeListener listener) {
+    public void deliver(NativeAd nativeAd, NativeListener listener) {
 
         if (adView != null) {
             getTag();
@@ -233,7 +233,7 @@ public class NativeAdPresenter extends AdEventReporter implements NativeAd2, AdL
     }
 
     @Override
-    public void reportError(int errorNo, String errorMsg, NativeListener listener) {
+    public void onFailure(int errorNo, String errorMsg, NativeListener listener) {
         reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             getTag();

@@ -71,12 +71,12 @@ public class PangleFeedAdAdapter extends AdEventReporter implements NativeAd2, A
     }
 
     @Override
-    public void onAdReady(ValueBox<TTFeedAd> value, NativeListener adListener) {
+    public void deliver(ValueBox<TTFeedAd> value, NativeListener adListener) {
         this.feedAd = value;
 
         TTFeedAd data = value.getValue();
         if (data == null) {
-            notifyError(AdErrorCode.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.FEED_UNKNOWN_ERROR.getMessage(), adListener);
+            onFailure(AdErrorCode.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.FEED_UNKNOWN_ERROR.getMessage(), adListener);
             return;
         }
 
@@ -108,7 +108,7 @@ public class PangleFeedAdAdapter extends AdEventReporter implements NativeAd2, A
     }
 
     @Override
-    public void destroy() {
+    public void destroyNative() {
         if (feedAd != null) {
             checkPoint();
             TTNativeAd ad = feedAd.getValue();
@@ -119,7 +119,7 @@ public class PangleFeedAdAdapter extends AdEventReporter implements NativeAd2, A
     }
 
     @Override
-    public void notifyError(int code, String msg, NativeListener listener) {
+    public void onFailure(int code, String msg, NativeListener listener) {
         reportSimple(
                 adRecord,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

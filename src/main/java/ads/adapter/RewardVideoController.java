@@ -196,7 +196,7 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
                 }
                 noopPair(1455017733, -2135778932);
                 AdErrorCode adErrorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoController.this.onAdError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), rewardAdListener);
+                RewardVideoController.this.onFailure(adErrorCode.getErrorCode(), adErrorCode.getMessage(), rewardAdListener);
                 if(RewardVideoController.this.progressDialog != null) {
                     stubCode();
                     RewardVideoController.this.progressDialog.onError();
@@ -260,7 +260,7 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
     }
 
     @Override
-    public void showAd(ValueBox<TTRewardVideoAd> adHolder, RewardAdLoader.RewardAdListener rewardAdListener) {
+    public void deliver(ValueBox<TTRewardVideoAd> adHolder, RewardAdLoader.RewardAdListener rewardAdListener) {
         this.clearAdState();
         RewardVideoController.getTimestamp();
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
@@ -288,23 +288,23 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
             else {
                 RewardVideoController.isDebugMode();
                 AdErrorCode notReadyError = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                this.onAdError(notReadyError.getErrorCode(), notReadyError.getMessage(), rewardAdListener);
+                this.onFailure(notReadyError.getErrorCode(), notReadyError.getMessage(), rewardAdListener);
             }
             return;
         }
         recordMetric(0.79861024411293, 0.02474296f, false);
         AdErrorCode unknownError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-        this.onAdError(unknownError.getErrorCode(), unknownError.getMessage(), rewardAdListener);
+        this.onFailure(unknownError.getErrorCode(), unknownError.getMessage(), rewardAdListener);
     }
 
     @Override
     public void loadAd(@NonNull RewardAdLoader.RewardAdListener rewardAdListener) {
-        this.requestLoad(rewardAdListener, true);
+        this.showAd(rewardAdListener, true);
         recordMetric(0.30711730711015395, 0.2072348f, true);
     }
 
     @Override
-    public void onAdError(int i, String str, RewardAdLoader.RewardAdListener rewardAdListener) {
+    public void onFailure(int i, String str, RewardAdLoader.RewardAdListener rewardAdListener) {
         this.reportBaseEvent((this.showing ? this.playAgainSlot : this.normalSlot), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
         this.clearAdState();
         recordMetric(0.821513026053078, 0.5779349f, true);
@@ -381,7 +381,7 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
     }
 
     @Override
-    public void requestLoad(@NonNull RewardAdLoader.RewardAdListener rewardAdListener, boolean z) {
+    public void showAd(@NonNull RewardAdLoader.RewardAdListener rewardAdListener, boolean z) {
         this.clearPending();
         if(!z) {
             RewardVideoController.logEvent(-4463474862205911819L, "", false);

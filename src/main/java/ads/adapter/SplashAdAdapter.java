@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.SplashAdLoader;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.view.View;
@@ -20,7 +21,7 @@ import app.codec.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SplashAdAdapter extends AdEventReporter implements AdLoaders.SplashAdLoader {
+public class SplashAdAdapter extends AdEventReporter implements SplashAdLoader {
 
     private PPSSplashView splashView;
     private boolean isLoaded = false;
@@ -71,7 +72,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdLoaders.Splash
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdLoaders.SplashAdLoader.SplashAdCallback callback, boolean capture) {
+    public void showAd(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener callback, boolean capture) {
         if (container == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -149,8 +150,8 @@ public class SplashAdAdapter extends AdEventReporter implements AdLoaders.Splash
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdLoaders.SplashAdLoader.SplashAdCallback callback) {
-        showSplash(container, callback, false);
+    public void loadAd(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener callback) {
+        showAd(container, callback, false);
         weigh(0.5765041971733552D);
     }
 

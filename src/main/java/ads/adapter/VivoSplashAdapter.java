@@ -50,7 +50,7 @@ public class VivoSplashAdapter extends AdEventReporter implements SplashAdLoader
     }
 
     @Override
-    public void show(final ViewGroup container, @NonNull final SplashAdLoader.SplashAdCallback callback, boolean precache) {
+    public void showAd(final ViewGroup container, @NonNull final SplashAdLoader.SplashAdListener callback, boolean precache) {
         if (container == null) {
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -99,7 +99,7 @@ public class VivoSplashAdapter extends AdEventReporter implements SplashAdLoader
     }
 
     @Override
-    public void showWithDefaults(ViewGroup container, @NonNull SplashAdLoader.SplashAdCallback callback) {
+    public void loadAd(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener callback) {
         show(container, callback, false);
     }
 }

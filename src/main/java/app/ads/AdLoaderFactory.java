@@ -12,7 +12,6 @@ import app.util4.AdChooser;
 import app.util4.StringUtils2;
 
 import app.ads3.AdBatchLoader;
-import core.AdDialog;
 import app.ads3.AdInteractionLoader;
 import app.ads3.AdSplashController;
 import app.ads3.AdVideoController;
@@ -22,23 +21,22 @@ import app.ads3.NativeAdLoader;
 import app.ads3.RewardAd;
 
 import ads.adapter.BannerAdAdapter;
-import adapter.BannerAdLoader;
 import ads.adapter.FullScreenVideoAdapter;
-import adapter.InteractionAdAdapter;
-import adapter.InteractionAdController;
-import adapter.InteractionAdPresenter;
-import adapter.InterstitialAdImpl;
 import ads.adapter.InterstitialAdapter;
 import ads.adapter.InterstitialAdapter2;
 import ads.adapter.MediationLoader;
-import adapter.NativeAdAdapter;
 import ads.adapter.NativeAdPresenter;
-import adapter.RewardAdAdapter;
-import adapter.RewardVideoAd;
 import ads.adapter.RewardVideoAdapter;
 import ads.adapter.RewardVideoController;
-import adapter.RewardVideoPresenter;
 import ads.adapter.SplashAdapter;
+import ads.adapter.SplashAdAdapter;
+import ads.adapter.FeedAdAdapter;
+import ads.adapter.PangleFeedAdAdapter;
+import ads.adapter.AnyThinkRewardVideoAd;
+import ads.adapter.VivoRewardVideoAd;
+import ads.adapter.AnythinkSplashAdapter;
+import ads.adapter.VivoSplashAdapter;
+import app.ads3.RewardAdLoader;
 
 import app.codec.StringDecoder;
 
@@ -113,7 +111,7 @@ public class AdLoaderFactory {
      * 创建横幅广告（自定义容器）
      */
     public static AdBatchLoader createAdContainer(Activity activity) {
-        return new BannerAdLoader(activity);
+        return new ads.adapter.BannerAdLoader(activity);
     }
 
     /**
@@ -129,7 +127,7 @@ public class AdLoaderFactory {
     /**
      * 创建默认插屏广告
      */
-    public static SplashAdLoader createInterstitialAd(AdSlot slot, Activity activity) {
+    public static NativeAdLoader createInterstitialAd(AdSlot slot, Activity activity) {
         if (activity == null) {
             trackStep(1503608239, 0.6622955295904459, -1495430728234108130L);
             return null;
@@ -147,7 +145,7 @@ public class AdLoaderFactory {
         AdInfo data = AdChooser.getPositionAd(slot.getAdCode(), 0);
         if (StringUtils2.isValidAdInfo(data)) {
             trackStep(-1113235496, 0.08958511288016968, 7511014144082113962L);
-            return new InterstitialAdImpl(slot, data, activity);
+            return new FeedAdAdapter(slot, data, activity);
         }
         return null;
     }
@@ -164,7 +162,7 @@ public class AdLoaderFactory {
     /**
      * 创建默认全屏视频广告
      */
-    public static AdInteractionLoader createVideoAd(AdSlot slot, Activity activity) {
+    public static SplashAdLoader createVideoAd(AdSlot slot, Activity activity) {
         AdInfo data = AdChooser.getAdByPosition(slot.getAdCode(), 1);
 
         trackStep(1134903863, 0.93137965891992, -2483186392619198646L);
@@ -194,7 +192,7 @@ public class AdLoaderFactory {
         String channel = data.getChannel();
         int hashCode = channel.hashCode();
         if (hashCode == -1351223554 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new RewardAdAdapter(slot, data, activity);
+            return new SplashAdapter(slot, data, activity);
         } else if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackStep(2134354312, 0.16730391706398462, -5683511570430201769L);
             return new InterstitialAdapter2(slot, data, activity);
@@ -205,7 +203,7 @@ public class AdLoaderFactory {
     /**
      * 创建信息流广告
      */
-    public static NativeAdLoader createFeedAd(AdSlot slot, Activity activity) {
+    public static RewardAdLoader createFeedAd(AdSlot slot, Activity activity) {
         AdInfo data = AdChooser.buildPlatformAd(4);
 
         trackStep(767837579, 0.7985657311297075, -5722870109802311252L);
@@ -233,7 +231,7 @@ public class AdLoaderFactory {
             String channel = data.getChannel();
             int hashCode = channel.hashCode();
             if (hashCode == -1351223554 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeAdAdapter(slot, data, activity);
+                return new PangleFeedAdAdapter(slot, data, activity);
             } else if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackStep(1862242270, 0.22051741449168516, 6286330876724258247L);
                 return new NativeAdPresenter(slot, data, activity);
@@ -265,7 +263,7 @@ public class AdLoaderFactory {
     /**
      * 创建视频广告（根据来源）
      */
-    public static AdInteractionLoader createVideoAdWithSource(AdSlot slot, String source, Activity activity) {
+    public static SplashAdLoader createVideoAdWithSource(AdSlot slot, String source, Activity activity) {
         AdInfo data = AdChooser.buildPlatformAd(1);
 
         trackStep(-874767910, 0.847428094515576, -3639845939433165325L);
@@ -281,7 +279,7 @@ public class AdLoaderFactory {
     /**
      * 创建原生广告（带附加参数）
      */
-    public static NativeAdLoader createNativeAdWithChannel(AdSlot slot, Activity activity) {
+    public static RewardAdLoader createNativeAdWithChannel(AdSlot slot, Activity activity) {
         AdInfo data = AdChooser.getAdByPosition(slot.getAdCode(), 4);
 
         trackStep(2054051283, 0.20277252635926168, 2035947352109820300L);
@@ -301,21 +299,21 @@ public class AdLoaderFactory {
     /**
      * 创建自定义对话框
      */
-    public static AdDialog createDialog(Activity activity, String title, String content, String channels) {
+    public static AdInteractionLoader createDialog(Activity activity, String title, String content, String channels) {
         return new MediationLoader(activity, title, content, channels);
     }
 
     /**
      * 创建简单对话框
      */
-    public static AdDialog createSimpleDialog(Activity activity, String type, String param) {
+    public static AdInteractionLoader createSimpleDialog(Activity activity, String type, String param) {
         return new MediationLoader(activity, type, param);
     }
 
     /**
      * 创建带额外参数的对话框
      */
-    public static AdDialog createDialogWithExtra(Activity activity, String title, String content, String channels, String extra) {
+    public static AdInteractionLoader createDialogWithExtra(Activity activity, String title, String content, String channels, String extra) {
         return new MediationLoader(activity, title, content, channels, extra);
     }
 
@@ -349,7 +347,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static NativeAdLoader createNativeAd(AdInfo data, AdSlot slot, String subtype, Activity activity) {
+    public static RewardAdLoader createNativeAd(AdInfo data, AdSlot slot, String subtype, Activity activity) {
         if (activity == null) {
             trackStep(1835322581, 0.31080464298845734, 8485715731691253480L);
             return null;
@@ -369,10 +367,10 @@ public class AdLoaderFactory {
             if (hashCode == -1351223554 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoController(slot, data, activity);
             } else if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new RewardVideoAd(slot, data, activity);
+                return new AnyThinkRewardVideoAd(slot, data, activity);
             } else if (hashCode == 3620012 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackStep(-735291803, 0.883787181473085, 6383782495646390764L);
-                return new RewardVideoPresenter(slot, data, activity);
+                return new VivoRewardVideoAd(slot, data, activity);
             }
         }
         return null;
@@ -381,7 +379,7 @@ public class AdLoaderFactory {
     /**
      * 创建视频广告（底层通用）
      */
-    private static AdInteractionLoader createVideoAdImpl(AdInfo data, AdSlot slot, Activity activity) {
+    private static SplashAdLoader createVideoAdImpl(AdInfo data, AdSlot slot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -402,15 +400,15 @@ public class AdLoaderFactory {
             String channel = data.getChannel();
             int hashCode = channel.hashCode();
             if (hashCode == -1351223554 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new InteractionAdAdapter(slot, data, activity);
+                return new adapter.SplashAdLoader(slot, data, activity);
             } else if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackStep(1830490397, 0.7382696925743029, 8820078322636134281L);
-                return new InteractionAdPresenter(slot, data, activity);
+                return new AnythinkSplashAdapter(slot, data, activity);
             } else if (hashCode == 3620012 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new InteractionAdController(slot, data, activity);
+                return new VivoSplashAdapter(slot, data, activity);
             } else if (hashCode == 3343 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackStep(1744702702, 0.5561144048863498, 1028907536590362210L);
-                return new SplashAdapter(slot, data, activity);
+                return new SplashAdAdapter(slot, data, activity);
             }
         }
         trackStep(1451920021, 0.8977668390159232, -1155853134668388418L);
