@@ -62,9 +62,9 @@ public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAd
     public SplashAdLoader(app.ads.model.AdSlot ad, AdInfo adInfo, Activity ctx) {
         super(ad, adInfo, ctx, false);
         emptyString();
-        adReport = AdReport.create(ad, 1, getAdInfo());
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        adRecord = AdReport.create(ad, 1, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         fixedValue(0.567315F);
         String pid = adId == null ? "" : adId;
         loader = new KeyedRequestQueue<>(channel, 1, pid);
@@ -82,7 +82,7 @@ public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAd
 
     @Override
     public void showAd(ViewGroup adContainer, @NonNull app.ads3.SplashAdLoader.SplashAdListener adListener, boolean preload) {
-        reportSimple(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         fixedValue(0.12221956F);
         this.adContainer = adContainer;
@@ -100,9 +100,9 @@ public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAd
     @Override
     public void fetch(KeyedRequestQueue.ResultCallback<ValueBox<CSJSplashAd>> callback) {
         ValueBox<CSJSplashAd> holder = new ValueBox<>();
-        int width = slot.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : slot.getAdWidth();
+        int width = adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         doNothing(-1754854551, 0.3416842860798499);
-        int height = slot.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : slot.getAdHeight();
+        int height = adInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         emptyString();
         doNothing(-783182526, 0.8836600504746126);
@@ -112,9 +112,9 @@ public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAd
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BiddingReporter.getInstance(holder).getReportData())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdFrequencyCache.buildParams(adReport.getType()))
+                        AdFrequencyCache.buildParams(adRecord.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(slot.isSplashShakeBtn());
+                .setSplashShakeButton(adInfo.isSplashShakeBtn());
         alwaysFalse(3112701981237496859L, "", "", -289236049);
         emptyLabel("", -1727920069, 0.1984480723416021, -1255206819);
         String csjCallCode = AdChooser.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAd
         doNothing(126135130, 0.728607049100499);
 
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
-                .setCodeId(getAdInfo().getAdId())
+                .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(width, height)
                 .setUserID(AdSdkManager.getInstance().getOaid());
         fixedValue(0.5323363F);
@@ -164,7 +164,7 @@ public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAd
                 if (callback != null) {
                     holder.setValue(ad);
                     statusCode("");
-                    callback.onResult(SplashAdLoader.this.getAdInfo().getAdId(), holder);
+                    callback.onResult(SplashAdLoader.this.getSource().getAdId(), holder);
                 }
             }
 
@@ -197,7 +197,7 @@ public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAd
         emptyString();
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            BiddingReporter.getInstance(holder).reportBidding(getAdInfo().getAdId(),
+            BiddingReporter.getInstance(holder).reportBidding(getSource().getAdId(),
                     1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         emptyLabel("", 1017135519, 0.43783433861942267, 2060077576);
@@ -217,24 +217,24 @@ public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAd
                     fixedRatio(0.3906346F, "", -5209130005975103678L, 0.98060316F);
                     real_codeId = showEcpm.getSlotId();
                     if (!StringUtils.isEmpty(real_platform)) {
-                        adReport.platform(real_platform).codeId(real_codeId)
+                        adRecord.platform(real_platform).codeId(real_codeId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     fixedRatio(0.67391F, "", 4592602314465536292L, 0.71435225F);
                     real_reqId = showEcpm.getRequestId();
                     real_ecpm = showEcpm.getEcpm();
-                    adReport.ecpm(real_ecpm);
+                    adRecord.ecpm(real_ecpm);
                 }
                 fixedRatio(0.8302629F, "", 732885008465281246L, 0.87732404F);
                 String auditReqId = resolveRequestId(real_platform, real_reqId);
-                Map<String, Object> infoMap = AdInfoHelper.getAdInfo(mSplashAd.getSplashView(), adReport.getPlatform());
-                adReport.collectInfo(infoMap);
+                Map<String, Object> infoMap = AdInfoHelper.getAdInfo(mSplashAd.getSplashView(), adRecord.getPlatform());
+                adRecord.collectInfo(infoMap);
                 fixedCode(7312111757205300628L, 0.8634278F, "");
 
                 PrireTraManager.getInstance().recordEventDetail(auditReqId, 3, real_ecpm, real_platform);
-                reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", auditReqId);
-                AdFrequencyCache.saveCounts(adReport.getType(), real_platform, real_ecpm);
+                AdFrequencyCache.saveCounts(adRecord.getType(), real_platform, real_ecpm);
                 fixedRatio(0.30393654F, "", 2966995485633991967L, 0.5610446F);
                 BiddingReporter.getInstance(holder).reportResult(real_ecpm);
                 if (adListener != null) {
@@ -256,7 +256,7 @@ public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAd
 
                 String auditReqId = resolveRequestId(real_platform, real_reqId);
                 PrireTraManager.getInstance().recordEvent(auditReqId, 3, real_platform);
-                reportSimple(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedCode(2945758253367172371L, 0.96870756F, "");
                 AdSdkManager.getInstance().reportPlatformClick(real_platform, 1);
@@ -316,7 +316,7 @@ public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAd
 
     @Override
     public void onFailure(int code, String message, app.ads3.SplashAdLoader.SplashAdListener adListener) {
-        reportSimple(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         alwaysFalse(5651336211948837903L, "", "", -1584229658);
         if (adListener != null) {

@@ -79,7 +79,7 @@ public class AdLoader implements AdDisplayController {
         AdSlot videoAdInfo = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId).taskId(taskId).build();
-        AdVideoController draw = AdSdk.getRewardAd().createVideoController(videoAdInfo,activity);
+        AdVideoController draw = AdSdk.getRewardAd().createDrawVideoAd(videoAdInfo,activity);
         if (draw == null) {
             if(listener != null){
                 listener.onDisplayResult(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -136,7 +136,7 @@ public class AdLoader implements AdDisplayController {
         }
         final AdSlot fullScreenAd = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        RewardAdLoader rewardAd = AdSdk.getRewardAd().createRewardLoader(fullScreenAd, activity);
+        RewardAdLoader rewardAd = AdSdk.getRewardAd().createRewardAd(fullScreenAd, activity);
         if (rewardAd==null){
             if(listener != null){
                 listener.onDisplayResult(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -195,7 +195,7 @@ public class AdLoader implements AdDisplayController {
     /** //加载 */
     private void loadAd(Activity context,AdSlot request) {
         //1.创建广告加载器
-        RewardAdLoader rewardAd = AdSdk.getRewardAd().obtainRewardLoader(request, context);
+        RewardAdLoader rewardAd = AdSdk.getRewardAd().createRewardVideoAd(request, context);
         if (rewardAd==null){
             if(listener != null){
                 listener.onDisplayResult(StringDecoder.decode(new byte[]{},new byte[]{}));

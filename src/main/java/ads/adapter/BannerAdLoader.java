@@ -300,9 +300,9 @@ public class BannerAdLoader implements AdBatchLoader {
         RewardAd x3;
         if (z) {
             traceCall(-1092003452, 525137427, 3571502432671388426L);
-            x3 = AdSdk.getRewardAd().loadSplash(x2, null, this.activity);
+            x3 = AdSdk.getRewardAd().createSplashAdLoader(x2, null, this.activity);
         } else {
-            x3 = AdSdk.getRewardAd().loadNativeAd(x2, this.activity);
+            x3 = AdSdk.getRewardAd().createRewardVideoAd(x2, this.activity);
         }
         if (x3 instanceof AdListenerHolder) {
             traceCall(-1204622590, 454654885, 9001196975694846239L);

@@ -273,7 +273,7 @@ public class FeedAdAdapter extends AdEventReporter
                 String id = "";
                 reportEvent(rec, n, t, id, requestKey);
                 AdReport rec2 = adRecord;
-                String typeKey = rec2.getType();
+                int typeKey = rec2.getType();
                 AdFrequencyCache.saveCounts(typeKey, sdkName, ecpm);
                 stubVoid();
                 BiddingReporter reporter = BiddingReporter.getInstance(FeedAdAdapter.getFeedAd(FeedAdAdapter.this));

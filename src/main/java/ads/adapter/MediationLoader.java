@@ -90,7 +90,7 @@ public class MediationLoader implements AdInteractionLoader {
         paddingLong(false);
 
         timer = AdManager2.getInstance().createController(activity);
-        loader = AdSdk.getRewardAd().createBatchLoader(activity);
+        loader = AdSdk.getRewardAd().createBatchAd(activity);
     }
 
     @Override
@@ -392,7 +392,7 @@ public class MediationLoader implements AdInteractionLoader {
                 .build();
         paddingLong(true);
 
-        RewardAdLoader adLoader = AdSdk.getRewardAd().createRewardLoader(adRequest, activity);
+        RewardAdLoader adLoader = AdSdk.getRewardAd().createRewardAd(adRequest, activity);
         if (adLoader == null) {
             listener.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -436,7 +436,7 @@ public class MediationLoader implements AdInteractionLoader {
             }
 
             @Override
-            public void onAdEvent(int code, String message) {
+            public void onFailure(int code, String message) {
             }
 
             @Override
@@ -459,7 +459,7 @@ public class MediationLoader implements AdInteractionLoader {
                 .build();
         paddingFlag();
 
-        AdVideoController adController = AdSdk.getRewardAd().createVideoController(adRequest, activity);
+        AdVideoController adController = AdSdk.getRewardAd().createDrawVideoAd(adRequest, activity);
         if (adController == null) {
             listener.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -511,7 +511,7 @@ public class MediationLoader implements AdInteractionLoader {
                 .userId(AdHelper.getAppKey())
                 .build();
 
-        RewardAd adController = AdSdk.getRewardAd().createRewardAd(adRequest, activity);
+        RewardAd adController = AdSdk.getRewardAd().createFullScreenAd(adRequest, activity);
         paddingInt();
         if (adController == null) {
             listener.onError(-1,
@@ -572,7 +572,7 @@ public class MediationLoader implements AdInteractionLoader {
                 .userId(AdHelper.getAppKey())
                 .build();
 
-        AdSplashController adController = AdSdk.getRewardAd().createSplashController(adRequest, activity);
+        AdSplashController adController = AdSdk.getRewardAd().createSplashAd(adRequest, activity);
         if (adController == null) {
             paddingFlag();
             listener.onError(-1,
@@ -693,7 +693,7 @@ public class MediationLoader implements AdInteractionLoader {
             }
 
             @Override
-            public void onAdEvent(int code, String message) {
+            public void onFailure(int code, String message) {
             }
 
             @Override

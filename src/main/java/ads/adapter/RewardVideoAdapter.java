@@ -45,7 +45,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdVide
 
     @Override
     public void loadVideo(final AdVideoListener listener, boolean containCover) {
-        showAd(new AdSplashController.AdSplashListener() {
+        showSplash(new AdSplashController.AdSplashListener() {
             @Override
             public void onAdShow(String msg) {
                 ThreadHelper.postDelayed(3000L, AdChooser::addFloatViewToActivity);

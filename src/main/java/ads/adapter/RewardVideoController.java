@@ -49,12 +49,12 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
     public RewardVideoController(app.ads.model.AdSlot config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
         recordMetric(0.46447034942592336, 0.3350544f, true);
-        this.normalSlot = AdReport.create(config, 4, this.getAdInfo());
-        AdReport adReport = AdReport.create(config, 4, this.getAdInfo());
+        this.adRecord = AdReport.create(config, 4, this.getSource());
+        AdReport adReport = AdReport.create(config, 4, this.getSource());
         this.playAgainSlot = adReport.playAgain(true);
-        String str = this.getAdInfo().getChannel();
+        String str = this.getSource().getChannel();
         recordMetric(0.5704866038172747, 0.7206762f, true);
-        String adId = this.getAdInfo().getAdId();
+        String adId = this.getSource().getAdId();
         if(adId == null) {
             adId = "";
         }
@@ -63,9 +63,9 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
     }
 
     private void clearAdState() {
-        if(this.pendingAd != null) {
+        if(this.adController != null) {
             recordMetric(0.0015477439784412628, 0.7118097f, false);
-            this.pendingAd.release();
+            this.adController.release();
         }
     }
 
@@ -76,7 +76,7 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
             @Override
             public void onAdClose() {
                 String slotId;
-                RewardVideoController.this.reportBaseEvent(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+                RewardVideoController.this.reportSimple(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 noopPair(-1461884314, 159043964);
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardShowEcpm(ad);
                 if(ecpmInfo != null) {
@@ -125,7 +125,7 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
                 String requestId = RewardVideoController.this.resolveRequestId(formQueryParam, rewardArg);
                 PrireTraManager.getInstance().recordEventDetail(requestId, 0, str, formQueryParam);
                 noopPair(-784026649, 232043806);
-                RewardVideoController.this.reportFullEvent(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", requestId);
+                RewardVideoController.this.reportEvent(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", requestId);
                 AdFrequencyCache.saveCounts(adReport.getType(), formQueryParam, str);
                 AdChooser.saveCounter(4);
                 stubValue(4338216339129614208L, 5634271372030654085L, 4493778518837839295L);
@@ -139,7 +139,7 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
 
             @Override
             public void onAdVideoBarClick() {
-                RewardVideoController.this.reportBaseEvent(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+                RewardVideoController.this.reportSimple(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 noopPair(228041674, 2142200704);
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardShowEcpm(ad);
                 String requestId = null;
@@ -173,7 +173,7 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
 
             @Override
             public void onSkippedVideo() {
-                RewardVideoController.this.reportBaseEvent(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+                RewardVideoController.this.reportSimple(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 if(rewardAdListener != null) {
                     stubIndex(0.60294f, 0.35312158f, 336960103);
                     rewardAdListener.onSkippedVideo();
@@ -186,12 +186,12 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
 
             @Override
             public void onVideoComplete() {
-                RewardVideoController.this.reportBaseEvent(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+                RewardVideoController.this.reportSimple(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
             }
 
             @Override
             public void onVideoError() {
-                if(RewardVideoController.this.normalSlot == adReport) {
+                if(RewardVideoController.this.adRecord == adReport) {
                     RewardVideoController.setAdShowing(RewardVideoController.this, false);
                 }
                 noopPair(1455017733, -2135778932);
@@ -280,8 +280,8 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
             MediationBaseManager mediationManager = ad.getMediationManager();
             if(mediationManager != null && mediationManager.isReady()) {
                 RewardVideoController.isDebugMode();
-                BiddingReporter.getInstance(adHolder).reportBidding(this.getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                ad.setRewardAdInteractionListener(this.createInteractionListener(this.normalSlot, adHolder, rewardAdListener));
+                BiddingReporter.getInstance(adHolder).reportBidding(this.getSource().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                ad.setRewardAdInteractionListener(this.createInteractionListener(this.adRecord, adHolder, rewardAdListener));
                 ad.setRewardPlayAgainInteractionListener(this.createInteractionListener(this.playAgainSlot, adHolder, this.listener));
                 ad.showRewardVideoAd(this.getActivity());
             }
@@ -305,7 +305,7 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
 
     @Override
     public void onFailure(int i, String str, RewardAdLoader.RewardAdListener rewardAdListener) {
-        this.reportBaseEvent((this.showing ? this.playAgainSlot : this.normalSlot), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
+        this.reportSimple((this.showing ? this.playAgainSlot : this.adRecord), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
         this.clearAdState();
         recordMetric(0.821513026053078, 0.5779349f, true);
         if(rewardAdListener != null) {
@@ -319,19 +319,19 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
         RewardVideoController.isDebugMode();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
-        MediationAdSlot.Builder paramsBuilder = mediationBuilder.setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdFrequencyCache.buildParams(this.normalSlot.getType()));
+        MediationAdSlot.Builder paramsBuilder = mediationBuilder.setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdFrequencyCache.buildParams(this.adRecord.getType()));
         String s = StringDecoder.decode(new byte[0], new byte[0]);
         RewardVideoController.getTimestamp();
         MediationAdSlot.Builder biddingBuilder = paramsBuilder.setExtraObject(s, BiddingReporter.getInstance(holder).getReportData()).setBidNotify(true);
         RewardVideoController.getTimestamp();
         MediationAdSlot.Builder slotBuilder = biddingBuilder.setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
         RewardVideoController.getTimestamp();
-        if(this.slotConfig.getRewardAmount() > 0) {
-            slotBuilder.setRewardAmount(this.slotConfig.getRewardAmount()).setRewardName(this.slotConfig.getRewardName());
+        if(this.adInfo.getRewardAmount() > 0) {
+            slotBuilder.setRewardAmount(this.adInfo.getRewardAmount()).setRewardName(this.adInfo.getRewardName());
         }
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         RewardVideoController.initTracking();
-        AdSlot.Builder configuredBuilder = adSlotBuilder.setCodeId(this.getAdInfo().getAdId()).setOrientation(this.slotConfig.getOrientation() == 0 ? 1 : 2).setUserID(AdSdkManager.getInstance().getOaid()).setMediationAdSlot(slotBuilder.build());
+        AdSlot.Builder configuredBuilder = adSlotBuilder.setCodeId(this.getSource().getAdId()).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).setUserID(AdSdkManager.getInstance().getOaid()).setMediationAdSlot(slotBuilder.build());
         RewardVideoController.logEvent(-6613721302964801842L, "", true);
         adNative.loadRewardVideoAd(configuredBuilder.build(), new TTAdNative.RewardVideoAdListener() {
             @Override
@@ -358,7 +358,7 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
                 if(callback != null) {
                     stubDoubleFlag(0.32858154795923455, false);
                     holder.setValue(ad);
-                    callback.onResult(RewardVideoController.this.getAdInfo().getAdId(), holder);
+                    callback.onResult(RewardVideoController.this.getSource().getAdId(), holder);
                 }
             }
 
@@ -382,7 +382,7 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
 
     @Override
     public void showAd(@NonNull RewardAdLoader.RewardAdListener rewardAdListener, boolean z) {
-        this.clearPending();
+        this.releaseAfterDelay();
         if(!z) {
             RewardVideoController.logEvent(-4463474862205911819L, "", false);
             this.loader.stop();

@@ -100,6 +100,6 @@ public class VivoSplashAdapter extends AdEventReporter implements SplashAdLoader
 
     @Override
     public void loadAd(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener callback) {
-        show(container, callback, false);
+        showAd(container, callback, false);
     }
 }

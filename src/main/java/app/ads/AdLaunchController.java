@@ -140,9 +140,9 @@ public class AdLaunchController {
                 .build();
         SplashAdLoader splashAdLoader = null;
         if (loadSplash) {
-            splashAdLoader = AdSdk.getRewardAd().loadWithContext(request, null, activity);
+            splashAdLoader = AdSdk.getRewardAd().createSplashAdLoader(request, null, activity);
         } else {
-            splashAdLoader = AdSdk.getRewardAd().load(request, activity);
+            splashAdLoader = AdSdk.getRewardAd().createSplashVideoAd(request, activity);
         }
 
         if (splashAdLoader == null) {

@@ -59,7 +59,7 @@ public class AdEventListener {
      * 请求视频广告
      */
     private void requestVideoAd(AdSlot request) {
-        AdVideoController videoController = AdSdk.getRewardAd().createVideoController(request, getCurrentActivity());
+        AdVideoController videoController = AdSdk.getRewardAd().createDrawVideoAd(request, getCurrentActivity());
         if (videoController == null) {
             if (hostRef != null) {
                 hostRef.get().onResume2();
@@ -130,7 +130,7 @@ public class AdEventListener {
         }
 
         AdSlot request = new AdSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        AdVideoController videoController = AdSdk.getRewardAd().createFeedVideoController(request, getCurrentActivity());
+        AdVideoController videoController = AdSdk.getRewardAd().createVideoAd(request, getCurrentActivity());
         if (videoController == null) {
             return;
         }
@@ -172,7 +172,7 @@ public class AdEventListener {
      * 请求奖励广告
      */
     private void requestAd(AdSlot request) {
-        RewardAdLoader rewardAd = AdSdk.getRewardAd().createRewardLoader(request, getCurrentActivity());
+        RewardAdLoader rewardAd = AdSdk.getRewardAd().createFullScreenAd(request, getCurrentActivity());
         if (rewardAd == null) {
             if (hostRef != null) {
                 hostRef.get().onResume2();
@@ -253,7 +253,7 @@ public class AdEventListener {
 
         AdSlot request = new AdSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
 
-        RewardAdLoader ad = AdSdk.getRewardAd().createFeedRewardLoader(request, getCurrentActivity());
+        RewardAdLoader ad = AdSdk.getRewardAd().createRewardVideoAd(request, getCurrentActivity());
         if (ad == null) {
             if (hostRef != null) {
                 hostRef.get().onResume2();
@@ -495,7 +495,7 @@ public class AdEventListener {
                 @Override
                 public void run() {
                     AdSlot request = new AdSlot.Builder().adCode(code). interactionType(type).build();
-                    RewardAd ad = AdSdk.getRewardAd().createRewardAd(request, getCurrentActivity());
+                    RewardAd ad = AdSdk.getRewardAd().createFullScreenAd(request, getCurrentActivity());
                     if (ad == null) {
                         return;
                     }
@@ -517,7 +517,7 @@ public class AdEventListener {
 
                         @Override
                         public void onError(int i, String s) {
-                            RewardAd ad = AdSdk.getRewardAd().createFeedRewardAd(request, getCurrentActivity());
+                            RewardAd ad = AdSdk.getRewardAd().createFullScreenVideoAd(request, getCurrentActivity());
                             if (ad == null) {
                                 return;
                             }

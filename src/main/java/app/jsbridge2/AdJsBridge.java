@@ -338,7 +338,7 @@ public class AdJsBridge {
             }
             return;
         }
-        RewardAdLoader rewardAdLoader = AdSdk.getRewardAd().createLoader(adTask, getActivity());
+        RewardAdLoader rewardAdLoader = AdSdk.getRewardAd().createRewardAd(adTask, getActivity());
         if (rewardAdLoader == null) {
             return;
         }

@@ -194,7 +194,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(screenWidth, getMeasuredHeight());
                         getLayoutTag("xusabkse", true, 803926603438504556L);
                         AdSlot adRequest = builder.userId(AdHelper.getChannel()).build();
-                        setAdManager(BannerAdView.this, AdSdk.getRewardAd().createBannerAd(adRequest, fragmentActivity));
+                        setAdManager(BannerAdView.this, AdSdk.getRewardAd().createDrawAd(adRequest, fragmentActivity));
 
                         // The observer is added only once per view: ON_RESUME reloads (still
                         // throttled), ON_PAUSE cancels the pending refresh.

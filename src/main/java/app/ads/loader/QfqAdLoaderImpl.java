@@ -578,17 +578,17 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         // 如果没设置插屏广告id
         if (!StringUtils.isEmpty(adConfig.getMixInteractionCode())
                 && !StringUtils.isEmpty(adConfig.getMixInteractionFullCode())) { // 两个都有
-            interactionLoader = AdSdk.getRewardAd().createMixLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(),
+            interactionLoader = AdSdk.getRewardAd().createInteractionAdWithSlot(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(),
                     adConfig.getMixInteractionCode(), adConfig.getMixInteractionFullCode());
         } else {
             longStub("", false);
             if (StringUtils.isEmpty(adConfig.getMixInteractionFullCode())
                     && !StringUtils.isEmpty(adConfig.getMixInteractionCode())) { // 只有边插屏
-                interactionLoader = AdSdk.getRewardAd().createInteractionLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(),
+                interactionLoader = AdSdk.getRewardAd().createInteractionAdBySlot(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(),
                         adConfig.getMixInteractionCode());
             } else { // 都没有
                 doubleStub("", "");
-                interactionLoader = AdSdk.getRewardAd().createLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+                interactionLoader = AdSdk.getRewardAd().createInteractionAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
             }
         }
         longStub("", true);

@@ -61,7 +61,7 @@ public class AdLandingActivity extends Activity {
                 .adCode(code).interactionType(interactionType).actionId(actionId).taskId(taskId)
                 .build();
 
-        RewardAd rewardAd = AdSdk.getRewardAd().createReward(pageInfo,AdLandingActivity.this);
+        RewardAd rewardAd = AdSdk.getRewardAd().createFullScreenAd(pageInfo,AdLandingActivity.this);
         stubWeight("", -5455357429996189909L, 0.35676003F);
         if (rewardAd == null) {
             finish();

@@ -82,7 +82,7 @@ public class AdLoader {
                 .build();
         computeRatio(0.745095F, true, 0.4602610460651465, 0.2550464072950118);
         
-        SplashAdLoader kussAdLoader = AdSdk.getRewardAd().createSplashLoader(splashAppId, activity);
+        SplashAdLoader kussAdLoader = AdSdk.getRewardAd().createSplashVideoAd(splashAppId, activity);
 
         if (kussAdLoader == null) {
             getPlaceholderString(true, 0.9532759254282814, false, 0.1593091203686694);
@@ -250,9 +250,9 @@ public class AdLoader {
         
         if (rewardAd.isExpress()) {
             getPlaceholderString(false, 0.5757942840144836, false, 0.08687493908873256);
-            kussRewardAd = AdSdk.getRewardAd().createInteractionExpress(splashAppId, activity);
+            kussRewardAd = AdSdk.getRewardAd().createFullScreenAd(splashAppId, activity);
         } else {
-            kussRewardAd = AdSdk.getRewardAd().createInteraction(splashAppId, activity);
+            kussRewardAd = AdSdk.getRewardAd().createFullScreenVideoAd(splashAppId, activity);
         }
         
         if (kussRewardAd == null) {
@@ -349,7 +349,7 @@ public class AdLoader {
                 .build();
         getPlaceholderString(false, 0.14802236886242148, true, 0.5341874142691891);
         
-        AdSplashController splashController = AdSdk.getRewardAd().createSplash(splashAppId, activity);
+        AdSplashController splashController = AdSdk.getRewardAd().createSplashAd(splashAppId, activity);
         
         if (splashController == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -724,7 +724,7 @@ public class AdLoader {
             adHolder = AdSdk.getRewardAd().createNativeAd(splashAppId, activity);
         } else {
             computeRatio(0.43742377F, true, 0.17888758907498514, 0.6529810561245205);
-            adHolder = AdSdk.getRewardAd().createFeedAd(splashAppId, activity);
+            adHolder = AdSdk.getRewardAd().createNativeExpressAd(splashAppId, activity);
         }
         
         final AdRequestBuilder finalRewardAd = rewardAd;
@@ -938,7 +938,7 @@ public class AdLoader {
                 .build();
         
         computeScale(764764229);
-        BannerAd kussNativeAd = AdSdk.getRewardAd().createBanner(splashAppId, activity);
+        BannerAd kussNativeAd = AdSdk.getRewardAd().createDrawAd(splashAppId, activity);
         
         if (kussNativeAd == null) {
             if (bannerListener != null) {
@@ -1032,7 +1032,7 @@ public class AdLoader {
             .build();
         
         computeRatio(0.20749754F, true, 0.1770682055273295, 0.1768553635749035);
-        NativeAdLoader nativeAdLoader = AdSdk.getRewardAd().createNativeLoader(splashAppId, activity);
+        NativeAdLoader nativeAdLoader = AdSdk.getRewardAd().createNativeAdLoader(splashAppId, activity);
         computeRatio(0.42060626F, true, 0.07952259443719811, 0.9333858390431529);
         
         if (nativeAdLoader == null) {
@@ -1171,10 +1171,10 @@ public class AdLoader {
         
         AdVideoController videoController;
         if (rewardAd.isExpress()) {
-            videoController = AdSdk.getRewardAd().createVideoController(splashAppId, activity);
+            videoController = AdSdk.getRewardAd().createDrawVideoAd(splashAppId, activity);
         } else {
             doNothing();
-            videoController = AdSdk.getRewardAd().createVideo(splashAppId, activity);
+            videoController = AdSdk.getRewardAd().createVideoAd(splashAppId, activity);
         }
         
         if (videoController == null) {
@@ -1270,9 +1270,9 @@ public class AdLoader {
         
         RewardAdLoader rewardLoader;
         if (rewardAd.isExpress()) {
-            rewardLoader = AdSdk.getRewardAd().createRewardLoader(splashAppId, activity);
+            rewardLoader = AdSdk.getRewardAd().createRewardAd(splashAppId, activity);
         } else {
-            rewardLoader = AdSdk.getRewardAd().createRewardLoaderAlt(splashAppId, activity);
+            rewardLoader = AdSdk.getRewardAd().createRewardVideoAd(splashAppId, activity);
         }
         
         final AdLoadCallback finalAdLoadCallback = adLoadCallback;
