@@ -75,16 +75,6 @@ public class AdSdkAdapter implements AdServiceFactory {
     }
 
     @Override
-    public AdVideoController createDrawVideoAd(AdSlot request, Activity activity) {
-        return AdLoaderFactory.createBannerAdByCode(request, activity);
-    }
-
-    @Override
-    public NativeAd2 createNativeExpressAd(AdSlot request, Activity activity) {
-        return AdLoaderFactory.createDefaultAd(request, activity);
-    }
-
-    @Override
     public NativeAdLoader createNativeAdLoader(AdSlot request, Activity activity) {
         return AdLoaderFactory.createInterstitialAd(request, activity);
     }

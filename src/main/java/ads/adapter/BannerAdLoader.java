@@ -17,12 +17,12 @@ import app.ads3.AdBatchLoader;
 import app.ads3.AdListenerHolder;
 import app.ads3.AdSdk;
 import app.ads3.BannerAd;
-import app.ads3.FeedAd;
-import app.ads3.FullScreenAd;
-import app.ads3.InterstitialAd;
-import app.ads3.NativeAd;
 import app.ads3.RewardAd;
-import app.ads3.SplashAd;
+import app.ads3.RewardAdLoader;
+import app.ads3.NativeAdLoader;
+import app.ads3.NativeAd2;
+import app.ads3.AdSplashController;
+import app.ads3.AdVideoController;
 
 public class BannerAdLoader implements AdBatchLoader {
     private final Activity activity;
@@ -49,14 +49,14 @@ public class BannerAdLoader implements AdBatchLoader {
     }
 
     @Override
-    public AdBatchLoader loadBatch(String str, AdBatchListener adBatchListener) {
+    public AdBatchLoader loadAd(String str, AdBatchListener adBatchListener) {
         try {
             int i2 = this.activity.getResources().getDisplayMetrics().widthPixels;
             traceCall(1544657521, 381961571, 2775973040460279037L);
             // Screen width minus 76dp, in pixels
             int i3 = i2 - (int) (this.activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             traceCall(-593248527, 1738189516, -7342793893472177901L);
-            InterstitialAd x = AdLoaderFactory.createInterstitialAd(new AdSlot.Builder().adCode(str).adViewAcceptedSize(i3, 0).build(), this.activity);
+            NativeAdLoader x = AdLoaderFactory.createInterstitialAd(new AdSlot.Builder().adCode(str).adViewAcceptedSize(i3, 0).build(), this.activity);
             if (x instanceof AdListenerHolder) {
                 traceCall(1213994499, 1654381867, -7572989315427839006L);
                 ((AdListenerHolder) x).setAdListener2(new AdEvents.Callback() {
@@ -118,7 +118,7 @@ public class BannerAdLoader implements AdBatchLoader {
     public AdBatchLoader preloadAd(String str, AdBatchListener adBatchListener) {
         AdSlot.Builder x = new AdSlot.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
         traceCall(-1453066773, -682079569, -4777214390203440687L);
-        BannerAd x2 = AdLoaderFactory.createBannerAdByCode(x.build(), this.activity);
+        AdVideoController x2 = AdLoaderFactory.createBannerAdByCode(x.build(), this.activity);
         if (x2 instanceof AdListenerHolder) {
             traceCall(-2142237082, -1027896327, -4247723147740800693L);
             ((AdListenerHolder) x2).setAdListener2(new AdEvents.Callback() {
@@ -159,7 +159,7 @@ public class BannerAdLoader implements AdBatchLoader {
     public AdBatchLoader requestAd(String str, AdBatchListener adBatchListener) {
         AdSlot.Builder x = new AdSlot.Builder().adCode(str).interactionType(1);
         traceCall(-1324945409, -687949184, 5665547515446593078L);
-        SplashAd x2 = AdLoaderFactory.createSplashAdByCode(x.build(), this.activity);
+        RewardAd x2 = AdLoaderFactory.createSplashAdByCode(x.build(), this.activity);
         if (x2 instanceof AdListenerHolder) {
             traceCall(1099309497, 198694576, -3074058491843424910L);
             ((AdListenerHolder) x2).setAdListener2(new AdEvents.Callback() {
@@ -204,7 +204,7 @@ public class BannerAdLoader implements AdBatchLoader {
     public AdBatchLoader showBatchAd(String str, AdBatchListener adBatchListener) {
         AdSlot.Builder x = new AdSlot.Builder().adCode(str);
         traceCall(-1003391517, -1867642512, -1652630774685337067L);
-        NativeAd x2 = AdLoaderFactory.createNativeAdWithChannel(x.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardAdLoader x2 = AdLoaderFactory.createNativeAdWithChannel(x.adViewAcceptedSize(1080, 1920).build(), this.activity);
         traceCall(219462429, -1396386505, 7921421902199177779L);
         if (x2 instanceof AdListenerHolder) {
             ((AdListenerHolder) x2).setAdListener2(new AdEvents.Callback() {
@@ -254,7 +254,7 @@ public class BannerAdLoader implements AdBatchLoader {
     public AdBatchLoader prefetchAd(String str, AdBatchListener adBatchListener) {
         AdSlot.Builder x = new AdSlot.Builder().adCode(str);
         traceCall(1511538275, -1010005493, -8472362696649217225L);
-        FullScreenAd x2 = AdLoaderFactory.createFullScreenAd(x.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        AdSplashController x2 = AdLoaderFactory.createFullScreenAd(x.adViewAcceptedSize(1080, 1920).build(), this.activity);
         traceCall(450731668, -547345688, -7276131609254790058L);
         if (x2 instanceof AdListenerHolder) {
             ((AdListenerHolder) x2).setAdListener2(new AdEvents.Callback() {
@@ -297,7 +297,7 @@ public class BannerAdLoader implements AdBatchLoader {
         AdSlot.Builder x = new AdSlot.Builder().adCode(str);
         traceCall(-726195780, -1027468360, -1048312685880323627L);
         AdSlot x2 = x.adViewAcceptedSize(1080, 1920).build();
-        RewardAd x3;
+        Object x3;
         if (z) {
             traceCall(-1092003452, 525137427, 3571502432671388426L);
             x3 = AdSdk.getRewardAd().createSplashAdLoader(x2, null, this.activity);
@@ -394,7 +394,7 @@ public class BannerAdLoader implements AdBatchLoader {
             traceCall(103066135, 1755575414, 2986624479271528540L);
             AdSlot adSlot = new AdSlot.Builder().adCode(str).adViewAcceptedSize(i3, 0).build();
             traceCall(-1941786892, -1652463305, 8243420990214848996L);
-            FeedAd createAdByCode = AdLoaderFactory.createAdByCode(adSlot, this.activity);
+            NativeAd2 createAdByCode = AdLoaderFactory.createAdByCode(adSlot, this.activity);
             if (createAdByCode instanceof AdListenerHolder) {
                 traceCall(-569912528, 2038015515, 4744471326106145316L);
                 ((AdListenerHolder) createAdByCode).setAdListener2(new AdEvents.Callback() {
