@@ -241,7 +241,7 @@ public class AdEventReporter {
 
     /** カウンターを更新する（adCode は使用しない） */
     public void handleCode(String adCode, int mapWhich) {
-        util.RewardHelper.saveCounter(mapWhich);
+        app.util4.AdChooser.saveCounter(mapWhich);
     }
     /* ------------------------------------------------------------------- */
 

@@ -1,9 +1,9 @@
 package app.ads3;
 
+import app.ads.AdConfigManager;
 import android.app.Application;
 
 import app.ads.Services;
-import app.ads.X5Bootstrap;
 
 import app.codec.StringDecoder;
 
@@ -37,7 +37,7 @@ public final class AdSdk {
      * 初始化X5内核
      */
     public static void initialize(Application application) {
-        X5Bootstrap.initX5(application);
+        AdConfigManager.initX5(application);
         getSdkVersion();
     }
 
@@ -53,7 +53,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeDelayRatio(8280129457647720901L, false, false, 6639925412531358113L);
-        X5Bootstrap.initService(app, config, listener);
+        AdConfigManager.initService(app, config, listener);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeDelayRatio(-5072260696903082967L, false, false, -5327321732261000135L);
-        X5Bootstrap.initWithConfig(application, authConfig);
+        AdConfigManager.initWithConfig(application, authConfig);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class AdSdk {
      * 设置事件回调
      */
     public static void setListener(AdEventListener listener) {
-        X5Bootstrap.addCallback(listener);
+        AdConfigManager.addCallback(listener);
         computeDelayRatio(-1432125064438050888L, false, false, 3157503632390296333L);
     }
 
