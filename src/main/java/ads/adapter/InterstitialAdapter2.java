@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,7 +15,6 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
-import app.ads.model.AdSource;
 
 import app.codec.StringDecoder;
 
@@ -22,7 +23,6 @@ import app.util4.StringUtils2;
 
 import app.priretra.PrireTraManager;
 
-import app.events.AdEventListener;
 
 import app.ads3.AdListenerHolder;
 import app.ads3.RewardAd;
@@ -33,7 +33,7 @@ public class InterstitialAdapter2 extends AdEventReporter implements RewardAd, A
 
     private final KeyedRequestQueue<ATInterstitial, RewardListener> loader;
 
-    public InterstitialAdapter2(AdSource source, AdInfo info, Activity activity) {
+    public InterstitialAdapter2(AdSlot source, AdInfo info, Activity activity) {
         super(source, info, activity, false);
         emptyTag();
         this.adRecord = AdReport.create(source, 3, getSource());
@@ -127,7 +127,7 @@ public class InterstitialAdapter2 extends AdEventReporter implements RewardAd, A
     }
 
     @Override
-    public void setAdListener2(@NonNull final AdEventListener listener) {
+    public void setAdListener2(@NonNull final AdEvents.Callback listener) {
         loader.enqueue(this, listener);
         emptyTag();
     }
@@ -138,7 +138,7 @@ public class InterstitialAdapter2 extends AdEventReporter implements RewardAd, A
         this.interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stamp(true, -1841855453, 0.1271177705417047);
                 if (interstitial == null || !interstitial.isAdReady()) {

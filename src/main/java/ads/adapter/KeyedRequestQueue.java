@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import app.ads.model.AdResult;
 
 import java.util.LinkedList;
@@ -9,13 +10,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import static app.codec.StringDecoder.decode;
 import app.util4.EcpmUtils;
 import app.util4.LogUtil;
-import listener.ResultListener;
 
 /**
  * Runs requests one after another per key and keeps one cached result per key.
  *
  * When processQueue takes the next pending request:
- *   - a cached result exists: hand it out (a ResultListener is only told it succeeded),
+ *   - a cached result exists: hand it out (a AdEvents.Callback is only told it succeeded),
  *     then fetch a fresh result unless the queue was stopped
  *   - nothing cached: fetch, and answer the request from the callback
  *
@@ -137,7 +137,7 @@ public class KeyedRequestQueue<TAd, TListener> {
         this.stopped = true;
     }
 
-    public void enqueue(RemoteCall<TAd, TListener> sender, ResultListener listener) {
+    public void enqueue(RemoteCall<TAd, TListener> sender, AdEvents.Callback listener) {
         PendingRequest request = new PendingRequest(sender, listener);
         getEntry(key).pending.addLast(request);
         processQueue();
@@ -151,10 +151,10 @@ public class KeyedRequestQueue<TAd, TListener> {
 
     private void processQueue() {
         CacheEntry entry = getEntry(key);
-        LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+        LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
 
         if (entry.pending.size() == 0) {
-            LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+            LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -163,13 +163,13 @@ public class KeyedRequestQueue<TAd, TListener> {
 
         // Warm cache hit — has data, not stale
         if (entry.value != null) {
-            if (request.target instanceof ResultListener) {
-                LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
-                ((ResultListener) request.target).onSuccess();
+            if (request.target instanceof AdEvents.Callback) {
+                LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+                ((AdEvents.Callback) request.target).onSuccess();
                 processQueue(); // non-async: serve immediately, continue processing
                 return;
             }
-            LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+            LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
             TAd backup;
             synchronized (entry) {
                 backup = (TAd) entry.value;
@@ -180,7 +180,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                 return;
             }
             request.sender.deliver(backup, request.target);
-            LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+            LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
 
             // Kick off async refresh in background
             if (stopped) {
@@ -191,21 +191,21 @@ public class KeyedRequestQueue<TAd, TListener> {
                     @Override
                     public void onResult(String appType, TAd freshResult) {
                         entry.setFetching(false);
-                        if (AdImpressionTracker.isDuplicate(freshResult)) {
-                            LogUtil.d(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{})));
+                        if (AdImpressionTracker.checkAndMarkReported(freshResult)) {
+                            LogUtil.logDebug(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{})));
                             processNext(KeyedRequestQueue.this);
                             return;
                         }
                         entry.value = freshResult;
                         entry.timestamp = System.currentTimeMillis();
-                        LogUtil.d(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+                        LogUtil.logDebug(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
                         processNext(KeyedRequestQueue.this);
                     }
 
                     @Override
                     public void error(int code, String reason) {
                         entry.setFetching(false);
-                        LogUtil.d(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{}), reason));
+                        LogUtil.logDebug(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{}), reason));
                         processNext(KeyedRequestQueue.this);
                     }
                 });
@@ -217,31 +217,31 @@ public class KeyedRequestQueue<TAd, TListener> {
         synchronized (entry) {
             if (entry.fetching) {
                 entry.pending.addFirst(request);
-                LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+                LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setFetching(true);
         }
 
-        LogUtil.d(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+        LogUtil.logDebug(TAG, String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
         request.sender.fetch(new ResultCallback<TAd>() {
             @Override
             public void onResult(String appType, TAd freshResult) {
                 entry.setFetching(false);
 
-                if (AdImpressionTracker.isDuplicate(freshResult)) {
+                if (AdImpressionTracker.checkAndMarkReported(freshResult)) {
                     String dupMsg = String.format(
                             decode(new byte[]{}, new byte[]{}),
                             key,
                             decode(new byte[]{}, new byte[]{}),
                             decode(new byte[]{}, new byte[]{})
                     );
-                    if (request.target instanceof ResultListener) {
-                        ((ResultListener) request.target).onError(-1, dupMsg);
+                    if (request.target instanceof AdEvents.Callback) {
+                        ((AdEvents.Callback) request.target).onError(-1, dupMsg);
                     } else {
                         request.sender.onFailure(-1, dupMsg, request.target);
                     }
-                    LogUtil.d(decode(new byte[]{}, new byte[]{}), dupMsg);
+                    LogUtil.logDebug(decode(new byte[]{}, new byte[]{}), dupMsg);
                     processNext(KeyedRequestQueue.this);
                     return;
                 }
@@ -249,24 +249,24 @@ public class KeyedRequestQueue<TAd, TListener> {
                 entry.value = freshResult;
                 entry.timestamp = System.currentTimeMillis();
 
-                if (request.target instanceof ResultListener) {
-                    ((ResultListener) request.target).onSuccess();
+                if (request.target instanceof AdEvents.Callback) {
+                    ((AdEvents.Callback) request.target).onSuccess();
                 } else {
                     entry.pending.addFirst(request);
                 }
-                LogUtil.d(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
+                LogUtil.logDebug(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{})));
                 processNext(KeyedRequestQueue.this);
             }
 
             @Override
             public void error(int code, String reason) {
                 entry.setFetching(false);
-                if (request.target instanceof ResultListener) {
-                    ((ResultListener) request.target).onError(code, reason);
+                if (request.target instanceof AdEvents.Callback) {
+                    ((AdEvents.Callback) request.target).onError(code, reason);
                 } else {
                     request.sender.onFailure(code, reason, request.target);
                 }
-                LogUtil.d(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{}), reason));
+                LogUtil.logDebug(decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), key, decode(new byte[]{}, new byte[]{}), reason));
                 processNext(KeyedRequestQueue.this);
             }
         });

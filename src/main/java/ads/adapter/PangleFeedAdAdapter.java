@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import app.sdk.ads.error.AdErrorCode;
-import app.sdk.ads.model.AdSpace;
+import app.ads.error.AdErrorCode;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
 
@@ -33,7 +33,6 @@ import app.util4.StringUtils2;
 import app.ads3.AdListenerHolder;
 import app.ads3.NativeAd2;
 import ads.AdSdkManager;
-import app.events.AdEventListener;
 import app.codec.StringDecoder;
 
 import java.util.List;
@@ -46,7 +45,7 @@ public class PangleFeedAdAdapter extends AdEventReporter implements NativeAd2, A
     private ViewGroup container;
     private final KeyedRequestQueue<ValueBox<TTFeedAd>, NativeListener> loader;
 
-    public PangleFeedAdAdapter(AdSpace adInfo, AdInfo channel, Activity activity) {
+    public PangleFeedAdAdapter(app.ads.model.AdSlot adInfo, AdInfo channel, Activity activity) {
         super(adInfo, channel, activity, false);
         this.adRecord = AdReport.create(adInfo, 0, getSource());
         String c = getSource().getChannel(), adId = getSource().getAdId();
@@ -67,17 +66,17 @@ public class PangleFeedAdAdapter extends AdEventReporter implements NativeAd2, A
     }
 
     @Override
-    public void setAdListener2(@NonNull AdEventListener adListener) {
+    public void setAdListener2(@NonNull AdEvents.Callback adListener) {
         loader.enqueue(this, adListener);
     }
 
     @Override
-    public void onAdReady(ValueBox<TTFeedAd> value, NativeListener adListener) {
+    public void deliver(ValueBox<TTFeedAd> value, NativeListener adListener) {
         this.feedAd = value;
 
         TTFeedAd data = value.getValue();
         if (data == null) {
-            notifyError(AdErrorCode.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.FEED_UNKNOWN_ERROR.getMessage(), adListener);
+            onFailure(AdErrorCode.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.FEED_UNKNOWN_ERROR.getMessage(), adListener);
             return;
         }
 
@@ -109,7 +108,7 @@ public class PangleFeedAdAdapter extends AdEventReporter implements NativeAd2, A
     }
 
     @Override
-    public void destroy() {
+    public void destroyNative() {
         if (feedAd != null) {
             checkPoint();
             TTNativeAd ad = feedAd.getValue();
@@ -120,7 +119,7 @@ public class PangleFeedAdAdapter extends AdEventReporter implements NativeAd2, A
     }
 
     @Override
-    public void notifyError(int code, String msg, NativeListener listener) {
+    public void onFailure(int code, String msg, NativeListener listener) {
         reportSimple(
                 adRecord,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

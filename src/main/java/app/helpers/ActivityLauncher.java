@@ -1,43 +1,45 @@
 package app.helpers;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import vch.qqf.common_library.application.CommonApplication;
+import java.util.List;
 
-/**
- * Starts pages from any context and tells which page is on top.
- */
-public class ActivityLauncher {
+/** Starts screens from any context, and tells which of the app's screens is in front. */
+public final class ActivityLauncher {
+    private ActivityLauncher() {
+    }
 
-    /**
-     * Starts the page; from a context that is not an activity it opens in a new task.
-     */
-    public static void startActivity(Context context, Intent intent) {
+    /** Starts the intent; from a context that is no activity, in a new task. False when nothing could start it. */
+    public static boolean startActivity(Context context, Intent intent) {
         if (context == null || intent == null) {
-            return;
+            return false;
         }
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         try {
             context.startActivity(intent);
-        } catch (ActivityNotFoundException ignored) {
+            return true;
+        } catch (ActivityNotFoundException | SecurityException e) {
+            return false;
         }
     }
 
-    /**
-     * The component of the activity on top of the app, or null when none is shown.
-     */
+    /** The screen at the top of the app's front task, or null. */
     public static ComponentName resolveComponent(Context context) {
-        Context app = context.getApplicationContext();
-        if (!(app instanceof CommonApplication)) {
+        if (context == null) {
             return null;
         }
-        Activity top = ((CommonApplication) app).getTopActivity();
-        return top == null ? null : top.getComponentName();
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.AppTask> tasks = am == null ? null : am.getAppTasks();
+        if (tasks == null || tasks.isEmpty()) {
+            return null;
+        }
+        return tasks.get(0).getTaskInfo().topActivity;
     }
 }

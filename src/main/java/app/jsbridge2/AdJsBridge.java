@@ -1,5 +1,7 @@
 package app.jsbridge2;
 
+import app.ads3.AdSdk;
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
@@ -16,7 +18,6 @@ import ad.popup.activity.BrowserActivity;
 import ad.popup.activity.AdPageActivity;
 import ad.popup.activity.BrowserActivity2;
 import ads.model.PkgCallbackInfo;
-import com.adlib.open.sdk.model.AdSlot;
 import app.ads.model.AdReport;
 
 import java.lang.ref.WeakReference;
@@ -41,7 +42,6 @@ import util.ParamsCodec;
 
 import ads.AdSdkManager;
 
-import adsdk.AdSdk;
 import app.ads3.RewardAdLoader;
 
 import app.host.ActivityHost;
@@ -338,7 +338,7 @@ public class AdJsBridge {
             }
             return;
         }
-        RewardAdLoader rewardAdLoader = AdSdk.getRewardAd().createLoader(adTask, getActivity());
+        RewardAdLoader rewardAdLoader = AdSdk.getRewardAd().createRewardAd(adTask, getActivity());
         if (rewardAdLoader == null) {
             return;
         }
