@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.ads.model.AdRequest;
+import app.ads.model.AdSlot;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -165,7 +165,7 @@ public class SplashAdManager {
 
         incognito();
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowHeight(activity) - viewGroup.getPaddingBottom();
-        final AdRequest manifest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height).isOtherSplash(isOtherSplash).build();
+        final AdSlot manifest = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height).isOtherSplash(isOtherSplash).build();
         incognito();
         final SplashAdLoader splashAdLoader;
         if (TextUtils.isEmpty(extra)) {
@@ -175,10 +175,10 @@ public class SplashAdManager {
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
             incognito();
-            splashAdLoader = AdSdk.getRewardAd().loadSplash(manifest, activity);
+            splashAdLoader = AdSdk.getRewardAd().createSplashVideoAd(manifest, activity);
 
         } else {
-            splashAdLoader = AdSdk.getRewardAd().loadSplashWithExtra(manifest, extra, activity);
+            splashAdLoader = AdSdk.getRewardAd().createSplashAdLoader(manifest, extra, activity);
         }
 
         incognito();
@@ -317,6 +317,17 @@ public class SplashAdManager {
         }
 
         incognito();
+    }
+
+    /**
+     * Back to a first launch after a logout: the cached config, the ad-code rotation and the
+     * background time are dropped.
+     */
+    public static void reset(Context context) {
+        QfqPreferencesUtil.remove(context, PREF_KEY);
+        INSTANCE.mAdCode = null;
+        INSTANCE.mLoading = false;
+        INSTANCE.lastBackgroundTime = 0L;
     }
 
     public static Set<String> getSplashWhiteList() {

@@ -349,7 +349,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 goToMain();
             }
-            SdkBootstrap.getInstance().onLoggedIn(getApplicationContext());
+            SdkBootstrap.getInstance().fetchUserInfo(getApplicationContext());
         } else if (wxLoginButton != null) {
             if (SdkBootstrap.getInstance().isLoginStage()) {
                 hideProgress();
