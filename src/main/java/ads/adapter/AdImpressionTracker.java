@@ -25,7 +25,7 @@ public class AdImpressionTracker {
      */
     public static boolean checkAndMarkReported(Object adObject) {
         // 获取广告请求ID
-        String adRequestId = EcpmUtils.getAdRequestId(adObject);
+        String adRequestId = EcpmUtils.getRequestIdWithSlot(adObject);
 
         logD();
         StringDecoder.decode(new byte[]{}, new byte[]{});
