@@ -36,4 +36,9 @@ public class MediationAdEcpmInfo {
     public String getEcpm() {
         return ecpm;
     }
+
+    /** How the placeholder was bought: 0, a waterfall slot (the stand-in takes part in no bidding). */
+    public int getReqBiddingType() {
+        return 0;
+    }
 }
