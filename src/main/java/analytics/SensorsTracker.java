@@ -1,5 +1,7 @@
 package analytics;
 
+import ads.AdSdkManager;
+import com.sensorsdata.analytics.android.sdk.SensorsAnalyticsAutoTrackEventType;
 import app.codec.StringDecoder;
 
 import android.app.Application;
@@ -12,7 +14,6 @@ import android.text.TextUtils;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackEventType;
 import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import com.sensorsdata.analytics.android.sdk.util.AppInfoUtils;
 import com.sensorsdata.analytics.android.sdk.util.DeviceUtils;
@@ -20,7 +21,6 @@ import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
 import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
-import ads.AdSdk.AdSdkManager;
 import app.net.UrlChecker;
 import app.report.payload.EventPayload;
 import app.util4.ActivityChecker;
@@ -80,8 +80,8 @@ public class SensorsTracker {
                     .toString();
             markStep();
             SAConfigOptions options = new SAConfigOptions(url);
-            options.setAutoTrackEventType(SensorsDataAutoTrackEventType.APP_START | SensorsDataAutoTrackEventType.APP_END |
-                    SensorsDataAutoTrackEventType.APP_VIEW_SCREEN | SensorsDataAutoTrackEventType.APP_CLICK);
+            options.setAutoTrackEventType(SensorsAnalyticsAutoTrackEventType.APP_START | SensorsAnalyticsAutoTrackEventType.APP_END |
+                    SensorsAnalyticsAutoTrackEventType.APP_VIEW_SCREEN | SensorsAnalyticsAutoTrackEventType.APP_CLICK);
             log("", 0.45192869566628247d);
             options.enableLog(debug);
             options.enableJavaScriptBridge(true);
