@@ -1,5 +1,6 @@
 package app.jsbridge2;
 
+import ads.AdSdkManager;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Intent;
@@ -20,7 +21,6 @@ import app.ads3.AdSdk;
 import app.ads3.AdVideoController;
 import app.ads3.RewardAd;
 import app.ads3.RewardAdLoader;
-import ads.AdConfigManager;
 import app.host.ActivityHost;
 import app.codec.StringDecoder;
 import app.util4.ActivityChecker;
@@ -129,7 +129,7 @@ public class AdEventListener {
             }
         }
 
-        AdSlot request = new AdSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        AdSlot request = new AdSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         AdVideoController videoController = AdSdk.getRewardAd().createVideoAd(request, getCurrentActivity());
         if (videoController == null) {
             return;
@@ -251,7 +251,7 @@ public class AdEventListener {
             }
         }
 
-        AdSlot request = new AdSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        AdSlot request = new AdSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
 
         RewardAdLoader ad = AdSdk.getRewardAd().createRewardVideoAd(request, getCurrentActivity());
         if (ad == null) {
@@ -447,7 +447,7 @@ public class AdEventListener {
             json = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            if (AdConfigManager.getInstance().isFtValid()){
+            if (AdSdkManager.getInstance().isFtValid()){
                 SensorsTracker.track(event, new JSONObject(json));
             }
         } catch (Throwable e) {
@@ -456,12 +456,12 @@ public class AdEventListener {
 
     @JavascriptInterface
     public int getFt() {
-        return AdConfigManager.getInstance().isFtValid() ? 1 : 0;
+        return AdSdkManager.getInstance().isFtValid() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getAft() {
-        return AdConfigManager.getInstance().isAftValid() ? 1 : 0;
+        return AdSdkManager.getInstance().isAftValid() ? 1 : 0;
     }
 
     @JavascriptInterface

@@ -1,5 +1,7 @@
 package app.tabs;
 
+import app.ads3.NativeAd2;
+import app.home.ads.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -18,7 +20,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import app.home.ads.AdLoader;
 
 import app.helpers.ScreenUtil;
 import app.helpers.SettingsFacade;
@@ -26,7 +27,6 @@ import app.helpers.SettingsFacade;
 import feedad.AdRequestBuilder;
 import feedad.FeedAdCallback;
 
-import app.ads3.AdHolder;
 
 /**
  * 信息流广告View
@@ -42,7 +42,7 @@ public class FeedAdView extends FrameLayout {
     private final int width;
     // 广告代码
     private String adCode;
-    private AdHolder.NativeListener listener;
+    private NativeAd2.NativeListener listener;
     private boolean autoCache;
     // 自动缓存备份广告
     private boolean autoBackup;
@@ -140,7 +140,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdHolder.NativeListener listener) {
+    public void setListener(NativeAd2.NativeListener listener) {
         this.listener = listener;
     }
 

@@ -1,5 +1,6 @@
 package app.tabs;
 
+import app.home.ads.loader.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -20,14 +21,13 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
 import app.home.AppContextHolder;
-import app.home.ads.AdLoader;
 
 import app.helpers.ScreenUtil;
 import app.helpers.SettingsFacade;
 
 import app.codec.StringDecoder;
 
-import feedad.QfqFeedCallback;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * 原生信息流广告View
@@ -37,7 +37,7 @@ public class NativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal;
     // 广告代码
     private String adCode;
-    private QfqFeedCallback listener;
+    private QfqAdLoader.QfqFeedCallback listener;
     private boolean autoCache;
     // 忽略应用打开忽略广告
     private boolean ignoreAppOpen;
@@ -112,7 +112,7 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(QfqFeedCallback listener) {
+    public void setListener(QfqAdLoader.QfqFeedCallback listener) {
         this.listener = listener;
     }
 
@@ -145,7 +145,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         setVisibility(View.GONE);
         AdLoader.loadFeedAdInternal(ac, layoutId, this, removeIfClicked, width,
-                height, adCode, new QfqFeedCallback() {
+                height, adCode, new QfqAdLoader.QfqFeedCallback() {
 
                     @Override
                     public void onAdLoaded() {

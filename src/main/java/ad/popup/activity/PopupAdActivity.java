@@ -22,7 +22,7 @@ import app.codec.StringDecoder;
 import app.util4.ScreenUtils;
 import app.util4.StringUtils2;
 import app.util4.AdChooser;
-import app.util4.AdLoader;
+import app.ads.AdLoaderFactory;
 
 import app.ads3.NativeAd2;
 
@@ -172,7 +172,7 @@ public class PopupAdActivity extends AppCompatActivity {
 
     public void loadAdInto(RelativeLayout containerView) {
         // load ad
-        adLoader = AdLoader.createNativeAd(adInfo, adConfig, this);
+        adLoader = AdLoaderFactory.createAd(adConfig, adInfo, this);
         if (adLoader == null) {
             finish();
             return;

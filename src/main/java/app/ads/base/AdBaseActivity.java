@@ -14,7 +14,7 @@ import app.codec.StringDecoder;
 
 import app.ads.DelayedDispatcher;
 
-import app.util4.AdLoader;
+import app.ads.AdLoaderFactory;
 import app.util4.JsonUtils;
 
 import app.ads3.NativeAd2;
@@ -108,7 +108,7 @@ public abstract class AdBaseActivity extends OrientationBaseActivity {
      * @param container 容器
      */
     public void showAd(final RelativeLayout container) {
-        adLoader = AdLoader.create(adSource, adRequest, this);
+        adLoader = AdLoaderFactory.createAd(adRequest, adSource, this);
 
 
         if (adLoader != null) {

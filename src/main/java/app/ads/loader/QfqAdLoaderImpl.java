@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.ads.model.CachedAdInfo;
 
-import app.ads.platform.core.AdLoaderCore;
 
 import app.helpers.AdLoader;
 
@@ -101,7 +100,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                            ViewGroup adContainer,
                            String adCodeId,
                            final QfqSplashGoCallback callback) {
-        AdLoaderCore.loadSplashAd(activity, adContainer, adCodeId, callback);
+        app.home.ads.loader.AdLoader.loadSplashAd(activity, adContainer, adCodeId, callback);
         doubleStub("bin", "");
     }
 
@@ -117,7 +116,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                          ViewGroup adContainer,
                          String adCodeId,
                          final QfqFeedCallback callback) {
-        AdLoaderCore.loadBannerAdInGroup(activity, adContainer, adCodeId, new FeedAdCallback() {
+        app.home.ads.loader.AdLoader.loadBannerAdInGroup(activity, adContainer, adCodeId, new FeedAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -161,7 +160,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                                ViewGroup adContainer,
                                String mobPid,
                                QfqCpuAdCallback qfqAdCallback) {
-        AdLoaderCore.loadCpuAd(activity, adContainer, mobPid, qfqAdCallback);
+        app.home.ads.loader.AdLoader.loadCpuAd(activity, adContainer, mobPid, qfqAdCallback);
         booleanStub("", false);
     }
 
@@ -172,7 +171,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                          int containerHeight,
                          String adCodeId,
                          final QfqFeedCallback callback) {
-        AdLoaderCore.loadBannerAdInGroup(activity, adContainer, adCodeId, new FeedAdCallback() {
+        app.home.ads.loader.AdLoader.loadBannerAdInGroup(activity, adContainer, adCodeId, new FeedAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -211,7 +210,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                                 int style,
                                 String adCodeId,
                                 final QfqInteractionCallback listener) {
-        AdLoaderCore.loadInteractionAdInternal(activity, style, adCodeId, true, new RewardAd.RewardListener() {
+        app.home.ads.loader.AdLoader.loadInteractionAdInternal(activity, style, adCodeId, true, new RewardAd.RewardListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -265,7 +264,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         AdRequestBuilder request = new AdRequestBuilder().setAdCode(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer()).setAutoCache(adConfig.isAutoCache());
         doubleStub("", "");
-        AdLoaderCore.loadInteractionFullAd(activity, request.setAutoBackup(adConfig.isAutoBackup()), callback);
+        app.home.ads.loader.AdLoader.loadInteractionAd(activity, request.setAutoBackup(adConfig.isAutoBackup()), callback);
     }
 
     @Override
@@ -286,7 +285,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                                int imageHeight,
                                String adCodeId,
                                final QfqFeedCallback callback) {
-        AdLoaderCore.loadFeedAdWithSize(activity, style, adContainer, imageWidth, imageHeight, adCodeId, callback);
+        app.home.ads.loader.AdLoader.loadFeedAdWithSize(activity, style, adContainer, imageWidth, imageHeight, adCodeId, callback);
         longStub("", false);
     }
 
@@ -295,7 +294,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                           int adType,
                           String adCodeId,
                           final QfqVideoCallback callback) {
-        AdLoaderCore.loadVideoByType(activity, adType, adCodeId, (success, message) -> {
+        app.home.ads.loader.AdLoader.loadVideoByType(activity, adType, adCodeId, (success, message) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -305,7 +304,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCodeId, final QfqVideoCallback2 callback) {
-        AdLoaderCore.loadVideoByType(activity, adType, adCodeId, new SimpleVideoCallback() {
+        app.home.ads.loader.AdLoader.loadVideoByType(activity, adType, adCodeId, new SimpleVideoCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -387,11 +386,11 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         longStub("", true);
 
         if (adConfig.getDialogType() == 1) {
-            AdLoaderCore.loadAdInfoWithSlot(adConfig.getActivity(), adConfig.getAdType(),
+            app.home.ads.loader.AdLoader.loadAdInfoWithSlot(adConfig.getActivity(), adConfig.getAdType(),
                     adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(),
                     adConfig.getUnit(), dialogCallback);
         } else {
-            AdLoaderCore.loadVideoWithText(adConfig.getActivity(), adConfig.getAdType(),
+            app.home.ads.loader.AdLoader.loadAdInfoSimple(adConfig.getActivity(), adConfig.getAdType(),
                     adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), dialogCallback);
         }
         longStub("", true);
@@ -404,7 +403,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                                     String preDesc,
                                     int number, String unit,
                                     final QfqVideoCallback callback) {
-        AdLoaderCore.loadAdInfoWithSlot(activity, adType, adCodeId, preDesc, number, unit,
+        app.home.ads.loader.AdLoader.loadAdInfoWithSlot(activity, adType, adCodeId, preDesc, number, unit,
                 (succeed, msg) -> {
                     if (callback != null) {
                         longStub("", true);
@@ -422,7 +421,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                                     String text2,
                                     final QfqVideoCallback callback) {
 
-        AdLoaderCore.loadVideoWithText(activity, adType, adCodeId, text1, text2,
+        app.home.ads.loader.AdLoader.loadAdInfoSimple(activity, adType, adCodeId, text1, text2,
                 (succ, realShowAdCodeId) -> {
                     if (callback != null) {
                         doubleStub("", "");
@@ -446,7 +445,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         AdRequestBuilder request = new AdRequestBuilder().setAdCode(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
         longStub("", false);
-        AdLoaderCore.loadFullScreenVideo(activity, request.setAutoCache(adConfig.isAutoCache())
+        app.home.ads.loader.AdLoader.loadFullScreenVideo(activity, request.setAutoCache(adConfig.isAutoCache())
                         .setAutoBackup(adConfig.isAutoBackup()),
                 new AdCallback() {
                     @Override
@@ -500,7 +499,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         AdRequestBuilder request = new AdRequestBuilder();
         doubleStub("", "");
-        AdLoaderCore.loadRewardedVideo(activity, request
+        app.home.ads.loader.AdLoader.loadRewardVideoAd(activity, request
                         .setAdCode(adConfig.getAdCode())
                         .setVertical(adConfig.isVertical())
                         .setAutoCache(adConfig.isAutoCache())

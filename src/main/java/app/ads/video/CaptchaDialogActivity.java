@@ -1,5 +1,6 @@
 package app.ads.video;
 
+import analytics.SensorsTracker;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +20,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdSdkManager;
-import analytics.EventTracker;
 import app.R;
 import app.ads.model.AdConfigResponse;
 import app.codec.StringDecoder;
@@ -236,7 +236,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void reportShow() {
         JSONObject json = new JSONObject();
         stubFlags(false, true, false, 0.02109325F);
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void reportResult(boolean success, String token) {
@@ -249,7 +249,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         } catch (Throwable ignore) {
         }
 
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         stubFlags(true, true, true, 0.21306533F);
     }
 

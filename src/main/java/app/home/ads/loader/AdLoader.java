@@ -1,5 +1,6 @@
 package app.home.ads.loader;
 
+import app.ads3.NativeAd2;
 import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.text.TextUtils;
@@ -54,7 +55,6 @@ import app.ads3.AdDisplayController;
 import app.ads3.AdVideoController;
 import app.ads3.AdSplashController;
 import app.ads3.NativeAdLoader;
-import app.ads3.InlineFeedAd;
 import app.ads3.AdSdk;
 import app.ads3.BannerAd;
 import app.ads3.RewardAd;
@@ -718,7 +718,7 @@ public class AdLoader {
                 .build();
         getPlaceholderString(false, 0.990410064281579, false, 0.9406384740665671);
         
-        InlineFeedAd adHolder;
+        NativeAd2 adHolder;
         
         if (rewardAd.isExpress()) {
             adHolder = AdSdk.getRewardAd().createNativeAd(splashAppId, activity);
