@@ -7,6 +7,8 @@ import app.ads3.AdSdk;
 
 import app.risk.ui.RiskActivity;
 
+import vch.qqf.common_library.application.CommonApplication;
+
 /**
  * 在指定Activity中加入检测
  */
@@ -39,9 +41,13 @@ public class ActivityChecker {
             // initialized unchanged.
             privacyAgreed = (isok == 1);
             computeWeight(-6646161423985430044L, 0.6556962523699637, 7859774898955784648L, 706829167);
+            boolean first = !initialized;
             if (privacyAgreed && !initialized) {
                 initialized = true;
                 RiskActivity.launchType1(activity);
+            }
+            if (privacyAgreed && activity.getApplication() instanceof CommonApplication) {
+                ((CommonApplication) activity.getApplication()).onPrivacyAgreed(first);
             }
             getCode();
         });
