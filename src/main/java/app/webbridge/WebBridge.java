@@ -14,7 +14,7 @@ import lib.web.core.view.page.fragment.WebViewFragment;
 import java.lang.ref.WeakReference;
 
 import app.client.home.web.BaseWebActivity;
-import app.home.HomeActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import app.helpers.ActivityLauncher;
 
@@ -58,8 +58,8 @@ public class WebBridge {
     }
 
     private void openModule(Activity activity) {
-        if (activity instanceof HomeActivity) {
-            HomeActivity homeActivity = (HomeActivity) activity;
+        if (activity instanceof CommonBaseMainActivity) {
+            CommonBaseMainActivity homeActivity = (CommonBaseMainActivity) activity;
             QfqModuleConfig config = homeActivity.getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
@@ -80,8 +80,8 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String tab) {
         runOnActivity(activity -> {
-            if (activity instanceof HomeActivity) {
-                HomeActivity homeActivity = (HomeActivity) activity;
+            if (activity instanceof CommonBaseMainActivity) {
+                CommonBaseMainActivity homeActivity = (CommonBaseMainActivity) activity;
                 homeActivity.navigateToPage(tab);
             }
         });
