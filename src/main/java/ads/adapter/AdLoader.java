@@ -1,14 +1,14 @@
 package ads.adapter;
 
+import app.ads.video.RewardDialogActivity;
+import app.ads3.AdSdk;
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ads.sdk.core.model.AdRequest;
 import app.ads.video.VideoDialogActivity;
-import app.ads.sdk.core.ui.video.AdInfoActivity;
 import app.ads3.AdDisplayController;
-import adsdk.AdSdk;
 import app.ads3.AdVideoController;
 import app.ads3.RewardAdLoader;
 import ads.AdSdkManager;
@@ -76,10 +76,10 @@ public class AdLoader implements AdDisplayController {
             }
         }
 
-        AdRequest videoAdInfo = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+        AdSlot videoAdInfo = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId).taskId(taskId).build();
-        AdVideoController draw = AdSdk.getRewardAd().createVideoController(videoAdInfo,activity);
+        AdVideoController draw = AdSdk.getRewardAd().createDrawVideoAd(videoAdInfo,activity);
         if (draw == null) {
             if(listener != null){
                 listener.onDisplayResult(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -134,9 +134,9 @@ public class AdLoader implements AdDisplayController {
                 e.printStackTrace();
             }
         }
-        final AdRequest fullScreenAd = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+        final AdSlot fullScreenAd = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        RewardAdLoader rewardAd = AdSdk.getRewardAd().createRewardLoader(fullScreenAd, activity);
+        RewardAdLoader rewardAd = AdSdk.getRewardAd().createRewardAd(fullScreenAd, activity);
         if (rewardAd==null){
             if(listener != null){
                 listener.onDisplayResult(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -193,9 +193,9 @@ public class AdLoader implements AdDisplayController {
     }
 
     /** //加载 */
-    private void loadAd(Activity context,AdRequest request) {
+    private void loadAd(Activity context,AdSlot request) {
         //1.创建广告加载器
-        RewardAdLoader rewardAd = AdSdk.getRewardAd().obtainRewardLoader(request, context);
+        RewardAdLoader rewardAd = AdSdk.getRewardAd().createRewardVideoAd(request, context);
         if (rewardAd==null){
             if(listener != null){
                 listener.onDisplayResult(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -269,7 +269,7 @@ public class AdLoader implements AdDisplayController {
                 adInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                intent.setClass(activity, AdInfoActivity.class);
+                intent.setClass(activity, RewardDialogActivity.class);
                 activity.startActivity(intent);
                 int time = 3;
                 if(adInfo.adConfig.time > 0){

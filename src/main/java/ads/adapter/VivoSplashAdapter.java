@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.ads3.SplashAdLoader;
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +12,9 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import adrequest.SplashAdError;
 import adrequest.SplashAdParams;
-import app.ad.sdk.core.model.AdConfig;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 import app.codec.StringDecoder;
-import loader.SplashAdLoader;
 import splash.SplashAdView;
 import splash.SplashAdViewListener;
 
@@ -25,7 +25,7 @@ public class VivoSplashAdapter extends AdEventReporter implements SplashAdLoader
     private SplashAdParams adRequest;
     private SplashAdView adView;
 
-    public VivoSplashAdapter(AdConfig config,
+    public VivoSplashAdapter(AdSlot config,
                              AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         this.adRecord = AdReport.create(config, 1, getSource());
@@ -50,7 +50,7 @@ public class VivoSplashAdapter extends AdEventReporter implements SplashAdLoader
     }
 
     @Override
-    public void show(final ViewGroup container, @NonNull final SplashAdLoader.SplashAdCallback callback, boolean precache) {
+    public void showAd(final ViewGroup container, @NonNull final SplashAdLoader.SplashAdListener callback, boolean precache) {
         if (container == null) {
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -99,7 +99,7 @@ public class VivoSplashAdapter extends AdEventReporter implements SplashAdLoader
     }
 
     @Override
-    public void showWithDefaults(ViewGroup container, @NonNull SplashAdLoader.SplashAdCallback callback) {
-        show(container, callback, false);
+    public void loadAd(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener callback) {
+        showAd(container, callback, false);
     }
 }
