@@ -1,0 +1,23 @@
+package vch.qqf.common_library.review.slewing;
+
+import android.widget.TextView;
+
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.fragment.BaseFragment;
+
+/**
+ * The slewing tab: a page with its title.
+ */
+public class SlewingFragment extends BaseFragment {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.qfq_fragment_tool_page;
+    }
+
+    @Override
+    public void initView() {
+        TextView title = findViewById(R.id.tv_title);
+        title.setText(R.string.qfq_slewing_title);
+    }
+}
