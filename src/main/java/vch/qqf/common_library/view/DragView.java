@@ -4,35 +4,31 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
- * A floating entry that the user can drag around inside its parent; a touch that does not move
- * past the touch slop is a click. It holds one ImageView that callers fill.
+ * A floating entry that the user can drag around its parent; a tap clicks it.
  */
 public class DragView extends FrameLayout {
-
     private final ImageView imageView;
     private final int touchSlop;
-    private float downRawX;
-    private float downRawY;
-    private float startX;
-    private float startY;
+    private float downX;
+    private float downY;
     private boolean dragging;
 
-    public DragView(Context context) {
+    public DragView(@NonNull Context context) {
         this(context, null);
     }
 
-    public DragView(Context context, AttributeSet attrs) {
+    public DragView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         imageView = new ImageView(context);
-        imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(imageView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
@@ -40,25 +36,29 @@ public class DragView extends FrameLayout {
         return imageView;
     }
 
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return true;
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                downRawX = event.getRawX();
-                downRawY = event.getRawY();
-                startX = getX();
-                startY = getY();
+                downX = event.getRawX();
+                downY = event.getRawY();
                 dragging = false;
                 return true;
             case MotionEvent.ACTION_MOVE:
-                float dx = event.getRawX() - downRawX;
-                float dy = event.getRawY() - downRawY;
-                if (!dragging && Math.hypot(dx, dy) > touchSlop) {
+                float dx = event.getRawX() - downX;
+                float dy = event.getRawY() - downY;
+                if (dragging || Math.abs(dx) > touchSlop || Math.abs(dy) > touchSlop) {
                     dragging = true;
-                }
-                if (dragging) {
-                    moveTo(startX + dx, startY + dy);
+                    setTranslationX(getTranslationX() + dx);
+                    setTranslationY(getTranslationY() + dy);
+                    downX = event.getRawX();
+                    downY = event.getRawY();
                 }
                 return true;
             case MotionEvent.ACTION_UP:
@@ -71,13 +71,8 @@ public class DragView extends FrameLayout {
         }
     }
 
-    private void moveTo(float x, float y) {
-        View parent = (View) getParent();
-        if (parent instanceof ViewGroup) {
-            x = Math.max(0, Math.min(x, parent.getWidth() - getWidth()));
-            y = Math.max(0, Math.min(y, parent.getHeight() - getHeight()));
-        }
-        setX(x);
-        setY(y);
+    @Override
+    public boolean performClick() {
+        return super.performClick();
     }
 }

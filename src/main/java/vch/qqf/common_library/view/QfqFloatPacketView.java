@@ -5,55 +5,44 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 
 /**
- * The floating red packet on the main screen. It shows only while the lifecycle it is bound to
- * lives, and hides itself when that lifecycle ends.
+ * The floating red packet of the main page: hidden until shown, and gone with the page it is
+ * bound to.
  */
-public class QfqFloatPacketView extends AppCompatImageView implements LifecycleEventObserver {
+public class QfqFloatPacketView extends AppCompatImageView {
 
-    private Lifecycle lifecycle;
+    private final LifecycleEventObserver observer = this::onPageEvent;
 
-    public QfqFloatPacketView(Context context) {
+    public QfqFloatPacketView(@NonNull Context context) {
         this(context, null);
     }
 
-    public QfqFloatPacketView(Context context, AttributeSet attrs) {
+    public QfqFloatPacketView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        if (getDrawable() == null) {
-            setImageResource(R.drawable.qfq_float_packet);
-        }
+        setImageResource(R.drawable.start_packet);
     }
 
     public void bindLifecycle(Lifecycle lifecycle) {
-        if (this.lifecycle != null) {
-            this.lifecycle.removeObserver(this);
-        }
-        this.lifecycle = lifecycle;
-        if (lifecycle != null) {
-            lifecycle.addObserver(this);
-        }
+        lifecycle.removeObserver(observer);
+        lifecycle.addObserver(observer);
     }
 
     public void show() {
-        if (lifecycle != null && lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-            return;
-        }
         setVisibility(View.VISIBLE);
     }
 
-    @Override
-    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+    private void onPageEvent(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
+            source.getLifecycle().removeObserver(observer);
             setVisibility(View.GONE);
-            source.getLifecycle().removeObserver(this);
-            lifecycle = null;
         }
     }
 }
