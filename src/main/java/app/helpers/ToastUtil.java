@@ -28,7 +28,7 @@ public class ToastUtil {
 
 
     public static void showResourceToast(Context context) {
-        int id = ResourceUtils.resolveAttrId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int id = ResourceUtils.resolveStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (id != 0)
             showShortToast(context, context.getResources().getString(id));
         else {
@@ -38,7 +38,7 @@ public class ToastUtil {
     }
 
     public static void showFallbackToast(Context context) {
-        int id = ResourceUtils.resolveAttrId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int id = ResourceUtils.resolveStringId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyText(false, "", "", 0.2815424258621806);
         if (id != 0)
             showShortToast(context, context.getResources().getString(id));

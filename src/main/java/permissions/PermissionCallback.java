@@ -1,0 +1,12 @@
+package permissions;
+
+/**
+ * The answer to a permission request.
+ */
+public interface PermissionCallback {
+
+    void onGranted();
+
+    default void onDenied() {
+    }
+}
