@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import permission.PermissionCallback;
+import permissions.PermissionCallback;
 import permission.PermissionChecker;
 
 import app.dialog2.BaseDialog;
@@ -73,7 +73,7 @@ public class FontScaleManager {
         PermissionDialog permissionDialog = new PermissionDialog(activity)
                 .setTitle("\u5b57\u53f7\u5f02\u5e38");
         permissionDialog.setMessage("\u5b57\u53f7\u504f\u5927\u6216\u504f\u5c0f\u4f1a\u5f71\u54cd\u529f\u80fd\u6b63\u5e38\u4f53\u9a8c\uff0c\u662f\u5426\u4e00\u952e\u6062\u590d\u81f3\u6807\u51c6\u5b57\u53f7\uff1f")
-                .setHint("\u6062\u590d\u5b57\u53f7").setConfirmText("\u7a0d\u540e\u518d\u8bf4")
+                .setConfirmText("\u6062\u590d\u5b57\u53f7").setCancelText("\u7a0d\u540e\u518d\u8bf4")
                 .setButtonListener(new BaseDialog.ButtonListener() {
                     @Override
                     public void onConfirm(View v) {
@@ -126,10 +126,10 @@ public class FontScaleManager {
 
         } else {
             PermissionDialog permissionDialog = new PermissionDialog(activity)
-                    .setTitle("\u7cfb\u7edf\u8bbe\u7f6e\u6743\u9650\u8bf4\u660e").setMessage("\u60a8\u9700\u8981\u6388\u6743\u5141\u8bb8\u4fee\u6539\u7cfb\u7edf\u8bbe\u7f6e\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u4f7f\u7528\u4fee\u6539\u5b57\u4f53\u5927\u5c0f\u529f\u80fd\uff01").setHint("\u53bb\u6388\u6743");
+                    .setTitle("\u7cfb\u7edf\u8bbe\u7f6e\u6743\u9650\u8bf4\u660e").setMessage("\u60a8\u9700\u8981\u6388\u6743\u5141\u8bb8\u4fee\u6539\u7cfb\u7edf\u8bbe\u7f6e\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u4f7f\u7528\u4fee\u6539\u5b57\u4f53\u5927\u5c0f\u529f\u80fd\uff01").setConfirmText("\u53bb\u6388\u6743");
             // On grant, applyFontScale runs again with the same arguments and re-checks the
             // permission before writing.
-            permissionDialog.setConfirmText("\u53d6\u6d88").setButtonListener(v -> requestPermissionThenApply(activity, scale, isRestart,v)).show();
+            permissionDialog.setCancelText("\u53d6\u6d88").setButtonListener(v -> requestPermissionThenApply(activity, scale, isRestart,v)).show();
         }
     }
 

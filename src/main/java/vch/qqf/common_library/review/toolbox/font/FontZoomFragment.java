@@ -9,14 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fontscale.FontScaleConfig;
-import fontscale.FontScaleConfirmDialog;
+import fontscale.FontScaleManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 
 /**
  * The font size tab: the same three sizes as {@link SetScaleActivity}, the one equal to the
- * system font scale selected; confirming asks through {@link FontScaleConfirmDialog}, which
- * applies the chosen size.
+ * system font scale selected; confirming applies the chosen size through {@link FontScaleManager}.
  */
 public class FontZoomFragment extends BaseFragment {
 
@@ -76,7 +75,7 @@ public class FontZoomFragment extends BaseFragment {
     private void onConfirmClick() {
         FontScaleConfig item = fontAdapter.getItem(fontAdapter.getSelectedPosition());
         if (item != null && getActivity() != null) {
-            new FontScaleConfirmDialog(getActivity(), item).show();
+            FontScaleManager.getInstance().applyFontScale(getActivity(), item.scale, true);
         }
     }
 }
