@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -13,8 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
-import app.mobile.ads.core.error.AdErrorCode;
-import app.mobile.ads.core.model.AdSlotConfig;
+import app.ads.error.AdErrorCode;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
 
@@ -38,7 +38,6 @@ import app.ads.BiddingReporter;
 
 import app.ads.AdFrequencyCache;
 
-import event.AdEventListener;
 
 /**
  * 名称：穿山甲-全屏视频广告
@@ -48,7 +47,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdSplashC
 
     private final KeyedRequestQueue<ValueBox<TTFullScreenVideoAd>, AdSplashController.AdSplashListener> loader;
 
-    public FullScreenVideoAdapter(AdSlotConfig adSlotConfig, AdInfo adInfo, Activity activity, boolean enablePreload) {
+    public FullScreenVideoAdapter(app.ads.model.AdSlot adSlotConfig, AdInfo adInfo, Activity activity, boolean enablePreload) {
         super(adSlotConfig, adInfo, activity, enablePreload);
         adRecord = AdReport.create(adSlotConfig, getAdType(), getSource());
         String adId = getSource().getChannel();
@@ -255,7 +254,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdSplashC
     }
 
     @Override
-    public void setAdListener2(@NonNull AdEventListener listener) {
+    public void setAdListener2(@NonNull AdEvents.Callback listener) {
         loader.enqueue(this, listener);
     }
 
