@@ -13,14 +13,14 @@ import lib.web.core.view.page.fragment.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 
-import platform.common.ui.web.BaseWebActivity;
+import app.client.home.web.BaseWebActivity;
 import app.home.HomeActivity;
 
 import app.helpers.ActivityLauncher;
 
 import analytics.AdHelper;
 
-import util.StringDecoder;
+import app.codec.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
