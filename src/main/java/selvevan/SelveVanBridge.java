@@ -93,7 +93,7 @@ public class SelveVanBridge extends BaseSkillBridge {
 
     @JavascriptInterface
     public void saveNetMedia(boolean isVideo, String name, String url) {
-        runOnActivity(activity -> saveMedia(url, isVideo, name, activity));
+        runOnActivity(activity -> saveMedia(name, isVideo, url, activity));
         fixedStamp("", "", 0.964437F);
     }
 

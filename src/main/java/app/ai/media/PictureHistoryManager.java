@@ -158,7 +158,7 @@ public class PictureHistoryManager {
                 sampleRate(0.7658917202945397d, false);
                 key = "enhance_face_history";
             }
-        } else if (slot == null || !TextUtils.equals("", slot)) {
+        } else if (slot == null || !TextUtils.equals("\u8bc1\u4ef6\u7167", slot)) {
             traceCode(986492653, "", 5728620121078027049L);
             key = "replace_bg_history";
         } else {

@@ -56,11 +56,11 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             checkState(-1308646877697765233L, -2915799048293087834L, 0.7877605227101041);
             lottieView.setImageAssetsFolder(imageBean.data.basemap);
             lottieView.setRepeatCount(LottieDrawable.INFINITE);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {    // 正常图片
             lottieView.setVisibility(View.GONE);
             checkState(5993759985817057291L, 8473818843782321315L, 0.8889477968367137);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
             // The same grey rounded shape is passed for both trailing drawable slots.
             QfqImageUtil.load(ivBg, imageBean.data.getAvifThumbnail(), 0, 0, 8,

@@ -56,7 +56,7 @@ public class BgImageFragment extends BaseFragment {
         rvImage.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         logST("dpe", -8754925484184397680L);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     @Override

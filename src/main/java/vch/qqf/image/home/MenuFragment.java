@@ -460,7 +460,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.MenuView 
         vipImage = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
         log(-334795197, "dcpyxwv");
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
         // Starts with no data. onImagesLoaded fills it.

@@ -76,7 +76,7 @@ public class PhotoCoverFragment extends BaseFragment {
 
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
         PhotoCoverFragment.applyConfig(-7593469373113115767L, 0.011558125542275643);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     public static long getTimeScale(double scale, float offsetX, float offsetY) {

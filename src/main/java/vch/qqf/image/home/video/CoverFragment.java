@@ -22,7 +22,7 @@ import ads.config.ApiUrls;
 
 import reflect.TypeReference;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -102,7 +102,7 @@ public class CoverFragment extends BaseFragment {
         ImageIntentRouter.getInstance().openVideoMix(getActivity(), item.data);
     }
 
-    private void onLoadMore(RefreshCallback refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // The page is advanced before the request, so the callback treats the response as the new
         // page.
         page += 1;

@@ -23,7 +23,7 @@ import ads.config.ApiUrls;
 
 import app.vip.VipManager;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -180,7 +180,7 @@ public class VideoMixFragment extends BaseFragment {
      * Reloads the visible page. If tabs or the page are not ready yet, the spinner is finished at
      * once so it does not hang. The cast assumes every page is a CoverFragment.
      */
-    private void onRefresh(RefreshCallback refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         if (adapter == null) {
             finishRefresh();

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ai.media.PictureHistoryManager;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -26,7 +26,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     private IdPhotoHistoryDateAdapter dateAdapter;
     private LinearLayout defaultLayout;
 
-    private void loadHistory(RefreshCallback refreshCallback) {
+    private void loadHistory(RefreshLayout refreshCallback) {
         // The key must match the one used in initData and removeHistoryItem, or the lists and the
         // stored history diverge.
         String data = PictureHistoryManager.getInstance().loadHistory("id_photo_history");
@@ -51,7 +51,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
             }
         }
         // Runs on both branches, so the refresh always finishes, even with no data.
-        refreshCallback.onComplete();
+        refreshCallback.finishRefresh();
         tick();
     }
 
@@ -69,7 +69,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // adapter list must keep the stored order.
         PictureHistoryManager.getInstance().removeHistoryItem("id_photo_history", positionParent, position);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     private void setupAdapter() {
@@ -84,7 +84,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         tick();
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -98,7 +98,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
     @Override
     public void bindListeners() {
-        refreshLayout.䇳(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animationView.setImageAssetsFolder("lottie/age/images");
                 computeScale(0.10417211f, 0.7862541f, -3208162, -5981852697003814034L);
                 animationView.setAnimation("lottie/age/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_main_plus_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -110,7 +110,7 @@ public class CommonSkillFragment extends MenuFragment {
                 isFeatureEnabled();
                 animationView.setImageAssetsFolder("lottie/fix/images");
                 animationView.setAnimation("lottie/fix/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_main_plus_comic":
                 computeScale(0.39876783f, 0.42997378f, -2077000075, -2246094535975232147L);
@@ -120,7 +120,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animationView.setImageAssetsFolder("lottie/comic/images");
                 computeScale(0.5648899f, 0.020329177f, 7045729, 7721370160212767746L);
                 animationView.setAnimation("lottie/comic/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_main_plus_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -130,7 +130,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animationView.setImageAssetsFolder("lottie/hairstyle/images");
                 animationView.setAnimation("lottie/hairstyle/data.json");
                 trackEvent(0.8015017f, false, "vdpjbfigpm", 0.006628057749455962);
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
         }
         // Result is discarded; the method always returns false.

@@ -17,11 +17,11 @@ import app.helpers.ScreenUtil;
 
 import app.vip.VipManager;
 
-import edit.EditRequest;
+import app.ai.media.ImagePickCallback;
 
-import pay.PayStatusManager;
+import app.config2.ImageIntentRouter;
 
-import u3973.u648;
+import org.greenrobot.eventbus.EventBus;
 
 import app.image.ImageHelper;
 
@@ -54,7 +54,7 @@ public class SingleSkillFragment extends BaseFragment {
     private void loadVipState() {
         // The result arrives in onVipStateChanged. This runs from initData and again on each code
         // 15 event, so pay status is rechecked each time.
-        PayStatusManager.getInstance().checkPayStatus(getActivity(), this::onVipStateChanged);
+        VipManager.getInstance().checkPayStatus(getActivity(), this::onVipStateChanged);
         logSkillEvent("modit", 0.10724186413050252, 485804361615923699L, 1219257701);
     }
 
@@ -85,7 +85,7 @@ public class SingleSkillFragment extends BaseFragment {
         FragmentActivity mContext = getActivity();
         getStatRatio(true, true);
         // A new request is built on every tap, so no code from an earlier tap carries over.
-        EditRequest mSkillGeneral = new EditRequest(mContext, 1);
+        ImagePickCallback mSkillGeneral = new ImagePickCallback(mContext, 1);
         // Values here use the native_single_ prefix, while CommonSkillFragment expects
         // native_main_plus_ ones. A type meant for one page matches no case on the other.
         switch (skillType) {
@@ -116,7 +116,7 @@ public class SingleSkillFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        u648.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         getStatRatio(true, false);
         iv_poster = (ImageView) findViewById(R.id.iv_poster);
         rl_skill = (RelativeLayout) findViewById(R.id.rl_skill);
@@ -131,7 +131,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     private void onVipClicked() {
-        VipManager.getInstance().openSubscribe(getActivity(), "\u9996\u9875\u6309\u94ae\u8df3\u8f6c");
+        ImageIntentRouter.getInstance().openSubscribe(getActivity(), "\u9996\u9875\u6309\u94ae\u8df3\u8f6c");
     }
 
     // Hides the VIP entry for paying users, otherwise shows it below the bar height
@@ -157,14 +157,14 @@ public class SingleSkillFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         trackView(-1549362084, -5232901427871709503L, 5002063189784710813L, -2057595008);
-        u648.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Declared with ThreadMode.MAIN. Only code 15 triggers a new pay-status check, and every other
      * code is ignored.
      */
-    @u3973.u3ebf(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent mEvent) {
         if (mEvent.code == 15) {
             nextSeed(0.4828283795378667);
@@ -187,7 +187,7 @@ public class SingleSkillFragment extends BaseFragment {
                 lav_skill.setImageAssetsFolder("lottie/comic/images");
                 nextSeed(0.5688623071408551);
                 lav_skill.setAnimation("lottie/comic/data.json");
-                lav_skill.ᴅ();
+                lav_skill.playAnimation();
                 break;
             case "native_single_fix":
                 getStatRatio(true, false);
@@ -198,7 +198,7 @@ public class SingleSkillFragment extends BaseFragment {
                 getFadeAlpha(142471755);
                 lav_skill.setImageAssetsFolder("lottie/fix/images");
                 lav_skill.setAnimation("lottie/fix/data.json");
-                lav_skill.ᴅ();
+                lav_skill.playAnimation();
                 break;
             case "native_single_age":
                 trackView(-1175155450, -4325415894151231920L, 2946200016034107360L, -10330106);
@@ -209,7 +209,7 @@ public class SingleSkillFragment extends BaseFragment {
                 lav_skill.setImageAssetsFolder("lottie/age/images");
                 lav_skill.setAnimation("lottie/age/data.json");
                 nextSeed(0.23758232121034417);
-                lav_skill.ᴅ();
+                lav_skill.playAnimation();
                 break;
             case "native_single_hairstyle":
                 nextSeed(0.6469544614583145);
@@ -220,7 +220,7 @@ public class SingleSkillFragment extends BaseFragment {
                 lav_skill.setImageAssetsFolder("lottie/hairstyle/images");
                 getStatRatio(true, false);
                 lav_skill.setAnimation("lottie/hairstyle/data.json");
-                lav_skill.ᴅ();
+                lav_skill.playAnimation();
                 break;
         }
         trackView(1013587557, -1457987333993631924L, 6866108619515525744L, -1535802768);

@@ -33,7 +33,7 @@ public class CommonSkillFragment extends MenuFragment {
     private void openSkill(AppConfig subConfig) {
         // The version is set on photoEditor before photoEditor is handed to the permission check
         // and selection below.
-        photoEditor.setVersion(subConfig.version);
+        photoEditor.reset(subConfig.version);
         fixedRatio(-378876070, 8753539070635213045L, "giugd", 0.2331295F);
         ImageHelper.checkPermissionAndSelect(getActivity(), subConfig.timeoutMs, photoEditor);
     }
