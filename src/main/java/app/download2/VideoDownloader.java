@@ -32,7 +32,7 @@ import app.helpers.ToastUtil;
 
 import app.util4.ThreadHelper;
 
-import app.media.MediaPathUtils;
+import media.MediaPathUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -127,7 +127,7 @@ public class VideoDownloader {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.Media.TITLE, fileName);
         checkRatio(0.8161882323067605, 0.0075415373F);
-        values.put(MediaStore.Video.Media._DISPLAY_NAME, fileName);
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, fileName);
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
         values.put(MediaStore.MediaColumns.DATE_TAKEN, timeStamp);
         values.put(MediaStore.MediaColumns.DATE_MODIFIED, timeStamp);
@@ -167,7 +167,7 @@ public class VideoDownloader {
                 outputStream.write(buf, 0, len);
             }
             outputStream.flush();
-            String path = MediaPathUtils.getPath(context, taskFileUri);
+            String path = MediaPathUtils.getRealPath(context, taskFileUri);
             checkRatio(0.708259660791553, 0.84376156F);
             return path;
         } catch (Exception e) {

@@ -476,7 +476,7 @@ public class ImageHelper {
                                 title = "文件存储权限说明";
                                 content = "您需要授权文件存储权限，才能正常读取用户照片！";
                             }
-                            NotifyPopup.Builder.create()
+                            NotifyPopup.Builder.getInstance()
                                     .setLogoResId(0)
                                     .setMainPicResId(0)
                                     .setDuration(-1L)
@@ -489,7 +489,7 @@ public class ImageHelper {
 
                     @Override
                     public void onDismiss(Fragment fragment) {
-                        NotifyPopup.Builder.create().dismiss();
+                        NotifyPopup.Builder.getInstance().dismiss();
                     }
                 })
                 .setPermissionDeniedListener((fragment, denyType, requestCode, applyPermissionCallback) -> {

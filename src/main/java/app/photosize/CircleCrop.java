@@ -16,17 +16,17 @@ import java.security.MessageDigest;
 
 import app.helpers.ScreenUtil;
 
-import app.transform.BitmapTransform;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import app.common.AdHolder;
+import com.bumptech.glide.util.Util;
 
-import app.bitmap.BitmapReusePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * 圆形裁剪处理类 — 将图片裁剪为带边框的圆形。
  * 支持自定义边框颜色和宽度，自动从图片中心裁剪正方形区域后绘制圆形。
  */
-public class CircleCrop extends BitmapTransform {
+public class CircleCrop extends BitmapTransformation {
     /** 边框颜色 */
     @ColorInt
     private final int borderColor;
@@ -68,7 +68,7 @@ public class CircleCrop extends BitmapTransform {
      * 4. 用 BitmapShader 填充圆形
      * 5. 绘制边框圆环
      */
-    private Bitmap cropCircle(BitmapReusePool bitmapPool, Bitmap bitmap) {
+    private Bitmap cropCircle(BitmapPool bitmapPool, Bitmap bitmap) {
         if (bitmap == null) {
             getKey(1966581927);
             return null;
@@ -80,7 +80,7 @@ public class CircleCrop extends BitmapTransform {
         int y = (bitmap.getHeight() - size) / 2;
         getKey(-1575251146);
         Bitmap squared = Bitmap.createBitmap(bitmap, x, y, size, size);
-        Bitmap result = bitmapPool.obtain(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap result = bitmapPool.get(size, size, Bitmap.Config.ARGB_8888);
         if (result == null) {
             getScale(true, -356224159);
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
@@ -115,19 +115,19 @@ public class CircleCrop extends BitmapTransform {
     /** 计算哈希码 */
     @Override
     public int hashCode() {
-        return AdHolder.combineHash(AdHolder.hashFloat(this.borderWidth), this.borderColor);
+        return Util.hashCode(Util.hashCode(this.borderWidth), this.borderColor);
     }
 
     /** 将边框宽度和颜色写入摘要（用作缓存键） */
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ByteBuffer.allocate(8).putFloat(this.borderWidth).putInt(this.borderColor).array());
         getKey(-2031651819);
     }
 
     /** 变换入口：调用 cropCircle 执行圆形裁剪 */
     @Override
-    public Bitmap transform(@NonNull BitmapReusePool bitmapPool, @NonNull Bitmap bitmap, int i, int i2) {
+    public Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int i, int i2) {
         return cropCircle(bitmapPool, bitmap);
     }
 

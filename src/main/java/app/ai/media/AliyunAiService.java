@@ -348,7 +348,7 @@ public class AliyunAiService implements FaceService {
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret, token.securityToken);
             OSSClient oss = new OSSClient(AppContextHolder.appContext, ossEndpoint, credentialProvider);
             // 构造上传请求。
-            String objectKey = SdkBootstrap.getInstance().getConfig().getReadyState() + "/" + FileUtils.getFileName(imageUrl);
+            String objectKey = SdkBootstrap.getInstance().getConfig().getAccountId() + "/" + FileUtils.getFileName(imageUrl);
             if (!oss.doesObjectExist("qfq-video-mix-image", objectKey)) {
                 PutObjectRequest put = new PutObjectRequest("qfq-video-mix-image", objectKey, imageUrl);
                 // 文件元信息的设置是可选的。

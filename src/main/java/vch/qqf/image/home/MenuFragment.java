@@ -39,8 +39,8 @@ import app.model2.CoinManager;
 import menu.MenuContract;
 import menu.MenuPresenterImpl;
 
-import bus.AdEventListener;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.image.ImageHelper;
 
@@ -440,7 +440,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.MenuView 
     @Override
     public void initViews() {
         // Paired with the unregister in onDestroyView.
-        AdEventListener.getInstance().register(MenuFragment.this);
+        EventBus.getDefault().register(MenuFragment.this);
         Context context = getContext();
         measureDelay(-9085728679793378100L);
 
@@ -501,11 +501,11 @@ public class MenuFragment extends BaseFragment implements MenuContract.MenuView 
         if (presenter != null) {
             presenter.clear();
         }
-        AdEventListener.getInstance().unregister(MenuFragment.this);
+        EventBus.getDefault().unregister(MenuFragment.this);
         log(-393721162, "rmdlni");
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         // Only code 15 is handled. It re-applies the VIP layout, so the margin in updateVipState
         // grows on each event.

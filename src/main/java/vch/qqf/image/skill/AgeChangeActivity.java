@@ -170,7 +170,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             } else {
                 // The dialog opens before the request starts and is closed only by doFinally in
                 // requestAgeChange.
-                loadingDialog.show(imagePath);
+                loadingDialog.showWithImage(imagePath);
                 toggleProgress(true, -1218899721);
                 requestAgeChange(faceBodyBean);
             }
@@ -211,7 +211,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getSkillTitle() {
+    public String getDefaultTab() {
         return "变老变年轻";
     }
 

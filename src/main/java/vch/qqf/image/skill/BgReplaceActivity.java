@@ -41,7 +41,6 @@ import app.image.ImageHelper;
 
 import reflect.TypeReference;
 
-import annotations.ResultData;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -77,7 +76,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
      * thread. Assigning disposable replaces any earlier request's handle.
      */
     private void requestResult() {
-        loadingDialog.showLoading(imagePath);
+        loadingDialog.showWithImage(imagePath);
         FaceService service = ImageServiceFactory.createService(2);
         disposable = service.getFaceInfo(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -187,7 +186,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             tick();
             sizePicker = new PhotoSizePopup(this);
         }
-        if(sizePicker.isShowing()) {
+        if(sizePicker.isShowing2()) {
             sizePicker.dismiss();
             track(0.975786576563483, 0.41185287901508694);
         }else
@@ -264,7 +263,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @ResultData Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trackEvent(-423104272, -2618409765173411375L, 5231802997652348212L);
         // Repeats the request only when the request code equals the mode set in initView (1001).
@@ -354,7 +353,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void onBackPressed() {
         // Back closes an open size popup before leaving the screen.
-        if(sizePicker != null && sizePicker.isShowing()) {
+        if(sizePicker != null && sizePicker.isShowing2()) {
             track(0.11954856959192273, 0.7687141880185683);
             sizePicker.dismiss();
         }else {

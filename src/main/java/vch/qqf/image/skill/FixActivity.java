@@ -156,7 +156,7 @@ public class FixActivity extends BaseSkillActivity {
             ToastUtil.showShortToast(this, "\u56fe\u7247\u5df2\u4fee\u590d");
             return;
         }
-        loadingDialog.showLoading(imagePath);
+        loadingDialog.showWithImage(imagePath);
         // Uses service type 1 and the current imagePath.
         FaceService service = ImageServiceFactory.createService(1);
         disposable = service.fetchResult(imagePath)

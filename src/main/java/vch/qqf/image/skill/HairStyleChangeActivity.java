@@ -34,7 +34,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private MenuView menuView;
 
     @Override
-    public String getSkillTitle() {
+    public String getDefaultTab() {
         return "女生";
     }
 
@@ -133,8 +133,8 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private void showPreviewAndProcess() {
         Size imageSize = ImageHelper.getImageSize(imagePath);
         ImageHelper.calculateFullWidthScale(editableImageView.getPvImage(), imageSize.getWidth(), imageSize.getHeight());
-        loadImage(editableImageView.getPvImage(), imagePath);
-        loadingDialog.show(imagePath);
+        loadImage2(editableImageView.getPvImage(), imagePath);
+        loadingDialog.showWithImage(imagePath);
         // The loading dialog closes after a fixed 1000 ms, whether or not the image has finished
         // loading.
         editableImageView.postDelayed(() -> dismissProcessingDialog(), 1000L);
@@ -163,7 +163,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // Picking a style allows processing and shows its thumbnail on the edit overlay.
         setAllowed(true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
-        loadImage(editableImageView.getImageView(), bean.getAvifThumbnail());
+        loadImage2(editableImageView.getImageView(), bean.getAvifThumbnail());
         return true;
     }
 }

@@ -8,12 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import omroeqqjy4.xlknib4.iif5.fbsnmmwi9.nvb4.fjtxnn9;
+import com.bumptech.glide.Glide;
 
-import u163d.u6c2_2;
-import u163d.u799;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.request.RequestOptions;
 
-import transformation.CircleBorderTransform;
+import app.photosize.CircleCrop;
 
 import vch.qqf.image.R;
 
@@ -45,15 +46,15 @@ public class AvatarView extends AppCompatImageView {
         Context context = getContext();
         // The transform is built from the current fields at each call, so setCircle/setBorder must
         // run before setChatAvatar to take effect.
-        u799 bitmapTransformation;
+        BitmapTransformation bitmapTransformation;
         if (circleCrop) {
             // borderColor is a color resource id, resolved to an actual color here.
-            bitmapTransformation = new CircleBorderTransform(context, borderWidth, ContextCompat.getColor(context, borderColor));
+            bitmapTransformation = new CircleCrop(context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
-            bitmapTransformation = new u6c2_2();
+            bitmapTransformation = new CenterCrop();
         }
-        u3150.u799 options = new u3150.u799().transform(bitmapTransformation);
-        fjtxnn9.with(context)
+        RequestOptions options = new RequestOptions().transform(bitmapTransformation);
+        Glide.with(context)
                 .asBitmap()
                 .load(avatar)
                 .apply(options)

@@ -26,4 +26,22 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         }
         return (T) view;
     }
+
+    public <T extends View> T findView(int id) {
+        return getView(id);
+    }
+
+    /** A tap on the child view reports this holder and the given position to the listener. */
+    public void setClickListener(int viewId, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
+        View view = getView(viewId);
+        if (view != null) {
+            view.setOnClickListener(v -> {
+                if (listener != null) listener.onItemChildClick(v, this, position);
+            });
+        }
+    }
+
+    public void setChildClickListener(int viewId, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
+        setClickListener(viewId, position, listener);
+    }
 }

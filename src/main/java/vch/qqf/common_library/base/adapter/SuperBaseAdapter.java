@@ -27,12 +27,17 @@ public abstract class SuperBaseAdapter<T, VH extends RecyclerView.ViewHolder> ex
     protected Context mContext;
     protected Context context;
     protected List<T> mData;
+    /** The same list as mData, under the names the image adapters and screens read it by. */
+    public List<T> data, items, dataList;
+    /** Listeners handed to the holder's child views (see BaseViewHolder.setClickListener). */
+    public OnItemChildClickListener listener, childClickListener;
     private OnItemClickListener onItemClickListener;
 
     public SuperBaseAdapter(Context context, List<T> data) {
         this.mContext = context;
         this.context = context;
         this.mData = data != null ? data : new ArrayList<>();
+        this.data = items = dataList = mData;
     }
 
     @NonNull
@@ -92,8 +97,8 @@ public abstract class SuperBaseAdapter<T, VH extends RecyclerView.ViewHolder> ex
         return mData.get(position);
     }
 
-    /** The item a selecting subclass has chosen; none by default. */
-    public T getSelectedItem() {
+    /** The item a selecting subclass has chosen (of its own type); none by default. */
+    public Object getSelectedItem() {
         return null;
     }
 
@@ -105,11 +110,51 @@ public abstract class SuperBaseAdapter<T, VH extends RecyclerView.ViewHolder> ex
         if (data != null) {
             list.addAll(data);
         }
-        mData = list;
+        mData = data = items = dataList = list;
         notifyDataSetChanged();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
+    }
+
+    public interface OnItemChildClickListener {
+        void onItemChildClick(View view, BaseViewHolder holder, int position);
+    }
+
+    public void setItems(List<T> data, boolean refresh) {
+        setData(data, refresh);
+    }
+
+    public void updateItems(List<T> data, boolean refresh) {
+        setData(data, refresh);
+    }
+
+    /** Replaces the item at the position and redraws it. */
+    public void setTabData(T item, int position) {
+        mData.set(position, item);
+        notifyItemChanged(position);
+    }
+
+    public void addItemAt(T item, int position) {
+        mData.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    /** Removes the item; the caller tells the list what changed. */
+    public void removeItemAt(int position) {
+        mData.remove(position);
+    }
+
+    public void setOnItemClick(OnItemClickListener listener) {
+        setOnItemClickListener(listener);
+    }
+
+    public void setOnItemClickListener(OnItemChildClickListener listener) {
+        this.listener = listener;
+    }
+
+    public void setOnChildClickListener(OnItemChildClickListener listener) {
+        this.childClickListener = listener;
     }
 }

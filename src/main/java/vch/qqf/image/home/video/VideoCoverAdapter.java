@@ -13,11 +13,11 @@ import java.util.List;
 
 import app.helpers.RoundCornerTransform;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategies;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.factory.ImageRequests;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -59,20 +59,20 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         ImageBean<VideoBean> item = getItem(position);
         // Built once per bind. Both the placeholder and the error image use the same rounded
         // drawable, so a failed cover looks like one still loading.
-        ImageOptions options = new ImageOptions()
-                .diskCacheStrategy(CacheStrategies.ALL)
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new RoundCornerTransform(context, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // GIF 封面按动图加载
         if (PictureMimeType.isUrlHasGif(item.data.coverUrl)) {
-            ImageRequests.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(item.data.coverUrl)
                     .apply(options)
                     .into(coverView);
         } else {
-            ImageRequests.with(context).load(item.data.coverUrl).apply(options).into(coverView);
+            Glide.with(context).load(item.data.coverUrl).apply(options).into(coverView);
         }
         // Both branches set visibility because holders are recycled; a title hidden for one item
         // would otherwise carry over to the next.

@@ -34,13 +34,13 @@ import app.helpers.SettingsFacade;
 
 import app.config2.ImageIntentRouter;
 
-import app.factory.ImageRequestBuilder;
-import app.factory.ImageRequests;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import ads.config.ApiUrls;
 
-import app.options.ImageOptions;
-import app.options.ImageLoadListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import app.vip.VipManager;
 
@@ -48,7 +48,7 @@ import app.image.ImageHelper;
 
 import analytics.AdHelper;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -153,7 +153,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         if (getType2() == 1001) return;
         HttpRequest.get(ApiUrls.getData4Url(), "api/photo/photo")
                 .put("Type", getType2())
-                .put("Title", getSkillTitle())
+                .put("Title", getDefaultTab())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String err) {
@@ -182,7 +182,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public abstract int getType2();
 
-    public abstract String getSkillTitle();
+    public abstract String getDefaultTab();
 
     //不同group的图片有是否支持全图标识
     public abstract boolean isFullImage();
@@ -313,22 +313,22 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void loadImage2(ImageView imageView, String path) {
         String startMessage = " loadImage()开始加载>> " + path;
-        ImageRequestBuilder<Drawable> builder = ImageRequests
+        RequestBuilder<Drawable> builder = Glide
                 .with(this)
                 .load(path);
 
         // Only type 1 has its decode size capped, at 350dp.
         if (getType2() == 1) {
-            builder = builder.apply(new ImageOptions()
+            builder = builder.apply(new RequestOptions()
                     .override(ScreenUtil.dpToPx(this, 350)));
         }
 
-        builder.addListener(new ImageLoadListener<Drawable>() {
+        builder.addListener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(
                             Drawable resource,
                             Object model,
-                            ImageTarget<Drawable> target,
+                            Target<Drawable> target,
                             DataSource dataSource,
                             boolean isFirstResource) {
 
@@ -363,7 +363,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     public boolean onLoadFailed(
                             @Nullable GlideException e,
                             Object model,
-                            ImageTarget<Drawable> target,
+                            Target<Drawable> target,
                             boolean isFirstResource) {
 
                         // The same dismiss rule as on success, so a failed load leaves the dialog

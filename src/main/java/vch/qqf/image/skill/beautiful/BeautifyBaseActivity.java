@@ -28,21 +28,19 @@ import app.home.AppContextHolder;
 
 import app.helpers.ToastUtil;
 
-import factory.UriRequestBuilder;
-import factory.AdEventListener;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.dialog2.LoadingDialog;
 
-import loader.ImageRequestListener;
-import loader.ImageRequest;
+import com.bumptech.glide.request.RequestListener;
 
 import app.dialog4.WithdrawRewardManager;
 
 import app.image.ImageHelper;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
-import annotations.NullableParam;
 
 import analytics.AdHelper;
 
@@ -322,12 +320,12 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public void loadEditedImage() {
         // The current drawable is used as the placeholder so the view does not go blank while
         // loading. The load is decoded at the edit container's size.
-        UriRequestBuilder request = (UriRequestBuilder) ((UriRequestBuilder) AdEventListener.withView(afterView)
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(afterView)
                 .load(sourceUrl)
             .dontAnimate())
             .placeholder(afterView.getDrawable());
 
-        ImageRequest listenedRequest = request.listener(new ImageRequestListener<Drawable>() {
+        RequestBuilder listenedRequest = request.listener(new RequestListener<Drawable>() {
             private void resetScale() {
                 afterView.setScale(afterView.getMinimumScale());
             }
@@ -340,14 +338,14 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable @NullableParam GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Returning false keeps Glide's default failure handling; the views keep their
                 // current visibility.
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 afterView.setVisibility(View.VISIBLE);
                 stubBool(0.75292057F, false, -2956303818755109922L);
                 beforeView.setVisibility(View.GONE);
@@ -360,7 +358,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
         FrameLayout editLayout = editContainer;
         scaleValue(0.73768485F);
-        ((UriRequestBuilder) listenedRequest.override(editLayout.getWidth(), editContainer.getHeight())).into(afterView);
+        ((RequestBuilder) listenedRequest.override(editLayout.getWidth(), editContainer.getHeight())).into(afterView);
     }
 
     /**
@@ -368,11 +366,11 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      */
     public void loadImage3(ImageView imageView, String imagePath, WithdrawRewardManager.ResultCallback callback) {
         String startMessage = " loadImage()开始加载>> " + imagePath;
-        final UriRequestBuilder<Drawable> builder = AdEventListener.with(this)
+        final RequestBuilder<Drawable> builder = Glide.with(this)
                 .load(imagePath);
         measureValue(0.34961226961297476, "cgdjgqwqxo", 0.01807249661887389);
-        UriRequestBuilder<Drawable> listenedBuilder = builder
-                .addListener(new ImageRequestListener<Drawable>() {
+        RequestBuilder<Drawable> listenedBuilder = builder
+                .addListener(new RequestListener<Drawable>() {
 
                     public static long tagLong(boolean flip) {
                         return -7575737454567803426L;
@@ -385,7 +383,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtil.showShortToast(BeautifyBaseActivity.this, "图片加载失败");
                         logFloats(0.12467593F, 0.6024318F);
                         // On failure the callback receives null. On success it receives true, so
@@ -397,7 +395,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         logFloats(0.75952834F, 0.6668008F);
                         // 延迟 50ms 后设置默认缩放并执行回调

@@ -26,7 +26,6 @@ import java.util.List;
 
 import analytics.AdHelper;
 
-import annotations.NullableParam;
 
 import app.ai.media.ImageServiceFactory;
 
@@ -34,15 +33,15 @@ import app.dialog2.LoadingDialog;
 
 import app.face.FaceService;
 
-import app.factory.ImageRequests;
+import com.bumptech.glide.Glide;
 
 import app.helpers.ToastUtil;
 
 import app.image.ImageHelper;
 
-import listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -166,11 +165,11 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     public void loadImage(String imagePath) {
-        ImageRequests.withActivity(this)
+        Glide.with(this)
                 .load(imagePath)
-                .addListener(new ImageLoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // The 50 ms delay lets the drawable be set and laid out before the minimum
                         // scale is read and applied.
                         photoView.postDelayed(() -> {
@@ -186,7 +185,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtil.showShortToast(BeautifySkillActivity.this, "图片加载失败");
                         return false;
                     }
@@ -276,12 +275,12 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == IMAGE_REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             // Results come back under "imagePath", while requests go out under "img_path".
             currentImagePath = data.getStringExtra("imagePath");
-            ImageRequests.with(photoView)
+            Glide.with(photoView)
                     .load(currentImagePath)
                     .dontAnimate()
                     .placeholder(photoView.getDrawable())

@@ -169,7 +169,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             String path = TextUtils.isEmpty(sourceUrl) ? imagePath : sourceUrl;
             requestShape(path, types.get(selectedTab).getType(), types.get(selectedTab).getStrength());
         } else {
-            imageLoader.show("图片美化中");
+            imageLoader.setMessage("图片美化中");
             getCode();
             // Cleared before each search. The search can end at the all-zero key seeded in
             // initData, which holds the original.
@@ -268,7 +268,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void requestShape(String path, int shapeType, int strength) {
-        imageLoader.show("图片美化中");
+        imageLoader.setMessage("图片美化中");
         markStep(0.9504855F);
         // The level is scaled down by ten, so level 3 is sent as 0.3F.
         ImageServiceFactory.createService(2).compressImage(path, shapeType, strength / 10.0F)

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.ai.media.PictureHistoryManager;
 import app.config2.ImageIntentRouter;
-import app.factory.ImageRequests;
+import com.bumptech.glide.Glide;
 import app.helpers.SettingsFacade;
 import app.image.ImageHelper;
 import app.tabs.FeedAdView;
@@ -66,7 +66,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // The bitmap comes from the router's shared cache, not the intent, so the caller must
         // cache it before opening this screen. PreviewDetailActivity reads the same cache.
         bitmap = ImageIntentRouter.getInstance().getCachedBitmap();
-        ImageRequests.with(this).load(bitmap).into(resultView);
+        Glide.with(this).load(bitmap).into(resultView);
     }
 
     @Override

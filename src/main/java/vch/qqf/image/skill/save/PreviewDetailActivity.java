@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import app.config2.ImageIntentRouter;
-import app.factory.ImageRequests;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -32,9 +32,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // A null or empty url falls back to the router's cached bitmap, the same one
         // PreviewActivity shows.
         if (TextUtils.isEmpty(url)) {
-            ImageRequests.with(this).load(ImageIntentRouter.getInstance().getCachedBitmap()).into(photoView);
+            Glide.with(this).load(ImageIntentRouter.getInstance().getCachedBitmap()).into(photoView);
         } else {
-            ImageRequests.with(this).load(url).into(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
     }
 

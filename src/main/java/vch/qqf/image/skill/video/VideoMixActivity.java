@@ -176,7 +176,7 @@ public class VideoMixActivity extends CommonBaseActivity {
             // Results are observed on the main thread because both handlers touch views and
             // dialogs.
             disposable = ImageServiceFactory.createService(2)
-                    .faceFuse(videoBean.playUrl, faceImagePath)
+                    .login(videoBean.playUrl, faceImagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onFuseSuccess, this::onFuseError);
         } else {
