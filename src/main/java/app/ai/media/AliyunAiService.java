@@ -266,7 +266,6 @@ public class AliyunAiService implements FaceService {
 
         com.aliyun.videoenhan20200320.Client videoClient = new com.aliyun.videoenhan20200320.Client(buildClientConfig("videoenhan.cn-shanghai.aliyuncs.com", token));
         MergeVideoFaceRequest mergeVideoFaceRequest = new MergeVideoFaceRequest()
-                .setAddWatermark(true)
                 .setVideoURL(signedUrl)
                 .setReferenceURL(token.imageUrl);
 
