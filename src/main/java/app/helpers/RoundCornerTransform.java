@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u163d.u3ebf;
-import u3eb1.u3ba2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundCornerTransform extends u3ebf {
+public class RoundCornerTransform extends CenterCrop {
 
   private final float radius;
 
@@ -33,21 +33,21 @@ public class RoundCornerTransform extends u3ebf {
   }
 
   @Override
-  public void ӽ(MessageDigest messageDigest) {}
+  public void updateDiskCacheKey(MessageDigest messageDigest) {}
 
   @Override
-  public Bitmap و(u3ba2 bitmapPool, Bitmap toTrim, int outWidth, int outHeight) {
-    Bitmap transformed = super.و(bitmapPool, toTrim, outWidth, outHeight);
+  public Bitmap transform(BitmapPool bitmapPool, Bitmap toTrim, int outWidth, int outHeight) {
+    Bitmap transformed = super.transform(bitmapPool, toTrim, outWidth, outHeight);
     markMisc(false, "");
     return applyRoundCorners(bitmapPool, transformed);
   }
 
-  private Bitmap applyRoundCorners(u3ba2 pool, Bitmap bitmap) {
+  private Bitmap applyRoundCorners(BitmapPool pool, Bitmap bitmap) {
     if (bitmap == null) {
       return null;
     }
 
-    Bitmap result = pool.㮢(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+    Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
     if (result == null) {
       stubInt();
       result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);

@@ -2,6 +2,7 @@ package vch.qqf.common.utils;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Type;
 import java.util.Locale;
 
 /** Text formatting and JSON (Gson) for the app. */
@@ -17,6 +18,18 @@ public final class QfqStringUtil {
 
     /** The object the JSON describes, or null when there is none or it does not parse. */
     public static <T> T fromJson(String json, Class<T> type) {
+        if (json == null || json.isEmpty()) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, type);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The same for a generic type (a TypeToken's getType()). */
+    public static <T> T fromJson(String json, Type type) {
         if (json == null || json.isEmpty()) {
             return null;
         }

@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Server keys are all lowercase, so each credential field names its key.
  */
 public class AliYunSTSToken {
 
-    @JsonKey("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
-    @JsonKey("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @JsonKey("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
 
     public String imageUrl; // 图像地址

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field accepts either JSON key, such as effect for content and thumbnail for cover.
@@ -12,10 +12,10 @@ public class CoverBean {
      * thumbnail : ***
      * title : ***
      */
-    @JsonKey(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
 
-    @JsonKey(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
 
     public String title;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.image.ImageHelper;
 
-import typeutil.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -95,7 +95,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String json = result.toString();
         // The anonymous subclass keeps the generic type ImageResponse<BgReplaceBean> so the JSON
         // parse can use it.
-        Type type = new GenericType<ImageResponse<BgReplaceBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType();
         ImageResponse<BgReplaceBean> imageResponse = QfqStringUtil.fromJson(json, type);
         menuView.bindData(imageResponse, null);
