@@ -1,5 +1,8 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
+import app.dialog2.LoadingDialog;
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,7 +17,6 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import app.codec.StringDecoder;
 
 import app.ads.model.AdConfigResponse;
-import app.ads.model.AdContext;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 import app.ads.model.AppConfig;
@@ -26,15 +28,13 @@ import app.priretra.PrireTraManager;
 import app.ads3.AdListenerHolder;
 import app.ads3.RewardAdLoader;
 import app.util4.AdChooser;
-import app.util4.LoadingDialog;
 import app.util4.LogUtil;
 import app.util4.StringUtils2;
 
 import ads.AdSdkManager;
 
-import events.AdEventListener;
 
-public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoader, AdListenerHolder,
+public class AnyThinkRewardVideoAd extends AdEventReporter implements RewardAdLoader, AdListenerHolder,
         KeyedRequestQueue.RemoteCall<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
     private static final String extraTag = "";
 
@@ -42,7 +42,7 @@ public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoad
 
     private LoadingDialog loadingDialog;
 
-    public AnyThinkRewardVideoAd(AdContext dataHelper, AdInfo adInfo, Activity activity) {
+    public AnyThinkRewardVideoAd(AdSlot dataHelper, AdInfo adInfo, Activity activity) {
         super(dataHelper, adInfo, activity, true);
 
         adRecord = AdReport.create(dataHelper, 4, getSource());
@@ -61,7 +61,7 @@ public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoad
 
     //广告上报
     @Override
-    public void reportError(int i, String error, RewardAdListener rewardAdListener) {
+    public void onFailure(int i, String error, RewardAdListener rewardAdListener) {
         reportSimple(adRecord, StringDecoder.decode(new byte[]{},new byte[]{}),
                 StringDecoder.decode(new byte[]{},new byte[]{}), error);
 
@@ -101,9 +101,9 @@ public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoad
                     }
 
                     listener.onAdShow(tOk);
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 } else {
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
 
                 releaseAd();
@@ -121,9 +121,9 @@ public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoad
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 } else {
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
 
                 String showId = entity.getShowId();
@@ -134,14 +134,14 @@ public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoad
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
                 String message = String.format(StringDecoder.decode(new byte[]{},new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
-                reportError(12400, message, listener);
+                onFailure(12400, message, listener);
 
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
@@ -156,9 +156,9 @@ public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoad
 
                 if (listener != null) {
                     listener.onAdTriggered(entity.getNetworkPlacementId());
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 } else {
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
 
                 if (loadingDialog != null) {
@@ -235,7 +235,7 @@ public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoad
     }
 
     @Override
-    public void setAdListener(@NonNull AdEventListener listener) {
+    public void setAdListener2(@NonNull AdEvents.Callback listener) {
         adLoader.enqueue(this, listener);
     }
 
@@ -267,10 +267,10 @@ public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoad
                             error.getCode(), error.getFullErrorInfo());
                     remoteCall.error(12400, message);
 
-                    LogUtil.log(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{})+message);
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{})+message);
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 } else {
-                    LogUtil.log(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    LogUtil.logInfo(extraTag, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 
@@ -344,7 +344,7 @@ public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoad
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd adObj, RewardAdListener listener) {
+    public void deliver(ATRewardVideoAd adObj, RewardAdListener listener) {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
 
         if (model != null) {
@@ -363,7 +363,7 @@ public class AnyThinkRewardVideoAd extends BaseAdAdapter implements RewardAdLoad
 
             adObj.show(getActivity());
         } else {
-            reportError(12400, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
+            onFailure(12400, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
         }
     }
 

@@ -1,11 +1,14 @@
 package app.ads;
 
+import app.ads3.AdEvents;
+import app.ads3.AdSdk;
+import app.ads3.SplashAdLoader;
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
 import app.ads.model.AdInfo;
-import app.ads.model.AdRequest;
 
 import org.json.JSONObject;
 
@@ -15,10 +18,7 @@ import ads.adapter.SplashAdapter;
 import analytics.SensorsTracker;
 import app.ads3.AdBatchLoader;
 import app.ads3.AdListenerHolder;
-import adsdk.AdSdk;
-import adsdk.SplashAdLoader;
 import app.util4.AdChooser;
-import callback.AdEventListener;
 import app.codec.StringDecoder;
 
 public class AdLaunchController {
@@ -134,15 +134,15 @@ public class AdLaunchController {
                         String adCode,
                         boolean loadSplash,
                         AdBatchLoader.AdBatchListener callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdSlot request = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         SplashAdLoader splashAdLoader = null;
         if (loadSplash) {
-            splashAdLoader = AdSdk.getRewardAd().loadWithContext(request, null, activity);
+            splashAdLoader = AdSdk.getRewardAd().createSplashAdLoader(request, null, activity);
         } else {
-            splashAdLoader = AdSdk.getRewardAd().load(request, activity);
+            splashAdLoader = AdSdk.getRewardAd().createSplashVideoAd(request, activity);
         }
 
         if (splashAdLoader == null) {
@@ -154,7 +154,7 @@ public class AdLaunchController {
 
         if (splashAdLoader instanceof AdListenerHolder) {
             SplashAdLoader current = splashAdLoader;
-            ((AdListenerHolder) splashAdLoader).setAdEventListener(new AdEventListener() {
+            ((AdListenerHolder) splashAdLoader).setAdListener2(new AdEvents.Callback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
