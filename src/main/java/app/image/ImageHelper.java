@@ -64,7 +64,7 @@ import app.auth2.PhoneAuthManager;
 
 import media.MediaPathUtils;
 
-import platform.MainThreadUtils;
+import app.platform.ThreadUtils;
 
 import app.dialog2.NotifyPopup;
 
@@ -463,7 +463,7 @@ public class ImageHelper {
                 .setPermissionDescriptionListener(new OnPermissionDescriptionListener() {
                     @Override
                     public void onPermissionDescription(Fragment fragment, String[] permissionArray) {
-                        MainThreadUtils.postMainDelayed(() -> {
+                        ThreadUtils.postMainDelayed(() -> {
                             String title;
                             String content;
                             // Only the first requested permission picks the wording: camera gets

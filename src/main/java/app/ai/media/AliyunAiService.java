@@ -48,7 +48,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 import ads.config.ApiUrls;
-import download.ViewReflector;
+import app.download2.VideoDownloader;
 import app.face.FaceService;
 import app.home.AppContextHolder;
 import app.http.HttpRequest;
@@ -402,7 +402,7 @@ public class AliyunAiService implements FaceService {
     }
 
     private void pickFile(String selectPath, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
-        new ViewReflector(AppContextHolder.appContext)
+        new VideoDownloader(AppContextHolder.appContext)
                 .download(selectPath, null, true, new OnResultCallbackListener<String>() {
                     @Override
                     public void onResult(ArrayList<String> result) {
