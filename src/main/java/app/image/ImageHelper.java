@@ -64,7 +64,7 @@ import app.auth2.PhoneAuthManager;
 
 import media.MediaPathUtils;
 
-import platform.MainThreadUtils;
+import app.platform.ThreadUtils;
 
 import app.dialog2.NotifyPopup;
 
@@ -463,7 +463,7 @@ public class ImageHelper {
                 .setPermissionDescriptionListener(new OnPermissionDescriptionListener() {
                     @Override
                     public void onPermissionDescription(Fragment fragment, String[] permissionArray) {
-                        MainThreadUtils.postMainDelayed(() -> {
+                        ThreadUtils.postMainDelayed(() -> {
                             String title;
                             String content;
                             // Only the first requested permission picks the wording: camera gets
@@ -476,7 +476,7 @@ public class ImageHelper {
                                 title = "文件存储权限说明";
                                 content = "您需要授权文件存储权限，才能正常读取用户照片！";
                             }
-                            NotifyPopup.Builder.create()
+                            NotifyPopup.Builder.getInstance()
                                     .setLogoResId(0)
                                     .setMainPicResId(0)
                                     .setDuration(-1L)
@@ -489,7 +489,7 @@ public class ImageHelper {
 
                     @Override
                     public void onDismiss(Fragment fragment) {
-                        NotifyPopup.Builder.create().dismiss();
+                        NotifyPopup.Builder.getInstance().dismiss();
                     }
                 })
                 .setPermissionDeniedListener((fragment, denyType, requestCode, applyPermissionCallback) -> {

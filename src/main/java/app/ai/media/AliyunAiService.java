@@ -48,7 +48,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 import ads.config.ApiUrls;
-import download.ViewReflector;
+import app.download2.VideoDownloader;
 import app.face.FaceService;
 import app.home.AppContextHolder;
 import app.http.HttpRequest;
@@ -266,7 +266,6 @@ public class AliyunAiService implements FaceService {
 
         com.aliyun.videoenhan20200320.Client videoClient = new com.aliyun.videoenhan20200320.Client(buildClientConfig("videoenhan.cn-shanghai.aliyuncs.com", token));
         MergeVideoFaceRequest mergeVideoFaceRequest = new MergeVideoFaceRequest()
-                .setAddWatermark(true)
                 .setVideoURL(signedUrl)
                 .setReferenceURL(token.imageUrl);
 
@@ -348,7 +347,7 @@ public class AliyunAiService implements FaceService {
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret, token.securityToken);
             OSSClient oss = new OSSClient(AppContextHolder.appContext, ossEndpoint, credentialProvider);
             // 构造上传请求。
-            String objectKey = SdkBootstrap.getInstance().getConfig().getReadyState() + "/" + FileUtils.getFileName(imageUrl);
+            String objectKey = SdkBootstrap.getInstance().getConfig().getAccountId() + "/" + FileUtils.getFileName(imageUrl);
             if (!oss.doesObjectExist("qfq-video-mix-image", objectKey)) {
                 PutObjectRequest put = new PutObjectRequest("qfq-video-mix-image", objectKey, imageUrl);
                 // 文件元信息的设置是可选的。
@@ -403,7 +402,7 @@ public class AliyunAiService implements FaceService {
     }
 
     private void pickFile(String selectPath, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
-        new ViewReflector(AppContextHolder.appContext)
+        new VideoDownloader(AppContextHolder.appContext)
                 .download(selectPath, null, true, new OnResultCallbackListener<String>() {
                     @Override
                     public void onResult(ArrayList<String> result) {
