@@ -14,7 +14,6 @@ import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.tencent.mmkv.MMKV;
 
 import app.auth.AuthHelper;
-import app.auth.VerifyCallback;
 import app.dialog2.LoadingDialog;
 import app.helpers.ToastUtil;
 import app.home.AppContextHolder;
@@ -81,7 +80,7 @@ public class PhoneAuthManager {
         loadingDialog.show();
         mainHandler.postDelayed(this::dismissLoading, 2000L);
         // 调用认证接口
-        AuthHelper.startVerification(activity, "", new VerifyCallback() {
+        AuthHelper.startVerification(activity, "", new app.auth.AuthCallback() {
             @Override
             public boolean shouldRestart() {
                 // 延迟关闭仍未销毁的认证页面
@@ -118,6 +117,7 @@ public class PhoneAuthManager {
             public void onError(String errorMsg) {
                 ToastUtil.showShortToast(activity, DateUtils2.format(null) + ", " + errorMsg);
                 checkState(true, "", true, 350098645);
+                callback.onResult(false);
             }
 
             @Override
@@ -189,6 +189,17 @@ public class PhoneAuthManager {
 
         static String buildMessage(long timestamp, String prefix, double ratio) {
             return "";
+        }
+    }
+
+    /**
+     * The same callback for callers that name it after the verification result.
+     */
+    public interface PhoneAuthCallback extends AuthCallback {
+        void onPhoneAuthSuccess(boolean verified);
+
+        default void onResult(boolean success) {
+            onPhoneAuthSuccess(success);
         }
     }
 

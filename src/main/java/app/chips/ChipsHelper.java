@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import sdk.core.lib.net.HttpRequest;
-import sdk.core.lib.ad.AdLoader;
+import app.home.ads.loader.AdLoader;
 
 import org.json.JSONObject;
 

@@ -14,8 +14,6 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.home.ads.RewardVideoLoader;
-
 import app.helpers.ToastUtil;
 import app.helpers.AdLoader;
 
@@ -23,7 +21,7 @@ import app.config2.ImageIntentRouter;
 
 import app.vip.VipManager;
 
-import feedad.AdCallback;
+import feedad.AdLoadCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -69,7 +67,7 @@ public class AdLoadingDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_img_loading);
-        imageView = findViewById(com.kwad.sdk.R.id.image);
+        imageView = findViewById(R.id.image);
         vipTextView = findViewById(R.id.tv_vip);
         emptyTextView = findViewById(R.id.tv_empty);
         actionTextView = findViewById(R.id.tv_action);
@@ -102,7 +100,7 @@ public class AdLoadingDialog extends Dialog {
     }
 
     private void loadAd() {
-        RewardVideoLoader.loadFullScreenVideoByCode(activityRef.get(), "camera_preview_jili", new AdCallback() {
+        app.home.ads.loader.AdLoader.loadFullScreenVideoByCode(activityRef.get(), "camera_preview_jili", new AdLoadCallback() {
             @Override
             public void onVideoShow(String video) {
 
@@ -129,6 +127,10 @@ public class AdLoadingDialog extends Dialog {
 
     public void setTitleText(String text) {
         this.title = text;
+    }
+
+    public void showLoading(String url) {
+        showWithImage(url);
     }
 
     public void showWithImage(String url) {

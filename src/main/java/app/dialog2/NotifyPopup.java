@@ -66,6 +66,10 @@ public class NotifyPopup {
             return 0.6937864956245962;
         }
 
+        public static Builder create() {
+            return getInstance();
+        }
+
         public static Builder getInstance() {
             if (instance == null) {
                 synchronized (Builder.class) {

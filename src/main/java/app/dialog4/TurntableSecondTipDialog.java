@@ -43,7 +43,7 @@ public class TurntableSecondTipDialog extends Dialog {
     }
 
     private void onCloseClicked() {
-        WithdrawRewardManager.autoShowWithdraw(getContext());
+        WithdrawRewardManager.autoShowWithdrawDialog(getContext());
         dismiss();
     }
 

@@ -31,11 +31,13 @@ import helpers.CalendarReminderHelper;
 
 import app.util4.ThreadHelper;
 
-import ads.AdConfigManager;
+import ads.config.AdConfigManager;
 import ads.config.ApiUrls;
 import ads.config.SdkLauncher;
 
 import app.event.EventReporter;
+
+import config.ConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -152,7 +154,7 @@ public class WithdrawRewardManager {
   /**
    * 获取提现数据
    */
-  public static void loadWithdrawList(WithdrawListCallback cb) {
+  public static void loadWithdrawList(app.dialog4.ResultCallback cb) {
     HttpRequest.get(ApiUrls.getWithdrawUrl(), "Withdraw/WithdrawList2")
         .param("dv", 2)
         .execute(new HttpRequest.JsonCallback<HomeData>(HomeData.class) {
@@ -180,7 +182,7 @@ public class WithdrawRewardManager {
             // null if nothing has loaded yet.
             if (cb != null) {
               HomeData value = rewardLiveData.getValue();
-              cb.onWithdrawListLoaded(value);
+              cb.onResult(value);
             }
           }
         });
@@ -268,7 +270,7 @@ public class WithdrawRewardManager {
    */
   public static void scheduleReminders(final Context context) {
     ThreadHelper.run(() -> {
-      ConfigManager.Loader.requestConfig(data -> {
+      ConfigManager.requestConfig(data -> {
         String channel = SdkBootstrap.getInstance().getConfig().getChannel();
         String checkInText = DecodeTextView.getDecodedString(context, R.string.common_check_in);
         String[] titles;
@@ -370,6 +372,19 @@ public class WithdrawRewardManager {
   }
 
   /**
+   * Turns the reward flow on for the main screen: when enabled, it starts at once.
+   */
+  public static void init(Activity activity, boolean enabled) {
+    if (enabled) {
+      startRewardFlow(activity, false);
+    }
+  }
+
+  public interface BooleanCallback {
+    void onResult(boolean result);
+  }
+
+  /**
    * 开启领取奖励流程
    */
   public static void startRewardFlow(final Context context, final boolean flag) {
@@ -377,11 +392,11 @@ public class WithdrawRewardManager {
     if (isRequesting) {
       return;
     }
-    setRequesting(true);
     if (SdkLauncher.initIfAllowed(context)) {
       return;
     }
-    ConfigManager.Loader.requestConfig(data -> {
+    setRequesting(true);
+    ConfigManager.requestConfig(data -> {
       // A null config takes the same path as a double newcomer reward: set the no-video tag first.
       if (data == null || data.isDoubleNewcomerReward()) {
         requestNoVideoTag(context, flag);
@@ -398,7 +413,7 @@ public class WithdrawRewardManager {
     if (SdkLauncher.initIfAllowed(context)) {
       return;
     }
-    ConfigManager.Loader.requestConfig(data -> {
+    ConfigManager.requestConfig(data -> {
       // A null config falls back to the native wallet dialog. With a web wallet and a non-Activity
       // context, nothing opens.
       if (data == null || data.isNativeWithdraw()) {
@@ -425,7 +440,7 @@ public class WithdrawRewardManager {
     if (context == null) {
       return;
     }
-    ConfigManager.Loader.requestConfig(data -> {
+    ConfigManager.requestConfig(data -> {
       // Only an explicit "don't auto-show" stops this. A null config still shows the wallet.
       if (data != null && !data.isAutoShowWithdrawDialog()) {
         return;

@@ -23,7 +23,7 @@ import app.helpers.ScreenUtil;
 
 import app.home.AppContextHolder;
 
-import app.tabs.widget.DraggableView;
+import app.reward.home.tabs.floating.FloatWindowView;
 
 import app.vendor.session.SdkBootstrap;
 
@@ -43,7 +43,7 @@ import app.codec.StringDecoder;
 public class FloatingButtonManager implements FloatingWindow {
 
     /** 浮动按钮组件 */
-    private DraggableView floatView;
+    private FloatWindowView floatView;
     /** 浮动按钮容器布局 */
     private WeakReference<FrameLayout> layoutRef;
     /** 带目标标记的 Activity，不在其上显示浮动按钮 */
@@ -316,7 +316,7 @@ public class FloatingButtonManager implements FloatingWindow {
             return;
         }
         prepare();
-        floatView = new DraggableView(context);
+        floatView = new FloatWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
         floatView.setTranslationZ(ScreenUtil.dpToPx(context, 2.0f));
         attachView(floatView);

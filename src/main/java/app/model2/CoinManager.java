@@ -24,8 +24,8 @@ import framework.lib.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.helpers.ActivityChecker;
-import app.helpers.BaseAdAdapter;
+import app.util4.AppPackageUtils;
+import app.helpers.SettingsFacade;
 
 import app.adrequest.AdEventListener;
 
@@ -63,8 +63,8 @@ public class CoinManager {
     public void loadMenuItems(Context context) {
         List<ConfigItem> items = new ArrayList<>();
 
-        items.add(new ConfigItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", BaseAdAdapter.isPremiumUser() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
-        if (BaseAdAdapter.isPremiumUser()) {
+        items.add(new ConfigItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", SettingsFacade.isPremiumUser() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        if (SettingsFacade.isPremiumUser()) {
         items.add(new ConfigItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
         items.add(new ConfigItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
@@ -73,7 +73,7 @@ public class CoinManager {
         items.add(new ConfigItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
         items.add(new ConfigItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
         items.add(new ConfigItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
-        items.add(new ConfigItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityChecker.getVersionName(context.getApplicationContext())));
+        items.add(new ConfigItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppPackageUtils.getVersionName(context.getApplicationContext())));
 
         publishItems(items);
     }

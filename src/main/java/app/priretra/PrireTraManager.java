@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.model.AdConfigResponse;
 import app.ads.model.AppConfig;
-import app.net.EventReporter;
+import app.net.UrlChecker;
 import app.risk.ui.RiskActivity;
 
 import ads.AdSdk.AdSdkManager;
@@ -371,7 +371,7 @@ public class PrireTraManager {
             details.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
             details.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
         } catch (Exception ignored) {}
-        EventReporter.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), details);
+        UrlChecker.getApi().report(StringDecoder.decode(new byte[]{}, new byte[]{}), details);
     }
     private void reportMessage(boolean exit,String message,String reason){
         RiskReporter.getInstance().report(exit, message, reason);

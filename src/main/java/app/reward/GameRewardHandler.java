@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import app.reward.model.UserState;
 
 import platform.common.base.net.HttpRequest;
-import platform.common.base.ad.AdManager;
+import app.home.ads.loader.AdLoader;
 
 import update.UpdateDialog;
 
 import app.helpers.ToastUtil;
-import app.helpers.AppVersionUtils;
+import app.util4.AppPackageUtils;
 
 import app.model2.TextBuilder;
 
@@ -49,7 +49,7 @@ public class GameRewardHandler implements AdListener2 {
 				public void onSuccess(JSONObject jsonObject) {
 					super.onSuccess(jsonObject);
 					if (jsonObject != null) {
-						AdManager.showAdWithCallback(activity,
+						AdLoader.showAdWithCallback(activity,
 								adsID,
 								new RewardInfo().setAdId(fromAdId)
 										.setAdType(fromAdType).setPrice(price
@@ -98,7 +98,7 @@ public class GameRewardHandler implements AdListener2 {
 						}
 					} else {
 						ToastUtil.showShortToast(activity.getApplicationContext()
-								, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppVersionUtils.getVersionName(activity.getApplicationContext()));
+								, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppPackageUtils.getVersionName(activity.getApplicationContext()));
 					}
 				}
 			});

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.reward.model.UserState;
 import platform.common.base.net.HttpRequest;
-import platform.common.base.ad.AdManager;
+import app.home.ads.loader.AdLoader;
 
 import app.helpers.ToastUtil;
 
@@ -40,13 +40,13 @@ public class RewardResultCallback extends HttpRequest.JsonCallback<Record> {
         rewardInfo.setRetryCount(4);
         final Activity activity = requestCallback.activity;
         final String adId = requestCallback.adsID;
-        AdManager.showAdWithCallback(activity, adId, rewardInfo, token -> {
+        AdLoader.showAdWithCallback(activity, adId, rewardInfo, token -> {
             if (token.equals(rewardInfo.getCode())) {
                 String tempKey = "";
                 if (diamond.payload.option != null) {
                     tempKey = diamond.payload.option.label;
                 }
-                AdManager.loadFullScreenVideoByCode(activity, tempKey, (success, code) -> {
+                AdLoader.loadFullScreenVideoByCode(activity, tempKey, (success, code) -> {
                     if (success) {
                         GameRewardHandler.startRewardLoad(requestCallback.handler
                                 , activity, adId, diamond.payload.kind

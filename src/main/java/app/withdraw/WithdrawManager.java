@@ -265,7 +265,7 @@ public class WithdrawManager {
                 if (success) {
                     // The local user is marked as bound so isAlipayBound is true without reloading
                     // the user.
-                    CoinManager.getInstance().getUser().alipayBind = 1;
+                    CoinManager.getInstance().getUser().alipayBound = 1;
                     // A success replaces the returned message with a fixed text.
                     message = "绑定支付宝成功！";
                 }
@@ -350,7 +350,7 @@ public class WithdrawManager {
                         resultEvent(true, 6899954829247630961L, "pgigj");
                         // 423: a captcha has to be solved, then the request is sent again
                         if (423 == code) {
-                            CaptchaDialogActivity.start(activity, (success, type) -> onCaptchaResult(activity, request, callback, success, type));
+                            CaptchaDialogActivity.startWithDefaults(activity, (success, type) -> onCaptchaResult(activity, request, callback, success, type));
                             resultRatio("dsmws", 0.57461196F, -111078628, 0.5938399F);
                             return;
                         }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import vch.qqf.image.R;
 import app.tabs.FeedAdView;
-import app.sdk.home.base.BaseActivity;
+import app.core.home.base.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -21,7 +21,6 @@ import java.util.Locale;
 
 import vch.qqf.image.R;
 import app.reward.model.CheckinConfig;
-import app.main.home.ad.AdManager;
 
 import helpers.ApiConfig;
 import app.helpers.AdLoader;
@@ -85,7 +84,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         blankTextFor(0.54998183F);
-        AdManager.loadBannerAdInGroup(NewcomerRewardActivity.this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new FeedAdCallback() {
+        app.home.ads.loader.AdLoader.loadBannerAdInGroup(NewcomerRewardActivity.this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new FeedAdCallback() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -145,7 +144,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         boolean showFullScreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
         blankTextFor(0.8177831F);
         if (showFullScreenVideo && !AdLoader.isBannerReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdLoader.showInterstitialDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLoader.showInterstitialLite(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if(!showFullScreenVideo && !AdLoader.hasOffer(this, StringDecoder.decode(new byte[]{}, new byte[]{}))){
             AdLoader.showSplash(this, StringDecoder.decode(new byte[]{}, new byte[]{}));

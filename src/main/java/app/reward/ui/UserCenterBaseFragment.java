@@ -26,7 +26,7 @@ import app.reward.model.BannerItem;
 import app.settings.PermissionActivity2;
 import app.settings.SettingsActivity;
 import app.reward.core.net.HttpRequest;
-import app.reward.core.ads.AdManager;
+import app.home.ads.loader.AdLoader;
 import app.main.home.reward.holder.InfoViewHolder;
 
 import org.json.JSONException;
@@ -179,12 +179,12 @@ public abstract class UserCenterBaseFragment extends vch.qqf.common.base.QfqBase
                 FrameLayout advertFl = (FrameLayout) findViewById(R.id.advertIv);
                 if (adPending) {
                     advertFl.setVisibility(View.VISIBLE);
-                    AdManager.loadBannerAdInGroup(getActivity(), advertFl, adSlot, null);
+                    AdLoader.loadBannerAdInGroup(getActivity(), advertFl, adSlot, null);
                     deferAdLoad();
                 }
                 if (isVisible && canShowAd) {
                     canShowAd = false;
-                    AdManager.loadInteractionAdInternal(getActivity()
+                    AdLoader.loadInteractionAdInternal(getActivity()
                             , 2
                             , popupSlot
                             , true
@@ -378,7 +378,7 @@ public abstract class UserCenterBaseFragment extends vch.qqf.common.base.QfqBase
                         // Seven taps, each within 800 ms of the last, open the balance page
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            AdHolder.getAdListener().show(getActivity(), true);
+                            AdHolder.getAdListener().showAd(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {

@@ -134,7 +134,7 @@ public class OfflineWalkDialog extends BaseDialog {
         playScaleAnimation();
         stubDoubleFromFloats(0.09268981F, 0.30475366F);
         startRollAnimation();
-        AdBatchLoader batchLoader = AdSdk.getRewardAd().loadRewardAd(activityRef.get());
+        AdBatchLoader batchLoader = AdSdk.getRewardAd().createBatchAd(activityRef.get());
         // No ad loader available, give the default reward
         if (batchLoader == null) {
             showReward(defaultCoins, true);
