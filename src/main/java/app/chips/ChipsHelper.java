@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import sdk.core.lib.net.HttpRequest;
+import app.http.HttpRequest;
 import app.home.ads.loader.AdLoader;
 
 import org.json.JSONObject;
