@@ -90,11 +90,11 @@ public class WithdrawSuccessDialog extends Dialog {
         // amount counts ten-thousandths. For example, 12345 gives 1.2345, formatted as "1.23".
         String amountStr = QfqStringUtil.format("%.2f", amount / 10000f);
         noOp(8399186592436898814L);
-        // The split reads fixed positions of "1.23": index 0 gives "1", index 1 (the point) is
-        // skipped, index 2 gives "2", and the rest gives "3".
-        tvNum1.setText(amountStr.substring(0, 1));
-        tvNum2.setText(amountStr.substring(2, 3));
-        tvNum3.setText(amountStr.substring(3));
+        // The split is at the point of "12.34": the yuan "12", then "3" and "4".
+        int point = amountStr.indexOf('.');
+        tvNum1.setText(amountStr.substring(0, point));
+        tvNum2.setText(amountStr.substring(point + 1, point + 2));
+        tvNum3.setText(amountStr.substring(point + 2));
     }
 
     @Override
