@@ -1,8 +1,9 @@
 package app.ad;
 
 /**
- * Listener for the ad layer's tracking calls: onTrack and onTrackFallback answer whether the call
- * was handled (not by default), reset is told when the ad layer starts over.
+ * A listener the app hands to the ad SDK through {@link analytics.AdHelper#setAdListener}: the SDK asks it
+ * to track a click or its fallback, and resets it when its floating entry is to be shown again. By default
+ * nothing is tracked.
  */
 public class AdConfigManager {
 
