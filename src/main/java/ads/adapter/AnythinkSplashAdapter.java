@@ -1,5 +1,8 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
+import app.ads3.SplashAdLoader;
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -15,14 +18,11 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import app.priretra.PrireTraManager;
-import app.ad.sdk.core.model.AdConfig;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 import app.codec.StringDecoder;
 import app.ads.AdInfoHelper;
-import listener.AdStateListener;
 import app.ads3.AdListenerHolder;
-import loader.SplashAdLoader;
 import app.util4.LogUtil;
 import app.util4.StringUtils2;
 
@@ -34,14 +34,14 @@ import java.util.Map;
  * Topon開屏廣告
  */
 public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLoader, AdListenerHolder,
-        KeyedRequestQueue.RemoteCall<ATSplashAd, SplashAdLoader.SplashAdCallback> {
+        KeyedRequestQueue.RemoteCall<ATSplashAd, SplashAdLoader.SplashAdListener> {
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
-    private final KeyedRequestQueue<ATSplashAd, SplashAdLoader.SplashAdCallback> loader;
+    private final KeyedRequestQueue<ATSplashAd, SplashAdLoader.SplashAdListener> loader;
     private ViewGroup container;
     private boolean shown = false;
 
-    public AnythinkSplashAdapter(AdConfig config,
+    public AnythinkSplashAdapter(AdSlot config,
                                  AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         this.adRecord = AdReport.create(config, 1, getSource());
@@ -67,12 +67,12 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
         return anythinkSplashAdapter.shown;
     }
 
-    private ATSplashExListener createListener(final SplashAdLoader.SplashAdCallback callback) {
+    private ATSplashExListener createListener(final SplashAdLoader.SplashAdListener callback) {
         return new ATSplashExListener() {
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateEcpm(adInfo);
                 reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -84,7 +84,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
@@ -149,7 +149,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdLoader.SplashAdCallback callback, boolean precache) {
+    public void showAd(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener callback, boolean precache) {
         reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -164,12 +164,12 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
     }
 
     @Override
-    public void setAdListener2(@NonNull AdStateListener listener) {
+    public void setAdListener2(@NonNull AdEvents.Callback listener) {
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void showAd(ATSplashAd ad, SplashAdLoader.SplashAdCallback callback) {
+    public void deliver(ATSplashAd ad, SplashAdLoader.SplashAdListener callback) {
         if (shown) return;
         try {
             // 利用反射把监听器设置到splashAd里
@@ -179,7 +179,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), container);
         shown = true;
@@ -187,7 +187,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
 
     @Override
     public void fetch(final KeyedRequestQueue.ResultCallback<ATSplashAd> callback) {
-        LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
 
@@ -265,17 +265,21 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
     }
 
     @Override
-    public void showWithDefaults(ViewGroup container, @NonNull SplashAdLoader.SplashAdCallback callback) {
-        show(container, callback, false);
+    public void loadAd(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener callback) {
+        showAd(container, callback, false);
     }
 
     @Override
-    public void fail(int errorCode, String errorMsg, SplashAdLoader.SplashAdCallback callback) {
+    public void onFailure(int errorCode, String errorMsg, SplashAdLoader.SplashAdListener callback) {
         reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(12100, errorMsg);
         }
+    }
+
+    public void fail(int errorCode, String errorMsg, SplashAdLoader.SplashAdListener callback) {
+        onFailure(errorCode, errorMsg, callback);
     }
 
     @Override

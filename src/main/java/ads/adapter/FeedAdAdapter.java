@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +18,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import app.core.ads.sdk.error.AdErrorCode;
+import app.ads.error.AdErrorCode;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
-import app.core.ads.sdk.model.AdRequest;
 
 import app.ads.AdFrequencyCache;
 import app.ads.BiddingReporter;
@@ -35,7 +35,6 @@ import app.ads3.NativeAdLoader;
 
 import ads.AdSdkManager;
 
-import callback.LoadCallback;
 
 import java.util.List;
 import java.util.Locale;
@@ -48,7 +47,7 @@ public class FeedAdAdapter extends AdEventReporter
     private final KeyedRequestQueue<ValueBox<TTFeedAd>, NativeAdLoader.NativeAdListener> adLoader;
     private NativeAdLoader.NativeAdListener adListener;
 
-    public FeedAdAdapter(AdRequest request, AdInfo info, Activity activity) {
+    public FeedAdAdapter(app.ads.model.AdSlot request, AdInfo info, Activity activity) {
         super(request, info, activity, false);
         adRecord = AdReport.create(request, 0, getSource());
         String label = getSource().getChannel();
@@ -62,7 +61,7 @@ public class FeedAdAdapter extends AdEventReporter
     }
 
     @Override
-    public void preload(@NonNull LoadCallback listener) {
+    public void setAdListener2(@NonNull AdEvents.Callback listener) {
         adLoader.enqueue(this, listener);
         markEvent(-5153153183382003549L, true, -1962672374872815949L, 5064466040596325303L);
     }
@@ -274,7 +273,7 @@ public class FeedAdAdapter extends AdEventReporter
                 String id = "";
                 reportEvent(rec, n, t, id, requestKey);
                 AdReport rec2 = adRecord;
-                String typeKey = rec2.getType();
+                int typeKey = rec2.getType();
                 AdFrequencyCache.saveCounts(typeKey, sdkName, ecpm);
                 stubVoid();
                 BiddingReporter reporter = BiddingReporter.getInstance(FeedAdAdapter.getFeedAd(FeedAdAdapter.this));

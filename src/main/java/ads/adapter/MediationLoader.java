@@ -1,12 +1,12 @@
 package ads.adapter;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
 import app.ads.model.AdInfo;
-import app.ads.sdk.api.model.AdRequest;
 import app.ads.model.AdResult;
 import app.ads.model.CachedAdInfo;
 import app.ads3.AdBatchLoader;
@@ -90,7 +90,7 @@ public class MediationLoader implements AdInteractionLoader {
         paddingLong(false);
 
         timer = AdManager2.getInstance().createController(activity);
-        loader = AdSdk.getRewardAd().createBatchLoader(activity);
+        loader = AdSdk.getRewardAd().createBatchAd(activity);
     }
 
     @Override
@@ -385,14 +385,14 @@ public class MediationLoader implements AdInteractionLoader {
 
     private void loadRewardAd(AdResult result, AdInteractionListener listener, boolean preloadVideo) {
         paddingLong(true);
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlot adRequest = new AdSlot.Builder()
                 .adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
                 .build();
         paddingLong(true);
 
-        RewardAdLoader adLoader = AdSdk.getRewardAd().createRewardLoader(adRequest, activity);
+        RewardAdLoader adLoader = AdSdk.getRewardAd().createRewardAd(adRequest, activity);
         if (adLoader == null) {
             listener.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -436,7 +436,7 @@ public class MediationLoader implements AdInteractionLoader {
             }
 
             @Override
-            public void onAdEvent(int code, String message) {
+            public void onFailure(int code, String message) {
             }
 
             @Override
@@ -452,14 +452,14 @@ public class MediationLoader implements AdInteractionLoader {
 
     private void loadSplashAd(AdResult result, AdInteractionListener listener, boolean preloadVideo) {
         paddingLong(true);
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlot adRequest = new AdSlot.Builder()
                 .adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
                 .build();
         paddingFlag();
 
-        AdVideoController adController = AdSdk.getRewardAd().createVideoController(adRequest, activity);
+        AdVideoController adController = AdSdk.getRewardAd().createDrawVideoAd(adRequest, activity);
         if (adController == null) {
             listener.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -505,13 +505,13 @@ public class MediationLoader implements AdInteractionLoader {
 
     private void loadInterstitialAd(AdResult result, AdInteractionListener listener) {
         paddingFlag();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlot adRequest = new AdSlot.Builder()
                 .adCode(feedCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
                 .build();
 
-        RewardAd adController = AdSdk.getRewardAd().createRewardAd(adRequest, activity);
+        RewardAd adController = AdSdk.getRewardAd().createFullScreenAd(adRequest, activity);
         paddingInt();
         if (adController == null) {
             listener.onError(-1,
@@ -566,13 +566,13 @@ public class MediationLoader implements AdInteractionLoader {
 
     private void loadDrawAd(AdResult result, AdInteractionListener listener, boolean preloadVideo) {
         paddingLong(false);
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlot adRequest = new AdSlot.Builder()
                 .adCode(drawCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
                 .build();
 
-        AdSplashController adController = AdSdk.getRewardAd().createSplashController(adRequest, activity);
+        AdSplashController adController = AdSdk.getRewardAd().createSplashAd(adRequest, activity);
         if (adController == null) {
             paddingFlag();
             listener.onError(-1,
@@ -630,10 +630,10 @@ public class MediationLoader implements AdInteractionLoader {
     }
 
     private void loadSourceAd(AdInteractionListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(rewardCode)
+        AdSlot.Builder builder = new AdSlot.Builder().adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920);
         paddingInt();
-        AdRequest adRequest = builder.userId(AdHelper.getAppKey())
+        AdSlot adRequest = builder.userId(AdHelper.getAppKey())
                 .build();
 
         AdInfo adInfo = AdChooser.buildPlatformAd(4);
@@ -693,7 +693,7 @@ public class MediationLoader implements AdInteractionLoader {
             }
 
             @Override
-            public void onAdEvent(int code, String message) {
+            public void onFailure(int code, String message) {
             }
 
             @Override

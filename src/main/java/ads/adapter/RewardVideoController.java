@@ -1,5 +1,6 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -15,9 +16,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import app.lifecycle.ActivityTracker;
-import app.sdk.ad.core.error.AdErrorCode;
+import app.ads.error.AdErrorCode;
 import app.ads.model.AppConfig;
-import app.sdk.ad.core.model.AdConfig;
 import app.ads.model.AdReport;
 import app.ads.model.AdInfo;
 import app.ads.model.AdConfigResponse;
@@ -34,50 +34,49 @@ import app.ads3.RewardAdLoader;
 import app.ads3.AdListenerHolder;
 import ads.AdSdkManager;
 import app.codec.StringDecoder;
-import event.AdEventListener;
 
 import java.util.Locale;
 import java.util.Map;
 
-public class RewardVideoController extends BaseAdAdapter implements RewardAdLoader, AdListenerHolder, AdLoader.LoadRequest<AdHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdListener> {
+public class RewardVideoController extends AdEventReporter implements RewardAdLoader, AdListenerHolder, KeyedRequestQueue.RemoteCall<ValueBox<TTRewardVideoAd>, RewardAdLoader.RewardAdListener> {
     
-    private final AdLoader<AdHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdListener> loader;
+    private final KeyedRequestQueue<ValueBox<TTRewardVideoAd>, RewardAdLoader.RewardAdListener> loader;
     private final AdReport playAgainSlot;
     private RewardAdLoader.RewardAdListener listener;
     private RewardTipsDialog progressDialog;
     private boolean showing;
 
-    public RewardVideoController(AdConfig config, AdInfo adInfo, Activity activity) {
+    public RewardVideoController(app.ads.model.AdSlot config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
         recordMetric(0.46447034942592336, 0.3350544f, true);
-        this.normalSlot = AdReport.create(config, 4, this.getAdInfo());
-        AdReport adReport = AdReport.create(config, 4, this.getAdInfo());
+        this.adRecord = AdReport.create(config, 4, this.getSource());
+        AdReport adReport = AdReport.create(config, 4, this.getSource());
         this.playAgainSlot = adReport.playAgain(true);
-        String str = this.getAdInfo().getChannel();
+        String str = this.getSource().getChannel();
         recordMetric(0.5704866038172747, 0.7206762f, true);
-        String adId = this.getAdInfo().getAdId();
+        String adId = this.getSource().getAdId();
         if(adId == null) {
             adId = "";
         }
-        this.loader = new AdLoader<>(str, 4, adId);
+        this.loader = new KeyedRequestQueue<>(str, 4, adId);
         initTracking();
     }
 
     private void clearAdState() {
-        if(this.pendingAd != null) {
+        if(this.adController != null) {
             recordMetric(0.0015477439784412628, 0.7118097f, false);
-            this.pendingAd.release();
+            this.adController.release();
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReport adReport, AdHolder<TTRewardVideoAd> adHolder, RewardAdLoader.RewardAdListener rewardAdListener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReport adReport, ValueBox<TTRewardVideoAd> adHolder, RewardAdLoader.RewardAdListener rewardAdListener) {
         TTRewardVideoAd ad = adHolder.getValue();
         RewardVideoController.isDebugMode();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdClose() {
                 String slotId;
-                RewardVideoController.this.reportBaseEvent(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+                RewardVideoController.this.reportSimple(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 noopPair(-1461884314, 159043964);
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardShowEcpm(ad);
                 if(ecpmInfo != null) {
@@ -126,7 +125,7 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
                 String requestId = RewardVideoController.this.resolveRequestId(formQueryParam, rewardArg);
                 PrireTraManager.getInstance().recordEventDetail(requestId, 0, str, formQueryParam);
                 noopPair(-784026649, 232043806);
-                RewardVideoController.this.reportFullEvent(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", requestId);
+                RewardVideoController.this.reportEvent(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", requestId);
                 AdFrequencyCache.saveCounts(adReport.getType(), formQueryParam, str);
                 AdChooser.saveCounter(4);
                 stubValue(4338216339129614208L, 5634271372030654085L, 4493778518837839295L);
@@ -140,7 +139,7 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
 
             @Override
             public void onAdVideoBarClick() {
-                RewardVideoController.this.reportBaseEvent(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+                RewardVideoController.this.reportSimple(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 noopPair(228041674, 2142200704);
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardShowEcpm(ad);
                 String requestId = null;
@@ -174,7 +173,7 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
 
             @Override
             public void onSkippedVideo() {
-                RewardVideoController.this.reportBaseEvent(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+                RewardVideoController.this.reportSimple(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 if(rewardAdListener != null) {
                     stubIndex(0.60294f, 0.35312158f, 336960103);
                     rewardAdListener.onSkippedVideo();
@@ -187,17 +186,17 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
 
             @Override
             public void onVideoComplete() {
-                RewardVideoController.this.reportBaseEvent(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+                RewardVideoController.this.reportSimple(adReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
             }
 
             @Override
             public void onVideoError() {
-                if(RewardVideoController.this.normalSlot == adReport) {
+                if(RewardVideoController.this.adRecord == adReport) {
                     RewardVideoController.setAdShowing(RewardVideoController.this, false);
                 }
                 noopPair(1455017733, -2135778932);
                 AdErrorCode adErrorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoController.this.onAdError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), rewardAdListener);
+                RewardVideoController.this.onFailure(adErrorCode.getErrorCode(), adErrorCode.getMessage(), rewardAdListener);
                 if(RewardVideoController.this.progressDialog != null) {
                     stubCode();
                     RewardVideoController.this.progressDialog.onError();
@@ -255,13 +254,13 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
     }
 
     @Override
-    public void setAdListener(@NonNull AdEventListener adEventListener) {
+    public void setAdListener2(@NonNull AdEvents.Callback adEventListener) {
         this.loader.enqueue(this, adEventListener);
         RewardVideoController.getTimestamp();
     }
 
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> adHolder, RewardAdLoader.RewardAdListener rewardAdListener) {
+    public void deliver(ValueBox<TTRewardVideoAd> adHolder, RewardAdLoader.RewardAdListener rewardAdListener) {
         this.clearAdState();
         RewardVideoController.getTimestamp();
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
@@ -281,32 +280,32 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
             MediationBaseManager mediationManager = ad.getMediationManager();
             if(mediationManager != null && mediationManager.isReady()) {
                 RewardVideoController.isDebugMode();
-                BiddingReporter.getInstance(adHolder).reportBidding(this.getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                ad.setRewardAdInteractionListener(this.createInteractionListener(this.normalSlot, adHolder, rewardAdListener));
+                BiddingReporter.getInstance(adHolder).reportBidding(this.getSource().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                ad.setRewardAdInteractionListener(this.createInteractionListener(this.adRecord, adHolder, rewardAdListener));
                 ad.setRewardPlayAgainInteractionListener(this.createInteractionListener(this.playAgainSlot, adHolder, this.listener));
                 ad.showRewardVideoAd(this.getActivity());
             }
             else {
                 RewardVideoController.isDebugMode();
                 AdErrorCode notReadyError = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                this.onAdError(notReadyError.getErrorCode(), notReadyError.getMessage(), rewardAdListener);
+                this.onFailure(notReadyError.getErrorCode(), notReadyError.getMessage(), rewardAdListener);
             }
             return;
         }
         recordMetric(0.79861024411293, 0.02474296f, false);
         AdErrorCode unknownError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-        this.onAdError(unknownError.getErrorCode(), unknownError.getMessage(), rewardAdListener);
+        this.onFailure(unknownError.getErrorCode(), unknownError.getMessage(), rewardAdListener);
     }
 
     @Override
     public void loadAd(@NonNull RewardAdLoader.RewardAdListener rewardAdListener) {
-        this.requestLoad(rewardAdListener, true);
+        this.showAd(rewardAdListener, true);
         recordMetric(0.30711730711015395, 0.2072348f, true);
     }
 
     @Override
-    public void onAdError(int i, String str, RewardAdLoader.RewardAdListener rewardAdListener) {
-        this.reportBaseEvent((this.showing ? this.playAgainSlot : this.normalSlot), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
+    public void onFailure(int i, String str, RewardAdLoader.RewardAdListener rewardAdListener) {
+        this.reportSimple((this.showing ? this.playAgainSlot : this.adRecord), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
         this.clearAdState();
         recordMetric(0.821513026053078, 0.5779349f, true);
         if(rewardAdListener != null) {
@@ -315,24 +314,24 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
-        AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
+    public void fetch(KeyedRequestQueue.ResultCallback<ValueBox<TTRewardVideoAd>> callback) {
+        ValueBox<TTRewardVideoAd> holder = new ValueBox<>();
         RewardVideoController.isDebugMode();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
-        MediationAdSlot.Builder paramsBuilder = mediationBuilder.setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdFrequencyCache.buildParams(this.normalSlot.getType()));
+        MediationAdSlot.Builder paramsBuilder = mediationBuilder.setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdFrequencyCache.buildParams(this.adRecord.getType()));
         String s = StringDecoder.decode(new byte[0], new byte[0]);
         RewardVideoController.getTimestamp();
         MediationAdSlot.Builder biddingBuilder = paramsBuilder.setExtraObject(s, BiddingReporter.getInstance(holder).getReportData()).setBidNotify(true);
         RewardVideoController.getTimestamp();
         MediationAdSlot.Builder slotBuilder = biddingBuilder.setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
         RewardVideoController.getTimestamp();
-        if(this.slotConfig.getRewardAmount() > 0) {
-            slotBuilder.setRewardAmount(this.slotConfig.getRewardAmount()).setRewardName(this.slotConfig.getRewardName());
+        if(this.adInfo.getRewardAmount() > 0) {
+            slotBuilder.setRewardAmount(this.adInfo.getRewardAmount()).setRewardName(this.adInfo.getRewardName());
         }
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         RewardVideoController.initTracking();
-        AdSlot.Builder configuredBuilder = adSlotBuilder.setCodeId(this.getAdInfo().getAdId()).setOrientation(this.slotConfig.getOrientation() == 0 ? 1 : 2).setUserID(AdSdkManager.getInstance().getOaid()).setMediationAdSlot(slotBuilder.build());
+        AdSlot.Builder configuredBuilder = adSlotBuilder.setCodeId(this.getSource().getAdId()).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).setUserID(AdSdkManager.getInstance().getOaid()).setMediationAdSlot(slotBuilder.build());
         RewardVideoController.logEvent(-6613721302964801842L, "", true);
         adNative.loadRewardVideoAd(configuredBuilder.build(), new TTAdNative.RewardVideoAdListener() {
             @Override
@@ -359,7 +358,7 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
                 if(callback != null) {
                     stubDoubleFlag(0.32858154795923455, false);
                     holder.setValue(ad);
-                    callback.onResult(RewardVideoController.this.getAdInfo().getAdId(), holder);
+                    callback.onResult(RewardVideoController.this.getSource().getAdId(), holder);
                 }
             }
 
@@ -382,8 +381,8 @@ public class RewardVideoController extends BaseAdAdapter implements RewardAdLoad
     }
 
     @Override
-    public void requestLoad(@NonNull RewardAdLoader.RewardAdListener rewardAdListener, boolean z) {
-        this.clearPending();
+    public void showAd(@NonNull RewardAdLoader.RewardAdListener rewardAdListener, boolean z) {
+        this.releaseAfterDelay();
         if(!z) {
             RewardVideoController.logEvent(-4463474862205911819L, "", false);
             this.loader.stop();

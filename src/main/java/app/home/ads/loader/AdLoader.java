@@ -1,5 +1,6 @@
 package app.home.ads.loader;
 
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,7 +18,6 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
-import app.ads.model.AdRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -76,13 +76,13 @@ public class AdLoader {
 
         final String finalAdCode = adCode;
         
-        AdRequest splashAppId = new AdRequest.Builder()
+        AdSlot splashAppId = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         computeRatio(0.745095F, true, 0.4602610460651465, 0.2550464072950118);
         
-        SplashAdLoader kussAdLoader = AdSdk.getRewardAd().createSplashLoader(splashAppId, activity);
+        SplashAdLoader kussAdLoader = AdSdk.getRewardAd().createSplashVideoAd(splashAppId, activity);
 
         if (kussAdLoader == null) {
             getPlaceholderString(true, 0.9532759254282814, false, 0.1593091203686694);
@@ -241,7 +241,7 @@ public class AdLoader {
         String adCodeId = rewardAd.getAdCode();
         computeScale(1308135099);
         
-        AdRequest splashAppId = new AdRequest.Builder()
+        AdSlot splashAppId = new AdSlot.Builder()
                 .adCode(adCodeId)
                 .interactionType(interactionType)
                 .build();
@@ -250,9 +250,9 @@ public class AdLoader {
         
         if (rewardAd.isExpress()) {
             getPlaceholderString(false, 0.5757942840144836, false, 0.08687493908873256);
-            kussRewardAd = AdSdk.getRewardAd().createInteractionExpress(splashAppId, activity);
+            kussRewardAd = AdSdk.getRewardAd().createFullScreenAd(splashAppId, activity);
         } else {
-            kussRewardAd = AdSdk.getRewardAd().createInteraction(splashAppId, activity);
+            kussRewardAd = AdSdk.getRewardAd().createFullScreenVideoAd(splashAppId, activity);
         }
         
         if (kussRewardAd == null) {
@@ -342,14 +342,14 @@ public class AdLoader {
         
         computeScale(637482855);
         
-        AdRequest splashAppId = new AdRequest.Builder()
+        AdSlot splashAppId = new AdSlot.Builder()
                 .adCode(adCodeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannel())
                 .build();
         getPlaceholderString(false, 0.14802236886242148, true, 0.5341874142691891);
         
-        AdSplashController splashController = AdSdk.getRewardAd().createSplash(splashAppId, activity);
+        AdSplashController splashController = AdSdk.getRewardAd().createSplashAd(splashAppId, activity);
         
         if (splashController == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -710,7 +710,7 @@ public class AdLoader {
         
         computeRatio(0.3260076F, true, 0.19104100751372577, 0.79730960640366);
         
-        AdRequest splashAppId = new AdRequest.Builder()
+        AdSlot splashAppId = new AdSlot.Builder()
                 .adCode(s)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - 
                                    ScreenUtil.dpToPx(activity, 76.0F), 0)
@@ -724,7 +724,7 @@ public class AdLoader {
             adHolder = AdSdk.getRewardAd().createNativeAd(splashAppId, activity);
         } else {
             computeRatio(0.43742377F, true, 0.17888758907498514, 0.6529810561245205);
-            adHolder = AdSdk.getRewardAd().createFeedAd(splashAppId, activity);
+            adHolder = AdSdk.getRewardAd().createNativeExpressAd(splashAppId, activity);
         }
         
         final AdRequestBuilder finalRewardAd = rewardAd;
@@ -931,14 +931,14 @@ public class AdLoader {
         final BannerAd.BannerListener finalBannerListener = bannerListener;
         
         getPlaceholderString(true, 0.9135110820321694, true, 0.5162142629110454);
-        AdRequest splashAppId = new AdRequest.Builder()
+        AdSlot splashAppId = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdHelper.getChannel())
                 .build();
         
         computeScale(764764229);
-        BannerAd kussNativeAd = AdSdk.getRewardAd().createBanner(splashAppId, activity);
+        BannerAd kussNativeAd = AdSdk.getRewardAd().createDrawAd(splashAppId, activity);
         
         if (kussNativeAd == null) {
             if (bannerListener != null) {
@@ -1025,14 +1025,14 @@ public class AdLoader {
             codeId = activity.getClass().getSimpleName();
         }
         
-        AdRequest splashAppId = new AdRequest.Builder()
+        AdSlot splashAppId = new AdSlot.Builder()
             .adCode(codeId)
             .adViewAcceptedSize(width, height)
             .userId(AdHelper.getChannel())
             .build();
         
         computeRatio(0.20749754F, true, 0.1770682055273295, 0.1768553635749035);
-        NativeAdLoader nativeAdLoader = AdSdk.getRewardAd().createNativeLoader(splashAppId, activity);
+        NativeAdLoader nativeAdLoader = AdSdk.getRewardAd().createNativeAdLoader(splashAppId, activity);
         computeRatio(0.42060626F, true, 0.07952259443719811, 0.9333858390431529);
         
         if (nativeAdLoader == null) {
@@ -1156,25 +1156,25 @@ public class AdLoader {
         String adCodeId = rewardAd.getAdCode();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId;
         
-        AdRequest.Builder paramsBuilder = new AdRequest.Builder();
+        AdSlot.Builder paramsBuilder = new AdSlot.Builder();
         getPlaceholderString(true, 0.31877529794775694, false, 0.537336592577243);
-        AdRequest splashAppId = paramsBuilder
+        AdSlot splashAppId = paramsBuilder
             .adCode(adCodeId)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdHelper.getChannel())
             .orientation(rewardAd.isVertical() ? 
-                AdRequest.VIDEO_ORIENTATION_VERTICAL : 
-                AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                AdSlot.VIDEO_ORIENTATION_VERTICAL : 
+                AdSlot.VIDEO_ORIENTATION_HORIZONTAL)
             .build();
         
         computeRatio(0.71600413F, false, 0.5001073025424334, 0.5267657852506867);
         
         AdVideoController videoController;
         if (rewardAd.isExpress()) {
-            videoController = AdSdk.getRewardAd().createVideoController(splashAppId, activity);
+            videoController = AdSdk.getRewardAd().createDrawVideoAd(splashAppId, activity);
         } else {
             doNothing();
-            videoController = AdSdk.getRewardAd().createVideo(splashAppId, activity);
+            videoController = AdSdk.getRewardAd().createVideoAd(splashAppId, activity);
         }
         
         if (videoController == null) {
@@ -1257,10 +1257,10 @@ public class AdLoader {
         String adCodeId = rewardAd.getAdCode();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCodeId;
         
-        AdRequest.Builder paramsBuilder = new AdRequest.Builder()
+        AdSlot.Builder paramsBuilder = new AdSlot.Builder()
             .adCode(adCodeId);
         computeRatio(0.7782631F, true, 0.18465708077473353, 0.5131660072926043);
-        AdRequest splashAppId = paramsBuilder
+        AdSlot splashAppId = paramsBuilder
             .adViewAcceptedSize(1080, 1920)
             .userId(AdHelper.getChannel())
             .orientation(rewardAd.getOrientation())
@@ -1270,9 +1270,9 @@ public class AdLoader {
         
         RewardAdLoader rewardLoader;
         if (rewardAd.isExpress()) {
-            rewardLoader = AdSdk.getRewardAd().createRewardLoader(splashAppId, activity);
+            rewardLoader = AdSdk.getRewardAd().createRewardAd(splashAppId, activity);
         } else {
-            rewardLoader = AdSdk.getRewardAd().createRewardLoaderAlt(splashAppId, activity);
+            rewardLoader = AdSdk.getRewardAd().createRewardVideoAd(splashAppId, activity);
         }
         
         final AdLoadCallback finalAdLoadCallback = adLoadCallback;
