@@ -21,8 +21,10 @@ import java.util.concurrent.TimeUnit;
 import app.dialog2.BaseDialog;
 import app.dialog2.EditDialog;
 import app.dialog2.LoadingDialog;
+import dialog.RewardDialog;
 import dialog.ToastDialog;
 import vch.qqf.image.R;
+import walk.ui.dialog.StepLoadingDialog;
 import walk.ui.dialog.WithdrawSuccessDialog;
 
 /** The reward dialogs show what they are given and close. */
@@ -96,5 +98,31 @@ public class RewardDialogsTest {
         dialog.show();
         click(dialog.findViewById(R.id.iv_close));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void rewardShowsWholeCoinsBelowOneHundredElseYuan() {
+        RewardDialog small = new RewardDialog(activity);
+        small.showReward(50, false);
+        assertEquals("+50", ((TextView) small.findViewById(R.id.tv_money)).getText().toString());
+        RewardDialog large = new RewardDialog(activity);
+        large.showReward(12345, true);
+        assertTrue(((TextView) large.findViewById(R.id.tv_money)).getText().toString().startsWith("+1.23"));
+        large.dismiss();
+        assertFalse(large.isShowing());
+    }
+
+    @Test
+    public void stepLoadingClosesAfterItsDurationOrSpinsUntilDismissed() {
+        StepLoadingDialog timed = new StepLoadingDialog(activity);
+        timed.showWithDuration("syncing", 1000L);
+        assertEquals("syncing", ((TextView) timed.findViewById(R.id.tv_content)).getText().toString());
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertFalse(timed.isShowing());
+        StepLoadingDialog endless = new StepLoadingDialog(activity);
+        endless.showWithDuration("syncing", 0L);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(endless.isShowing());
+        assertEquals(android.view.View.VISIBLE, endless.findViewById(R.id.iv_loading).getVisibility());
     }
 }
