@@ -64,7 +64,7 @@ import app.discount.DiscountManager;
 
 import app.network.RemoteConfig;
 
-import pay.PayApi;
+import pay.PayLauncher;
 
 import analytics.AdHelper;
 
@@ -501,7 +501,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     public void payByChannel(int position, String price, String payType, String groupId) {
         trackEvent("pay_platform", TextUtils.equals(payType, PayChannels.Channel.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // 开始支付
-        PayApi.getInstance().startPay(this, position, price, payType, groupId,
+        PayLauncher.getInstance().pay(this, position, price, payType, groupId,
                 SdkBootstrap.getInstance().getConfig().getAppId(),
                 TextUtils.equals(payType, PayChannels.Channel.ALIPAY) ? 2 : 1, (success, trxId, errorMsg) -> onPayResult(price, success, trxId, errorMsg));
     }

@@ -19,7 +19,6 @@ import app.vip.VipManager;
 
 import edit.EditRequest;
 
-import pay.PayStatusManager;
 
 import u3973.u648;
 
@@ -54,7 +53,7 @@ public class SingleSkillFragment extends BaseFragment {
     private void loadVipState() {
         // The result arrives in onVipStateChanged. This runs from initData and again on each code
         // 15 event, so pay status is rechecked each time.
-        PayStatusManager.getInstance().checkPayStatus(getActivity(), this::onVipStateChanged);
+        VipManager.getInstance().checkPayStatus(getActivity(), this::onVipStateChanged);
         logSkillEvent("modit", 0.10724186413050252, 485804361615923699L, 1219257701);
     }
 
