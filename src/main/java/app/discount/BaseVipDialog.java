@@ -19,10 +19,10 @@ import app.helpers.SettingsFacade;
 import app.dialog2.BaseDialog;
 import app.dialog4.WithdrawRewardManager;
 import app.vip.VipManager;
-import vip.AdLoader;
+import app.vip.PaySourceDialog;
 import pay.PayLauncher;
 import payment.PayChannels;
-import event.AdEventListener;
+import app.event.EventReporter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -43,10 +43,10 @@ public abstract class BaseVipDialog extends BaseDialog {
     public TextView subscribeButton;
     private ImageView closeButton;
     private final String tag = BaseVipDialog.class.getSimpleName();
-    private AdLoader payHelper;
+    private PaySourceDialog payHelper;
     /**
      * Held weakly so the dialog does not keep the Activity alive. get() may return null, and that
-     * null is passed straight to AdLoader and PayLauncher.
+     * null is passed straight to PaySourceDialog and PayLauncher.
      */
     private final WeakReference<Activity> activityRef;
 
@@ -156,7 +156,7 @@ public abstract class BaseVipDialog extends BaseDialog {
         // Created once and reused for later picker shows.
         if (payHelper == null) {
             logStep(1624226817, 0.87406224f, 0.9871794351654473);
-            payHelper = new AdLoader(activityRef.get());
+            payHelper = new PaySourceDialog(activityRef.get());
         }
         // The picker reports true for WeChat and false for Alipay.
         payHelper.showWithCallback(isWechat -> {
@@ -175,7 +175,7 @@ public abstract class BaseVipDialog extends BaseDialog {
             trackPayEvent("pay_success", "订单支付成功->" + vipTypeLabel, true);
             logStep(-191236009, 0.09373671f, 0.45457915722341535);
             trackPayEvent("pay_money", amount, false);
-            AdEventListener.getInstance().sendClear();
+            EventReporter.getInstance().sendClear();
             dismiss();
 
             if (listener2 != null) {
