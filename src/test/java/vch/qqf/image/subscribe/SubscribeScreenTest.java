@@ -1,6 +1,10 @@
 package vch.qqf.image.subscribe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Arrays;
+
+import app.vip.PaySourceDialog;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
@@ -64,5 +71,25 @@ public class SubscribeScreenTest {
         assertEquals("¥198.0", text(year, R.id.tv_original_money));
 
         assertEquals("", text(list.getChildAt(2), R.id.tv_vip));
+    }
+
+    @Test
+    public void paySourcePickerChoosesAlipayOverTheDefaultWeChat() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PaySourceDialog dialog = new PaySourceDialog(activity);
+        Boolean[] weChat = new Boolean[1];
+        dialog.showWithCallback(isWeChat -> weChat[0] = isWeChat);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_wechat).getVisibility());
+        assertEquals(View.INVISIBLE, dialog.findViewById(R.id.iv_alipay).getVisibility());
+
+        // Taps within half a second of the clock's start count as double taps.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.findViewById(R.id.ll_alipay).performClick();
+        assertEquals(View.INVISIBLE, dialog.findViewById(R.id.iv_wechat).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_alipay).getVisibility());
+        dialog.findViewById(R.id.tv_action).performClick();
+
+        assertEquals(Boolean.FALSE, weChat[0]);
+        assertFalse(dialog.isShowing());
     }
 }
