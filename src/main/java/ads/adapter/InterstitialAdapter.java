@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,7 +13,6 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.model.AdContext;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 
@@ -19,7 +20,6 @@ import app.priretra.PrireTraManager;
 
 import app.codec.StringDecoder;
 
-import app.listener.AdListenerBundle;
 
 import app.util.AdManager2;
 
@@ -36,7 +36,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
     private final KeyedRequestQueue<ATInterstitial, AdVideoController.AdVideoListener> loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdContext m, AdInfo adInfo, Activity activity) {
+    public InterstitialAdapter(AdSlot m, AdInfo adInfo, Activity activity) {
         super(m, adInfo, activity, true);
         adRecord = AdReport.create(m, 5, getSource());
         probeTag(0.42659231515076157);
@@ -92,10 +92,10 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 probeTime(-1300605178, 0.5514270988975866);
 
-                reportError(12500, s, callback);
+                onFailure(12500, s, callback);
                 probeTime(1157654703, 0.6127654030499079);
             }
 
@@ -140,7 +140,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 probeCode(0.44245124F, true, 7378965636259439384L);
             }
 
@@ -189,12 +189,12 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
     }
 
     @Override
-    public void setAdListener2(@NonNull AdListenerBundle listener) {
+    public void setAdListener2(@NonNull AdEvents.Callback listener) {
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void reportError(int failStatus, String msg, final AdVideoController.AdVideoListener callback) {
+    public void onFailure(int failStatus, String msg, final AdVideoController.AdVideoListener callback) {
         reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         probeSkip("", 0.032012930432570696, -228551499);
 
@@ -207,7 +207,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
     }
 
     @Override
-    public void displayAd(ATInterstitial interstitial, AdVideoController.AdVideoListener callback) {
+    public void deliver(ATInterstitial interstitial, AdVideoController.AdVideoListener callback) {
         cancelPending();
 
         if (interstitial != null && interstitial.isAdReady()) {
@@ -216,7 +216,7 @@ public class InterstitialAdapter extends AdEventReporter implements AdVideoContr
             interstitial.show(getActivity());
         } else {
             probeFlag(0.5815406117240627);
-            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         probeState(-1036411931, 0.81612134F, true, 926392580394902544L);
     }

@@ -1,5 +1,7 @@
 package ads.adapter;
 
+import app.ads3.AdEvents;
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,11 +22,9 @@ import app.codec.StringDecoder;
 import app.priretra.PrireTraManager;
 import app.ads3.AdListenerHolder;
 import app.ads3.NativeAd2;
-import app.callback.LoadCallback;
 import app.util4.ScreenUtils;
 import app.util4.StringUtils2;
 
-import sdk.ads.core.mediation.model.AdConfig;
 import app.ads.model.AdInfo;
 import app.ads.model.AdReport;
 
@@ -41,7 +41,7 @@ public class NativeAdPresenter extends AdEventReporter implements NativeAd2, AdL
     private ViewGroup adContainer;
     private final KeyedRequestQueue<NativeAd, NativeAd2.NativeListener> requestHolder;
 
-    public NativeAdPresenter(AdConfig base, AdInfo adInfo, Activity activity) {
+    public NativeAdPresenter(AdSlot base, AdInfo adInfo, Activity activity) {
         super(base, adInfo, activity, false);
 
         getTag();
@@ -184,7 +184,7 @@ public class NativeAdPresenter extends AdEventReporter implements NativeAd2, AdL
     }
 
     @Override
-    public void setAdListener2(@NonNull LoadCallback listener) {
+    public void setAdListener2(@NonNull AdEvents.Callback listener) {
         requestHolder.enqueue(this, listener);
         logEvent(-765247882);
     }
@@ -196,7 +196,7 @@ public class NativeAdPresenter extends AdEventReporter implements NativeAd2, AdL
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, NativeListener listener) {
+    public void deliver(NativeAd nativeAd, NativeListener listener) {
 
         if (adView != null) {
             getTag();
@@ -233,7 +233,7 @@ public class NativeAdPresenter extends AdEventReporter implements NativeAd2, AdL
     }
 
     @Override
-    public void reportError(int errorNo, String errorMsg, NativeListener listener) {
+    public void onFailure(int errorNo, String errorMsg, NativeListener listener) {
         reportSimple(adRecord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             getTag();

@@ -1,5 +1,7 @@
 package app.ads.video;
 
+import app.ads3.AdSdk;
+import app.ads.model.AdSlot;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,9 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.R;
-import app.ads.model.AdRequest;
 import app.codec.StringDecoder;
-import sdk.AdSdk;
 import app.ads3.RewardAd;
 
 public class AdLandingActivity extends Activity {
@@ -54,14 +54,14 @@ public class AdLandingActivity extends Activity {
     }
 
     private void loadAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdSlot.Builder builder = new AdSlot.Builder();
         String code = adCode;
         stubScale(0.5649466523305908);
-        AdRequest pageInfo = builder
+        AdSlot pageInfo = builder
                 .adCode(code).interactionType(interactionType).actionId(actionId).taskId(taskId)
                 .build();
 
-        RewardAd rewardAd = AdSdk.getRewardAd().createReward(pageInfo,AdLandingActivity.this);
+        RewardAd rewardAd = AdSdk.getRewardAd().createFullScreenAd(pageInfo,AdLandingActivity.this);
         stubWeight("", -5455357429996189909L, 0.35676003F);
         if (rewardAd == null) {
             finish();
