@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a mini-program id, read from the JSON key "wechatid", and the path to open inside that
@@ -11,7 +11,7 @@ public class MicrAppConfig {
     /**
      * 小程序id
      */
-    @JsonKey("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     /**
      * 小程序跳转路径
