@@ -19,7 +19,10 @@ import app.vip.VipManager;
 
 import app.ai.media.ImagePickCallback;
 
+<<<<<<< HEAD
 import app.config2.ImageIntentRouter;
+=======
+>>>>>>> vip
 
 import org.greenrobot.eventbus.EventBus;
 
