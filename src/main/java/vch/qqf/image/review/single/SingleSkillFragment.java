@@ -19,10 +19,7 @@ import app.vip.VipManager;
 
 import app.ai.media.ImagePickCallback;
 
-<<<<<<< HEAD
 import app.config2.ImageIntentRouter;
-=======
->>>>>>> vip
 
 import org.greenrobot.eventbus.EventBus;
 
