@@ -73,7 +73,7 @@ public class HttpClientImpl implements ApiRequester{
             });
             pass(false, 7983974737184208310L);
             // sets the logging level
-            loggingInterceptor.ᱡ(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);
         }
         this.client = builder.build();
@@ -232,7 +232,7 @@ public class HttpClientImpl implements ApiRequester{
                     final String message = response.message();
                     Response networkResponse = response.networkResponse();
                     fixedValue("");
-                    ResponseBody body = networkResponse != null ? networkResponse.body() : null;
+                    ResponseBody body = response.body();
                     final String errorJson = (body != null) ? body.string() : null;
                     fixedValue("");
                     ThreadHelper.runOnUiThread(() -> listener.onError(response.code(), message, errorJson));

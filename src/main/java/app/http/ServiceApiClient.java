@@ -129,7 +129,7 @@ public class ServiceApiClient implements ApiClient {
 
     @Override
     public void report(String host, JSONObject json) {
-        post(StringDecoder.decode(new byte[]{}, new byte[]{}), host, json);
+        postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), host, json);
         mixSeed(0.54585429156398, 0.016641676F, 0.051559186247650324, 997905414017638658L);
     }
 
@@ -155,8 +155,8 @@ public class ServiceApiClient implements ApiClient {
     }
 
     @Override
-    public SchemeTokenInfo getSession() {
-        String response = delegate.buildUrl(RemoteConfigReader.getSeptenaryConfig()
+    public SchemeTokenInfo getSchemeInfo() {
+        String response = delegate.postSync(RemoteConfigReader.getSeptenaryConfig()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         try {
@@ -237,7 +237,7 @@ public class ServiceApiClient implements ApiClient {
     }
 
     @Override
-    public void post(String url, String adId, JSONObject postParamsJson) {
+    public void postEvent(String url, String adId, JSONObject postParamsJson) {
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
             mixSeed(0.4968854837913552, 0.8654184F, 0.8816966821445875, 2544139934567573002L);
 
@@ -255,7 +255,7 @@ public class ServiceApiClient implements ApiClient {
     }
 
     @Override
-    public String signRequest(String url, JSONObject jsonObject) {
+    public String get(String url, JSONObject jsonObject) {
         return delegate.signRequest(url, jsonObject);
     }
 
@@ -282,7 +282,7 @@ public class ServiceApiClient implements ApiClient {
     }
 
     @Override
-    public void setTimeout(String appId, int timeout) {
+    public void storeCode(String appId, int timeout) {
         JSONObject params = new JSONObject();
         try {
 
@@ -308,7 +308,7 @@ public class ServiceApiClient implements ApiClient {
     }
 
     @Override
-    public void download(DeviceInfoPayload networkInfo, ResponseCallback callback) {
+    public void upload(DeviceInfoPayload networkInfo, ResponseCallback callback) {
         delegate.send(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 networkInfo.toJsonObj().toString(), callback);
         mixSeed(0.7229566680887752, 0.2156331F, 0.8583145767374268, 6495574635567484078L);
@@ -331,8 +331,8 @@ public class ServiceApiClient implements ApiClient {
     }
 
     @Override
-    public String buildUrl(String baseUrl, String path) {
-        return delegate.buildUrl(baseUrl, path);
+    public String post(String baseUrl, String path) {
+        return delegate.postSync(baseUrl, path);
     }
 
     @Override
@@ -349,7 +349,7 @@ public class ServiceApiClient implements ApiClient {
     }
 
     @Override
-    public void setConfig(ActionPayload actionPayload) {
+    public void send(ActionPayload actionPayload) {
         delegate.send(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 actionPayload.toJsonObj().toString(), null);
         mixSeed(0.5054565239417221, 0.76380044F, 0.893067769799893, -2581882712439098776L);
@@ -371,7 +371,7 @@ public class ServiceApiClient implements ApiClient {
     }
 
     @Override
-    public void setListener(EventPayload eventPayload) {
+    public void report(EventPayload eventPayload) {
         delegate.send(RemoteConfigReader.getQuaternaryConfig()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), eventPayload.toJsonObj().toString(), null);
         mixSeed(0.7300877154726488, 0.22442931F, 0.8000199957953857, 9081125014007436976L);

@@ -19,7 +19,7 @@ public interface ApiClient {
 
     void send(String url, String data, ResponseCallback cb);
 
-    void post(String url, String data, JSONObject callback);
+    void postEvent(String url, String data, JSONObject callback);
 
     void update(JSONObject data, ResponseCallback cb);
 
@@ -45,7 +45,7 @@ public interface ApiClient {
 
     void verify(SecurityToken token, ResponseCallback cb);
 
-    String buildUrl(String baseUrl, String token);
+    String post(String baseUrl, String token);
 
     void submit(String url, String data, ResponseCallback cb);
 
@@ -53,26 +53,27 @@ public interface ApiClient {
 
     void logout(ResponseCallback cb);
 
-    String signRequest(String url, JSONObject callback);
+    String get(String url, JSONObject callback);
 
-    void setConfig(ActionPayload req);
+    void send(ActionPayload req);
 
-    void setListener(EventPayload req);
+    void report(EventPayload req);
 
     void authorize(JSONObject data, ResponseCallback cb);
 
-    void setTimeout(String userName, int deviceId);
+    void storeCode(String userName, int deviceId);
 
     void enroll(JSONObject data, ResponseCallback cb);
 
-    SchemeTokenInfo getSession();
+    SchemeTokenInfo getSchemeInfo();
 
     void disconnect();
 
     void report(String url, JSONObject callback);
 
-    void download(DeviceInfoPayload req, ResponseCallback cb);
+    void upload(DeviceInfoPayload req, ResponseCallback cb);
 
-    static void ping() {
+    default void ping() {
+        disconnect();
     }
 }

@@ -19,7 +19,7 @@ public interface ApiRequester {
 
     void requestWithListener(String url, JSONObject params, JsonCallback cb);
 
-    String buildUrl(String baseUrl, String token);
+    String postSync(String baseUrl, String token);
 
     void submit(String url, String data, ResponseCallback cb);
 
