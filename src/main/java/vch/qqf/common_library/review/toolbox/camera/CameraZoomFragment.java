@@ -2,6 +2,7 @@ package vch.qqf.common_library.review.toolbox.camera;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.TextView;
@@ -87,6 +88,11 @@ public class CameraZoomFragment extends BaseFragment {
                 == PackageManager.PERMISSION_GRANTED;
     }
 
+    private boolean hasSurface() {
+        Surface surface = surfaceView.getHolder().getSurface();
+        return surface != null && surface.isValid();
+    }
+
     /** The camera is released while the tab is hidden and reopened when it shows again. */
     @Override
     public void onFragmentVisible(boolean isVisible) {
@@ -95,8 +101,7 @@ public class CameraZoomFragment extends BaseFragment {
         }
         if (!isVisible) {
             cameraManager.closeCamera(false);
-        } else if (cameraManager.getCamera() == null && hasCameraPermission()
-                && surfaceView.getHolder().getSurface().isValid()) {
+        } else if (cameraManager.getCamera() == null && hasCameraPermission() && hasSurface()) {
             cameraManager.openDefaultCamera();
         }
         showZoom();
