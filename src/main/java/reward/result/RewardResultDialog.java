@@ -126,7 +126,7 @@ public class RewardResultDialog extends BaseActivity {
             setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multi)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && this.countdown > 0) {
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), this.countdown);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), this.countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClicked(button));
         } else {
