@@ -4,6 +4,8 @@ import app.ads.AdConfigManager;
 import android.app.Application;
 
 import app.ads.Services;
+import analytics.AnalyticsService;
+import app.bridge.ActivityBridge;
 
 import app.codec.StringDecoder;
 

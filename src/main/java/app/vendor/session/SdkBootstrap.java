@@ -18,14 +18,13 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.model.AppConfig;
-import adsdk.core.bootstrap.user.bean.UserResult;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import host.client.core.loader.AppConfigLoader;
+import app.ads.loader.ConfigInterfaceLoader;
 import app.ads.loader.AppDataLoader;
 import app.ads.loader.AppNetworkLoader;
 import app.ads.loader.AppReportEventLoader;
@@ -48,7 +47,7 @@ import app.adrequest.Releasable;
 import app.adrequest.RequestConfig;
 import app.adrequest.ResultListener;
 
-import app.ads.X5Bootstrap;
+import app.ads.AdConfigManager;
 
 import app.intent.IntentHandler;
 
@@ -218,7 +217,7 @@ public class SdkBootstrap {
         qfqSdkInfo.setQfqAdLoader(new QfqAdLoaderImpl());
         qfqSdkInfo.setQfqDataLoader(new AppDataLoader());
         qfqSdkInfo.setQfqNetworkLoader(new AppNetworkLoader());
-        qfqSdkInfo.setQfqConfigInterfaceLoader(new AppConfigLoader());
+        qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         isCheckpointHit(4477533999661382729L, 0.005226362379768923, false, 2326410612042466771L);
         qfqSdkInfo.setAdPopConfirm(AdHelper.isAdEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
@@ -509,7 +508,7 @@ public class SdkBootstrap {
             }
 
             @Override
-            public void onUserLoaded(UserResult userResult, String json) {
+            public void onUserLoaded(UserInfo userResult, String json) {
                 SensorsTracker.setEnabled(false);
                 stateNote(0.6033317F, 0.4277317F);
                 ApiResponse apiResponse = (ApiResponse) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<UserInfo>>() {
@@ -712,7 +711,7 @@ public class SdkBootstrap {
             checkpoint("", 0.3472731F, false, -4965448944162991266L);
             this.config.setAccountId(metaString2);
         }
-        X5Bootstrap.initWithConfig(application, this.config.buildRequest(application));
+        AdConfigManager.initWithConfig(application, this.config.buildRequest(application));
         this.adEventListener = new AdEventListener() {
             @Override
             public void onEvent(int i, String message) {
