@@ -66,7 +66,7 @@ import app.ads3.AdEventListener;
 import app.ads3.UserApi;
 import app.ads3.AdSdk;
 
-import login.LoginStateManager;
+import wechat.LoginStateManager;
 import config.ConfigManager;
 
 import app.module3.ModuleManager;
