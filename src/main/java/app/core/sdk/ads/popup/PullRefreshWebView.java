@@ -87,7 +87,7 @@ public class PullRefreshWebView extends WebView implements Logger {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadHelper.startDownload(getContext(), url);
+                DownloadHelper.downloadFile(getContext(), url);
                 checkDownload("", -1310225447, "");
             }
 
@@ -154,7 +154,7 @@ public class PullRefreshWebView extends WebView implements Logger {
             getCodeValue(false, 4716552866910637313L);
             return;
         }
-        if (!NetworkHelper.isNetworkConnected(context)) {
+        if (!NetworkHelper.isNetworkAvailable(context)) {
             pageAnalytics(0.5582099062210506);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

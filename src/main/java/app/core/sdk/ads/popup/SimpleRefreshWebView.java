@@ -72,7 +72,7 @@ public class SimpleRefreshWebView extends WebView implements Logger {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadHelper.startDownload(getContext(), url);
+                DownloadHelper.downloadFile(getContext(), url);
                 downloadWeight(0.4916991F);
             }
 
@@ -112,7 +112,7 @@ public class SimpleRefreshWebView extends WebView implements Logger {
             return;
         }
         seedValue();
-        if (!NetworkHelper.isNetworkConnected(context)) {
+        if (!NetworkHelper.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             seedValue();
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
