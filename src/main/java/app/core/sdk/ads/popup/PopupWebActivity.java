@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import app.core.sdk.R;
-import app.core.sdk.ads.popup.base.BaseAdActivity;
+import app.ads.base.OrientationBaseActivity;
 import app.core.sdk.ads.popup.PullRefreshWebView;
 import app.ads.model.PageChromeConfig;
 
@@ -42,7 +42,7 @@ import app.util4.StatusBarUtil;
  * 弹窗 web页面
  *
  */
-public class PopupWebActivity extends BaseAdActivity {
+public class PopupWebActivity extends OrientationBaseActivity {
 
     private PullRefreshWebView webView;//webView
     private ProgressBar progressBar;//加载进度条

@@ -1,0 +1,26 @@
+package app.core.sdk.ads.popup;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.core.sdk.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PopupWebActivityTest {
+
+    @Test
+    public void backWithNoHistoryClosesThePage() {
+        PopupWebActivity activity = Robolectric.buildActivity(PopupWebActivity.class).setup().get();
+        assertTrue(activity.findViewById(R.id.tbsWebview) instanceof PullRefreshWebView);
+        assertFalse(activity.isFinishing());
+
+        activity.findViewById(R.id.back_iv).performClick();
+
+        assertTrue(activity.isFinishing());
+    }
+}
