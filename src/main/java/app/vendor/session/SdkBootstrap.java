@@ -508,8 +508,8 @@ public class SdkBootstrap {
             }
 
             @Override
-            public void onUserLoaded(UserInfo userResult, String json) {
-                SensorsTracker.setEnabled(false);
+            public void onUserLoaded(app.ads.model.UserInfo userResult, String json) {
+                SensorsTracker.setProfile(false);
                 stateNote(0.6033317F, 0.4277317F);
                 ApiResponse apiResponse = (ApiResponse) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<UserInfo>>() {
                     public static void logIndex(int i, long l, double d) {}
