@@ -56,7 +56,7 @@ import okhttp3.Response;
 
 import app.helpers.ToastUtil;
 
-import permissions.PermissionChecker;
+import permission.PermissionChecker;
 
 import app.util4.ThreadHelper;
 

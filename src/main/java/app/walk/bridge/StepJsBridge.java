@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 
 import permissions.PermissionCallback;
-import permissions.PermissionChecker;
+import permission.PermissionChecker;
 import permissions.PermissionResultListener;
 
 import app.character.CharacterManager;
