@@ -34,7 +34,7 @@ import java.util.Map;
 
 import app.codec.StringDecoder;
 
-import util.StringUtils;
+import app.util4.StringUtils2;
 
 import app.ads3.AdListenerHolder;
 
@@ -213,10 +213,10 @@ public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAd
                 MediationAdEcpmInfo showEcpm = EcpmUtils.getSplashShowEcpm(mSplashAd);
                 String real_platform = null, real_ecpm = null, real_reqId = null, real_codeId = null;
                 if (null != showEcpm) {
-                    real_platform = StringUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    real_platform = StringUtils2.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     fixedRatio(0.3906346F, "", -5209130005975103678L, 0.98060316F);
                     real_codeId = showEcpm.getSlotId();
-                    if (!StringUtils.isEmpty(real_platform)) {
+                    if (!StringUtils2.isEmpty(real_platform)) {
                         adRecord.platform(real_platform).codeId(real_codeId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -250,7 +250,7 @@ public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAd
                 String real_platform = null, real_reqId = null;
                 if (null != showEcpm) {
                     real_reqId = showEcpm.getRequestId();
-                    real_platform = StringUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    real_platform = StringUtils2.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 fixedCode(-3702677090489337253L, 0.09502989F, "");
 

@@ -62,7 +62,7 @@ public class AdLoader {
             }
 
             // 2.2 继续加载
-            AdBatchLoader loader = AdSdk.getRewardAd().getLoader(activity);
+            AdBatchLoader loader = AdSdk.getRewardAd().createBatchAd(activity);
             if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 loader.requestAd("",this);
             } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -74,7 +74,7 @@ public class AdLoader {
             } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 loader.reloadAd("", this);
             } else if (placement.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                loader.loadBatch(adAction,this);
+                loader.loadAd(adAction,this);
             }
         }
     }
@@ -103,7 +103,7 @@ public class AdLoader {
                 if( !TextUtils.isEmpty(adPos) && !hasNativeAd(activity,adPos)){
                     AdBatchLoader loader = getAdProvider(activity);
                     if (loader != null) {
-                        loader.loadBatch(adPos,new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),adPos, maxRetries));
+                        loader.loadAd(adPos,new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),adPos, maxRetries));
 
                     }
                 }
@@ -123,6 +123,10 @@ public class AdLoader {
         showInterstitial(activity, adPos,0);
     }
 
+    public static void showInterstitialDefault(Activity activity, String adPos) {
+        showInterstitial(activity, adPos, 0);
+    }
+
     /**
      * @param activity
      * @param adPos
@@ -133,7 +137,7 @@ public class AdLoader {
 
     // 获取广告加载器
     private static AdBatchLoader getAdProvider(Activity activity) {
-        return AdSdk.getRewardAd().getLoader(activity);
+        return AdSdk.getRewardAd().createBatchAd(activity);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import ads.AdSdkManager;

@@ -763,7 +763,7 @@ public class AdLoader {
         }
         
         computeScale(85836806);
-        adHolder.bindBanner(container, viewReflector, rewardAd.getTimeout());
+        adHolder.loadNative(container, viewReflector, rewardAd.getTimeout());
         
         UserInfoManager.attach(container);
         
@@ -776,7 +776,7 @@ public class AdLoader {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         lifecycleStep(142517113880677858L, 0.5054506957061797);
                         owner.getLifecycle().removeObserver(this);
-                        adHolder.destroy();
+                        adHolder.destroyNative();
                     }
                     lifecycleStep(-1497424939908985989L, 0.5139344288556751);
                 }
@@ -794,7 +794,7 @@ public class AdLoader {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean enabled) {
-        AdSdk.getPreloader().preload(activity, adCode, true);
+        AdSdk.getSplashAd().show(activity, adCode, true);
         doNothing();
     }
     
@@ -1053,7 +1053,7 @@ public class AdLoader {
                 FeedAdBinder.bindFeedAd(activity2, type, container, (TTFeedAd) ad, 
                     nativeAdLoader, finalFeedCallback);
                 
-                AdChooser.layoutFloatView(container);
+                AdChooser.addFloatView(container);
                 finalFeedCallback.onAdShow();
                 
                 computeFlag(false, "", -1271133305, true);
@@ -1303,7 +1303,7 @@ public class AdLoader {
                 super.onError(errorCode, errorMessage);
                 playStep("", 6000866265661266256L, "");
                 if (rewardAd.canRetry()) {
-                    rewardAd.setState(null, null);
+                    rewardAd.retry();
                     loadFullScreenVideo(activity, rewardAd, finalAdLoadCallback);
                 } else {
                     computeFloat(0.49112344F);
@@ -1367,7 +1367,7 @@ public class AdLoader {
         };
         
         doNothing();
-        rewardLoader.loadVideo(adHolder, rewardAd.getTimeout());
+        rewardLoader.showAd(adHolder, rewardAd.getTimeout());
     }
     
     public static Map getActivityRegistry() {
