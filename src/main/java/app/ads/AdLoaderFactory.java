@@ -96,7 +96,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdInfo data = AdChooser.getAdByPosition(slot.getAdCode(), 2);
+        AdInfo data = AdChooser.getAdResult(slot.getAdCode(), 2);
         trackStep(-1509588749, 0.7246605412281533, 3509566558269750090L);
         if (StringUtils2.isValidAdInfo(data)) {
             if (data.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -163,7 +163,7 @@ public class AdLoaderFactory {
      * 创建默认全屏视频广告
      */
     public static SplashAdLoader createVideoAd(AdSlot slot, Activity activity) {
-        AdInfo data = AdChooser.getAdByPosition(slot.getAdCode(), 1);
+        AdInfo data = AdChooser.getAdResult(slot.getAdCode(), 1);
 
         trackStep(1134903863, 0.93137965891992, -2483186392619198646L);
         return createVideoAdImpl(data, slot, activity);
@@ -255,7 +255,7 @@ public class AdLoaderFactory {
      * 创建原生广告（根据广告码）
      */
     public static NativeAd2 createAdByCode(AdSlot slot, Activity activity) {
-        AdInfo data = AdChooser.getAdByPosition(slot.getAdCode(), 0);
+        AdInfo data = AdChooser.getAdResult(slot.getAdCode(), 0);
 
         return createAd(slot, data, activity);
     }
@@ -268,7 +268,7 @@ public class AdLoaderFactory {
 
         trackStep(-874767910, 0.847428094515576, -3639845939433165325L);
         if (data == null) {
-            data = AdChooser.getAdBySource(slot.getAdCode(), source, 1);
+            data = AdChooser.getAdByPosition(slot.getAdCode(), source, 1);
             if (data != null) {
                 data.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -280,7 +280,7 @@ public class AdLoaderFactory {
      * 创建原生广告（带附加参数）
      */
     public static RewardAdLoader createNativeAdWithChannel(AdSlot slot, Activity activity) {
-        AdInfo data = AdChooser.getAdByPosition(slot.getAdCode(), 4);
+        AdInfo data = AdChooser.getAdResult(slot.getAdCode(), 4);
 
         trackStep(2054051283, 0.20277252635926168, 2035947352109820300L);
         return createNativeAd(data, slot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -290,7 +290,7 @@ public class AdLoaderFactory {
      * 创建横幅广告（根据广告码）
      */
     public static AdVideoController createBannerAdByCode(AdSlot slot, Activity activity) {
-        AdInfo data = AdChooser.getAdByPosition(slot.getAdCode(), 5);
+        AdInfo data = AdChooser.getAdResult(slot.getAdCode(), 5);
 
         trackStep(-462738372, 0.40439892369765085, -3642321421060395951L);
         return createBannerAdForSlot(data, slot, activity);
@@ -321,7 +321,7 @@ public class AdLoaderFactory {
      * 创建开屏广告（根据广告码）
      */
     public static RewardAd createSplashAdByCode(AdSlot slot, Activity activity) {
-        AdInfo data = AdChooser.getAdByPosition(slot.getAdCode(), 3);
+        AdInfo data = AdChooser.getAdResult(slot.getAdCode(), 3);
         return createSplashAd(data, slot, activity);
     }
 
@@ -429,7 +429,7 @@ public class AdLoaderFactory {
         }
 
         trackStep(1984883126, 0.17260337603561904, 1675317558495276281L);
-        AdInfo adInfo = AdChooser.getAdByPosition(slot.getAdCode(), 7);
+        AdInfo adInfo = AdChooser.getAdResult(slot.getAdCode(), 7);
         AdSplashController displayAd = null;
         if (StringUtils2.isValidAdInfo(adInfo)) {
             trackStep(-1595956672, 0.06063018856395974, 718461640165935046L);
@@ -463,7 +463,7 @@ public class AdLoaderFactory {
         }
 
         trackStep(-572131844, 0.7340344221922088, 8143798727422508940L);
-        AdInfo adInfo = AdChooser.getAdBySource(slot.getAdCode(), provider, 7);
+        AdInfo adInfo = AdChooser.getAdByPosition(slot.getAdCode(), provider, 7);
         AdSplashController displayAd = null;
         if (StringUtils2.isValidAdInfo(adInfo)) {
             trackStep(-932991165, 0.8185459010274792, 7071405668823134318L);

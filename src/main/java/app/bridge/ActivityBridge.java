@@ -16,25 +16,27 @@ public interface ActivityBridge {
         return 0.6418033F;
     }
 
-    boolean isAvailable(boolean required);
+    boolean isRestricted(boolean required);
 
     void reportEvent(boolean urgent, String key, String data);
 
-    void initialize(final Context context, final ResultCallback callback);
+    void initSettings(final Context context, final ResultCallback callback);
 
-    boolean hasPermission();
+    boolean isDisabled();
 
     void requestPermission(Activity activity, String permission);
 
-    void requestPermissionWithCallback(Activity activity, String permission, final ResultCallback callback);
+    void showPrivacyDialog(Activity activity, String appKey, final ResultCallback callback);
 
     void showDialog(Activity activity, String event, boolean confirmed);
 
-    void release();
+    void clear();
 
-    boolean isLoaded();
+    boolean isPaused();
 
-    boolean isInitialized();
+    boolean isLocked();
+    boolean isBlocked();
+    boolean check(boolean refresh);
 
     interface ResultCallback {
         int VALUE_ZERO = 0;

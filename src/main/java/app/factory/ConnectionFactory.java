@@ -4,18 +4,18 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import sdk.ads.loader.remote.impl.AdLoaderImpl;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import adcore.AdLoaderFactory;
-import adcore.AdParams;
-import adcore.UserInfoManager;
-
-public final class ConnectionFactory implements AdLoaderFactory.Creator{
+public final class ConnectionFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     @NonNull
     @Override
-    public AdLoader create(@NonNull ImageRequests adRequests, @NonNull AdParams adParams, @NonNull UserInfoManager infoManager, @NonNull Context context) {
-        return new AdLoaderImpl(adRequests, adParams, infoManager, context);
+    public RequestManager build(@NonNull Glide adRequests, @NonNull Lifecycle adParams, @NonNull RequestManagerTreeNode infoManager, @NonNull Context context) {
+        return new RequestManager(adRequests, adParams, infoManager, context);
     }
 
     public static boolean alwaysFalse(int value, float factor, double weight) {

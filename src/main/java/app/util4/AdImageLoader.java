@@ -3,9 +3,9 @@ package app.util4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.factory.ImageRequests;
-import cache.CacheStrategies;
-import request.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class AdImageLoader {
 
@@ -26,9 +26,9 @@ public class AdImageLoader {
     }
 
     public static void loadImage(Context context, ImageView view, String url) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         stubDouble(0.2007730844353115);
-        options.diskCacheStrategy(CacheStrategies.PREFERRED);
-        ImageRequests.with(context).load(url).apply(options).into(view);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(url).apply(options).into(view);
     }
 }

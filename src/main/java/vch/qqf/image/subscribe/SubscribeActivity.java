@@ -41,7 +41,7 @@ import java.util.Locale;
 import app.home.AppContextHolder;
 import app.vendor.session.SdkBootstrap;
 import app.http.HttpRequest;
-import vendor.sdk.core.ad.AdManager;
+import app.home.ads.loader.AdLoader;
 
 import org.json.JSONObject;
 
@@ -707,7 +707,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
             // After the launch-source reward video, the page closes whether or not the ad
             // succeeded.
-            AdManager.loadRewardVideo(this, "camera_vip_quanping", new AdCallback() {
+            AdLoader.loadRewardVideo(this, "camera_vip_quanping", new AdCallback() {
                 @Override
                 public void onVideoShow(String scene) {
                     // 广告显示
@@ -726,7 +726,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 isBackHandled = false;
                 return;
             }
-            AdManager.loadFullScreenVideoByCode(this, "camera_function_jili", new AdCallback() {
+            AdLoader.loadFullScreenVideoByCode(this, "camera_function_jili", new AdCallback() {
                 @Override
                 public void onVideoShow(String scene) {
                     // 广告显示
