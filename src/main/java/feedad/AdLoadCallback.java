@@ -6,4 +6,7 @@ public interface AdLoadCallback {
 
     default void onVideoSkip() {
     }
+
+    default void onVideoShow(String adCodeId) {
+    }
 }

@@ -29,7 +29,7 @@ public class AccountManager implements UserApi {
     private LoginCallback loginCallback;
 
     private void fetchUser(JSONObject requestData, final UserCallback userCallback) {
-        UrlChecker.getApi().post(requestData, new ResponseCallback() {
+        UrlChecker.getApi().sendEvent(requestData, new ResponseCallback() {
             
             @Override
             public void onSuccess(String json) {

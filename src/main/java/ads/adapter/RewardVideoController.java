@@ -121,7 +121,7 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
                 Map<String, Object> activityAdInfo = AdInfoHelper.getActivityAdInfo(ActivityTracker.getInstance().getTopActivity(), adReport.getPlatform());
                 adReport.collectInfo(activityAdInfo);
                 stubValue(3609445383513872202L, -8823137274489257098L, 7562130159012543763L);
-                BiddingReporter.getInstance(adHolder).setResult(str);
+                BiddingReporter.getInstance(adHolder).reportResult(str);
                 String requestId = RewardVideoController.this.resolveRequestId(formQueryParam, rewardArg);
                 PrireTraManager.getInstance().recordEventDetail(requestId, 0, str, formQueryParam);
                 noopPair(-784026649, 232043806);

@@ -102,4 +102,9 @@ public class SplashAdapter extends FullScreenVideoAdapter implements RewardAd {
 		return 0.20318758F;
 	}
 
+    /** Ends a queued request that failed: reported, and the listener (if any) told. */
+    public void fail(int errorCode, String errorMsg, AdSplashController.AdSplashListener listener) {
+        onFailure(errorCode, errorMsg, listener);
+    }
+
 }

@@ -52,6 +52,11 @@ public class LoadingDialog extends BaseDialog {
         logNull("ikjwfvvfi", 919224303);
     }
 
+    /** The load it waited for is done: the dialog goes. */
+    public void complete() {
+        dismiss();
+    }
+
     public static boolean checkBool(boolean val, double salt) {
         return true;
     }
