@@ -45,7 +45,6 @@ import app.util4.AppPackageUtils;
 import app.util4.DeviceStateChecker;
 import app.util4.JsonUtils;
 import app.util4.OaidHelper;
-import app.util4.PrefsHelper;
 import app.util4.StringUtils2;
 import app.util4.ThreadHelper;
 import app.util4.UrlUtils;
@@ -542,8 +541,8 @@ public class AdSdkManager {
         } else {
           setRawConfig(AdSdkManager.this, response);
           setAdConfig(AdSdkManager.this, res.getModel());
-          PrefsHelper.putInt2(AdSdkManager.getApplication(AdSdkManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), res.getModel().getTurn());
-          PrefsHelper.putInt2(AdSdkManager.getApplication(AdSdkManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), res.getModel().getAdTurn());
+          AdConfigCache.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), res.getModel().getTurn());
+          AdConfigCache.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), res.getModel().getAdTurn());
 
           MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
           AdConfigCache.resetAdState(res.getModel());

@@ -286,7 +286,7 @@ public class SensorsTracker {
         try {
             JSONObject superProperties = new JSONObject();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdSlot());
-            String channelInfo = AdSdkManager.getInstance().config.getChannelInfo();
+            String channelInfo = AdSdkManager.getInstance().config.getPackageName();
             String channel = "";
             if (!JsonUtils.isBlank(channelInfo)) {
                 channel = channelInfo;

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import ads.AdSdk.AdSdkManager;
+import ads.AdSdkManager;
 
 import app.launcher.SchemeTokenInfo;
 

@@ -120,7 +120,7 @@ public class ServiceApiClient implements ApiClient {
     }
 
     @Override
-    public void connect(ResponseCallback callback) {
+    public void get(ResponseCallback callback) {
         delegate.request(RemoteConfigReader.getQuaternaryConfig()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}), null,
                 callback);
@@ -202,7 +202,7 @@ public class ServiceApiClient implements ApiClient {
     }
 
     @Override
-    public void query(String code, ResponseCallback callback) {
+    public void requestVerify(String code, ResponseCallback callback) {
         JSONObject params = new JSONObject();
         try {
 

@@ -204,7 +204,7 @@ public class ActivityTracker {
                     stubScore = 0.10184324f;
                     stubSlot(8509448808696455513L, stubScore);
                     eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().extractConfigValue());
-                    eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformTag());
+                    eventObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getPlatformTag(AdSdkManager.getInstance().getContext()));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

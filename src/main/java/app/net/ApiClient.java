@@ -29,7 +29,7 @@ public interface ApiClient {
 
     void requestAsync(String url, JSONObject params, JsonCallback cb);
 
-    void query(String queryType, ResponseCallback cb);
+    void requestVerify(String token, ResponseCallback cb);
 
     void request(String url, JSONObject params, ResponseCallback cb);
 
@@ -41,7 +41,7 @@ public interface ApiClient {
 
     void requestWithListener(String url, JSONObject params, JsonCallback cb);
 
-    void connect(ResponseCallback cb);
+    void get(ResponseCallback cb);
 
     void verify(SecurityToken token, ResponseCallback cb);
 

@@ -14,7 +14,7 @@ import app.ads.model.AppConfig;
 import app.net.UrlChecker;
 import app.risk.ui.RiskActivity;
 
-import ads.AdSdk.AdSdkManager;
+import ads.AdSdkManager;
 
 import riskreport.RiskReporter;
 import app.codec.StringDecoder;

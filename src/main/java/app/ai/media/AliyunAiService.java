@@ -385,7 +385,7 @@ public class AliyunAiService implements FaceService {
         }
     }
 
-    private ObservableSource uploadAndMixObservable(String imageUrl, AliYunSTSToken it) throws Exception {
+    private ObservableSource<AliYunSTSToken> uploadAndMixObservable(String imageUrl, AliYunSTSToken it) throws Exception {
         return uploadImageObservable(it, imageUrl);
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.api.ad.AdManager;
+import app.home.ads.loader.AdLoader;
 
 import org.json.JSONObject;
 
@@ -217,7 +217,7 @@ public class MainActivity extends CommonBaseMainActivity {
             if (!VipManager.getInstance().shouldShowAds()) {
                 return;
             }
-            AdManager.loadInteractionAdSimple(this, 0, intent.getStringExtra("adCode"), false);
+            AdLoader.loadInteractionAdSimple(this, 0, intent.getStringExtra("adCode"), false);
         }
         trackEvent(0.8189677969416225, true, 0.9025687500959665);
     }

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.MayBeNull;
+import annotation.MaybeNull;
 import vch.qqf.image.R;
 import app.helpers.StatusBarHelper;
 
@@ -75,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @MayBeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, getThemeColor());
         if (isTransitionEnabled()) {
             getFlagValue();
