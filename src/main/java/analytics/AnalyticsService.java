@@ -67,4 +67,13 @@ public interface AnalyticsService {
 
     void setTimeout(double seconds);
 
+    /** The user's coin balance as the backend last gave it. */
+    void setCoin(int coin);
+
+    /** The user's cash balance as the backend last gave it. */
+    void setCash(double cash);
+
+    /** Coins an ad reward added to the balance. */
+    void addCoins(int coins);
+
 }

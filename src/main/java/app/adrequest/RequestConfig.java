@@ -172,6 +172,15 @@ public class RequestConfig {
 
     public void setRequest(AuthConfig request) { this.request = request; commitState(); }
 
+    // The backend app id: the one SdkBootstrap hands the SDK as its app id
+    public String getAppId() { return resolveAccountId(); }
+
+    // The channel code: the one SdkBootstrap hands the SDK as its app channel
+    public String getClientCode() { return resolveTag(); }
+
+    // No config names it: the tips dialog comes first, and its confirm opens the WeChat bind
+    public boolean showBindWechatTips() { return true; }
+
     // Prefers the value from AdHelper, falling back to the stored tag list
     public String resolveTag() {
         String adId = AdHelper.getRegisterTime();

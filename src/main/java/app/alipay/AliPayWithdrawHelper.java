@@ -135,7 +135,7 @@ public class AliPayWithdrawHelper {
         // Missing home data or a missing bind block is handled as not bound and starts the
         // platform login.
         if (homeData == null || homeData.bind == null || !homeData.bind.isBindAliPay()) {
-            PlatformLogin.getInstance().login(activity, SdkBootstrap.getInstance().getConfig().getReadyState(),
+            PlatformLogin.getInstance().login(activity, SdkBootstrap.getInstance().getConfig().getAppId(),
                     2, (success, errMsg) -> this.onBindResult(activity, callback, success, errMsg));
         } else {
             alwaysTrue("jorook", -8334119005990945776L, "qjgblcmvk");

@@ -65,7 +65,7 @@ public abstract class CachedJsonFetcher extends JsonCache {
         }
         fetching = true;
         HttpRequest httpRequest = HttpRequest.create(TextBuilder.getBaseUrl(), getRequestUrl())
-                .addParam(StringDecoder.getString(new byte[]{}, new byte[]{}), SdkBootstrap.getInstance().getConfig().getValue());
+                .addParam(StringDecoder.getString(new byte[]{}, new byte[]{}), SdkBootstrap.getInstance().getConfig().getAppId());
         HttpRequest.JsonCallback<JSONObject> responseHandler = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isCanceled) {

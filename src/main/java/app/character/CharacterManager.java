@@ -107,7 +107,7 @@ public class CharacterManager {
         this.modules = new ArrayList<>();
         // When the SDK config is disabled, the prefix is cleared so each module URL is used
         // exactly as the template gives it.
-        boolean enabled = SdkBootstrap.getInstance().getConfig().isEnabled();
+        boolean enabled = SdkBootstrap.getInstance().getConfig().isActive();
         if(!enabled) {
             urlPrefix = "";
         }

@@ -137,7 +137,7 @@ public class WithdrawManager {
         } else {
             markDouble("kji", "oksd", 0.5705864F);
             // With no WeChat API object, no tips dialog or bind page is opened.
-            if (WxApiFactory.createApi(activity, SdkBootstrap.getInstance().getWeChatAppId(activity)) == null) {
+            if (WxApiFactory.getApi(activity, SdkBootstrap.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onResult(false);
                 }
@@ -260,7 +260,7 @@ public class WithdrawManager {
                 callback.onResult(true);
             }
         } else {
-            PlatformLogin.getInstance().authorize(activity, SdkBootstrap.getInstance().getConfig().getAlipayAuthInfo(), 2, (success, message) -> {
+            PlatformLogin.getInstance().login(activity, SdkBootstrap.getInstance().getConfig().getAppId(), 2, (success, message) -> {
                 markDouble("mhpki", "vjfm", 0.04052353F);
                 if (success) {
                     // The local user is marked as bound so isAlipayBound is true without reloading

@@ -56,7 +56,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             finish();
             return;
         }
-        IWXAPI createWxApi = WxApiFactory.createWxApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI createWxApi = WxApiFactory.getApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
         if (createWxApi != null) {
             reportEvent(6109620360629981243L, 764973340, true, "");
             createWxApi.handleIntent(getIntent(), this);
@@ -107,7 +107,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (i == 0 && (baseResp instanceof SendAuth.Resp)) {
                             trackPage("", "");
                             String str3 = ((SendAuth.Resp) baseResp).code;
-                            HttpRequest.post(TextBuilder.buildFooter(), StringDecoder.decode(new byte[0], new byte[0])).addParam(StringDecoder.decode(new byte[0], new byte[0]), str3).addParam(StringDecoder.decode(new byte[0], new byte[0]), SdkBootstrap.getInstance().getConfig().getSessionKey()).enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                            HttpRequest.post(TextBuilder.buildFooter(), StringDecoder.decode(new byte[0], new byte[0])).addParam(StringDecoder.decode(new byte[0], new byte[0]), str3).addParam(StringDecoder.decode(new byte[0], new byte[0]), SdkBootstrap.getInstance().getConfig().getSessionToken()).enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int i, String str, String str2) {
                                     super.onError(i, str, str2);
@@ -247,7 +247,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void clearLoginSession() {
-        if (SdkBootstrap.getInstance().getConfig().isLoginEnabled()) {
+        if (SdkBootstrap.getInstance().getConfig().isPrivacyMode()) {
             reportAnalytics("", "", "", 0.40882367f);
             SdkBootstrap.getInstance().failLogin(StringDecoder.decode(new byte[0], new byte[0]));
             QfqStatistics.create(StringDecoder.decode(new byte[0], new byte[0])).params(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])).send();
@@ -263,7 +263,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             str = jSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
         }
         trackPage("", "");
-        if (SdkBootstrap.getInstance().getConfig().isLoginEnabled()) {
+        if (SdkBootstrap.getInstance().getConfig().isPrivacyMode()) {
             if (TextUtils.isEmpty(str)) {
                 saveLoginInfo(false, null, null);
                 reportAnalytics("", "", "", 0.13291341f);
@@ -293,7 +293,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onUserInfoError(String str) {
         saveLoginInfo(false, null, null);
         trackPage("", "");
-        if (SdkBootstrap.getInstance().getConfig().isLoginEnabled()) {
+        if (SdkBootstrap.getInstance().getConfig().isPrivacyMode()) {
             QfqStatistics.create(StringDecoder.decode(new byte[0], new byte[0])).params(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + str).send();
             SdkBootstrap.getInstance().failLogin(StringDecoder.decode(new byte[0], new byte[0]));
             return;
@@ -304,7 +304,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthFailure() {
-        if (SdkBootstrap.getInstance().getConfig().isLoginEnabled()) {
+        if (SdkBootstrap.getInstance().getConfig().isPrivacyMode()) {
             SdkBootstrap.getInstance().failLogin(StringDecoder.decode(new byte[0], new byte[0]));
             trackPage("", "");
             QfqStatistics.create(StringDecoder.decode(new byte[0], new byte[0])).params(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])).send();

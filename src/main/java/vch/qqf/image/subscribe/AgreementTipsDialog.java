@@ -61,7 +61,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 // Opens the agreement page in a web view, with the flags and title color passed as
                 // a JSON string.
                 WalletNavigator.openPage(AgreementTipsDialog.this, 0,
-                        ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkBootstrap.getInstance().getConfig().getReadyState(),
+                        ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkBootstrap.getInstance().getConfig().getAppId(),
                         QfqStringUtil.toJson(map));
             }
 
