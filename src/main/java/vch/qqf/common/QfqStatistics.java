@@ -27,7 +27,7 @@ public final class QfqStatistics {
         return new QfqStatistics(eventType);
     }
 
-    public QfqStatistics params(String key, String value) {
+    public QfqStatistics params(String key, Object value) {
         if (key != null) {
             try {
                 properties.put(key, value);

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
  */
 public class QfqBaseFragment extends Fragment {
 
-    private boolean fragmentVisible;
+    protected boolean isVisible;
 
     @SuppressWarnings("unchecked")
     public <T extends View> T findViewById(int id) {
@@ -23,8 +23,8 @@ public class QfqBaseFragment extends Fragment {
     }
 
     private void updateVisible(boolean visible) {
-        if (fragmentVisible != visible) {
-            fragmentVisible = visible;
+        if (isVisible != visible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }
