@@ -14,7 +14,7 @@ import app.reward.pack.popup.RewardPopActivity;
 import app.ads.video.AdLandingActivity;
 import app.ads.video.CaptchaDialogActivity;
 import ad.popup.activity.BrowserActivity2;
-import qfq.webview.QfqWebViewFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import ads.model.ExpPopConfig;
 import app.ads.model.AdReport;
 import app.ads3.AdSdk;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
  */
 public class AdEventListener {
 
-    private WeakReference<QfqWebViewFragment> fragmentRef;
+    private WeakReference<MyCommonWebFragment> fragmentRef;
     private WeakReference<ActivityHost> hostRef;
 
     /**
@@ -567,7 +567,7 @@ public class AdEventListener {
     // 功能：验证码
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialogActivity.start(getCurrentActivity(), (success, message) -> notifyCaptchaResult(success, message));
+        CaptchaDialogActivity.startWithDefaults(getCurrentActivity(), (success, message) -> notifyCaptchaResult(success, message));
     }
 
     private void notifyCaptchaResult(boolean success, String message) {
@@ -615,10 +615,10 @@ public class AdEventListener {
         }
     }
 
-    private QfqWebViewFragment getFragment() {
+    private MyCommonWebFragment getFragment() {
         if (hostRef != null) {
-            if (hostRef.get() instanceof QfqWebViewFragment) {
-                return (QfqWebViewFragment) hostRef.get();
+            if (hostRef.get() instanceof MyCommonWebFragment) {
+                return (MyCommonWebFragment) hostRef.get();
             }
         }
         return null;
@@ -634,11 +634,11 @@ public class AdEventListener {
             }
         }
         if (fragmentRef.get() != null) {
-                if (fragmentRef.get() instanceof  QfqWebViewFragment) {
+                if (fragmentRef.get() instanceof  MyCommonWebFragment) {
                     getCurrentActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            QfqWebViewFragment fragment = fragmentRef.get();
+                            MyCommonWebFragment fragment = fragmentRef.get();
                             if (null != fragmentRef.get().getRefreshLayout()) {
                                 fragmentRef.get().getRefreshLayout().setRefreshing(false);
                             }
@@ -684,7 +684,7 @@ public class AdEventListener {
         return ParamFormatter.formatAlt(params);
     }
 
-    public void setFragment(QfqWebViewFragment fragment) {
+    public void setFragment(MyCommonWebFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.home.web.WebFragment;
+import app.client.home.web.WebFragment;
 
 import app.helpers.WalletNavigator;
 import app.helpers.ActivityLauncher;

@@ -16,6 +16,10 @@ public class ScreenUtils {
         return (int) (px / scale + 0.5f);//四舍五入取整
     }
 
+    public static int dp2px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
     public static int dpToPx(Context context, float dp) {
         final float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dp * scale + 0.5f);//四舍五入取整

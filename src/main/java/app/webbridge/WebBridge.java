@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import lib.web.core.view.page.fragment.WebViewFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -66,8 +66,8 @@ public class WebBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebViewFragment) {
-                        WebViewFragment webViewFragment = (WebViewFragment) fragment;
+                    if (fragment instanceof MyCommonWebFragment) {
+                        MyCommonWebFragment webViewFragment = (MyCommonWebFragment) fragment;
                         webViewFragment.onUrlAndConfigReceived(url, ext);
                         return;
                     }

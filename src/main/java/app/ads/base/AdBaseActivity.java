@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import vch.qqf.image.R;
-import com.app.sdk.ads.model.bean.AdCache;
 import app.ads.model.AdInfo;
 
 import app.codec.StringDecoder;
@@ -25,7 +24,7 @@ import app.ads3.NativeAd2;
 public abstract class AdBaseActivity extends OrientationBaseActivity {
 
     //广告配置
-    public AdCache               adCache;
+    public ads.model.AdInfo      adCache;
     //请求参数
     public AdSlot             adRequest;
     //广告数据

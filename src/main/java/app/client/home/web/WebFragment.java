@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import qfq.webview.QfqWebViewFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.core.sdk.ads.popup.SimpleRefreshWebView;
 
@@ -23,11 +23,12 @@ import helpers.UserInfoManager;
 import app.adrequest.RequestConfig;
 
 import app.webbridge.WebBridge;
+import app.jsbridge2.AdEventListener;
 
 import app.codec.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends QfqWebViewFragment {
+public class WebFragment extends MyCommonWebFragment {
     private static final String TAG = WebFragment.class.getSimpleName();
 
     public boolean visible;
@@ -134,6 +135,9 @@ public class WebFragment extends QfqWebViewFragment {
         super.addJsInterfaces();
         trackWebFragmentLifeCycle(false, 2087131640, "", "");
         getWebView().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdEventListener adBridge = new AdEventListener(this);
+        adBridge.setFragment(this);
+        getWebView().addJavascriptInterface(adBridge, "AdEventListener");
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.base.ui.page.activity.BaseAdActivity;
+import app.ads.base.OrientationBaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import vch.qqf.common_library.R;
 /**
  * 选择字号的页面
  */
-public class SetScaleActivity extends BaseAdActivity {
+public class SetScaleActivity extends OrientationBaseActivity {
     /**
      * 选择字号的适配器
      */

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.app.Activity;
+
+import java.util.WeakHashMap;
+
+import app.dialog2.LoadingDialog;
+
+/** One loading dialog per activity, shown and hidden on a web page's request (on the UI thread). */
+public final class LoadingManager {
+    private static final LoadingManager INSTANCE = new LoadingManager();
+
+    private final WeakHashMap<Activity, LoadingDialog> dialogs = new WeakHashMap<>();
+
+    private LoadingManager() {
+    }
+
+    public static LoadingManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Shows the activity's loading dialog; the page's JSON is not read, so the dialog shows its default text. */
+    public void show(Activity activity, String json) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            LoadingDialog dialog = dialogs.get(activity);
+            if (dialog == null) {
+                dialog = new LoadingDialog(activity);
+                dialogs.put(activity, dialog);
+            }
+            if (!dialog.isShowing()) {
+                dialog.show();
+            }
+        });
+    }
+
+    public void hide(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            LoadingDialog dialog = dialogs.remove(activity);
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        });
+    }
+}
