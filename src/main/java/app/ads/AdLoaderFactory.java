@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import app.ads.model.AdInfo;
 
-import util.ActivityChecker;
 import app.util4.AdChooser;
 import app.util4.StringUtils2;
 
@@ -435,7 +434,7 @@ public class AdLoaderFactory {
             trackStep(-1595956672, 0.06063018856395974, 718461640165935046L);
             String channel = null;
 
-            if (!ActivityChecker.isAvailable()) {
+            if (!StringUtils2.isAvailable()) {
                 channel = AdChooser.pickRandomChannel(adInfo.getChannel());
             }
             displayAd = createUnifiedAd(adInfo, slot, channel, activity);
