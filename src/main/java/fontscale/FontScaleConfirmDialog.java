@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.vendor.session.SdkBootstrap;
-import sdk.core.base.ads.VideoAdLauncher;
 
 import app.helpers.SettingsFacade;
 
@@ -175,9 +174,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
             AdResultListener listener = (startup, ecpm) -> applyConfiguredScale(activity, startup, ecpm);
 
             if (getAdType() == 4) {
-                VideoAdLauncher.loadFullScreenVideoByCode(activity, adInspiritSlot, listener);
+                app.home.ads.loader.AdLoader.loadFullScreenVideoByCode(activity, adInspiritSlot, listener);
             } else {
-                VideoAdLauncher.loadRewardVideo(activity, adQuanpingSlot, listener);
+                app.home.ads.loader.AdLoader.loadRewardVideo(activity, adQuanpingSlot, listener);
             }
         } else {  // 功能关闭
             FontScaleManager.getInstance().applyFontScale(activity, fontScaleInfo.scale, true);

@@ -205,7 +205,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String url, String userName) {
         if (AdSdk.getUserManager() != null) {
-            AdSdk.getUserManager().openMiniProgram(url, userName);
+            AdSdk.getUserManager().saveCredentials(userName, url);
         }
     }
 
@@ -311,7 +311,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int i) {
-        return AdChooser.getVideoCount(i);
+        return AdChooser.readCounter(i);
     }
 
     private void requestRewardAd(String elementId, String adModel) {

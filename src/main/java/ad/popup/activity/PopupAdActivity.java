@@ -73,13 +73,13 @@ public class PopupAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0);
 
         adConfig = builder.orientation(orientation).build();
-        adInfo = AdChooser.getAdInfo(adConfig.getAdCode(), 0);
+        adInfo = AdChooser.getAdResult(adConfig.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
         if (!StringUtils2.isEmpty(adInfo.getChannel())) {
-            adType = AdChooser.getAdType(adCode, adInfo.getChannel());
+            adType = AdChooser.pickOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
