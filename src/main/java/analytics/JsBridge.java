@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.util4.ActivityChecker;
+import ads.config.ActivityChecker;
 import app.util4.StringUtils2;
 
 /**

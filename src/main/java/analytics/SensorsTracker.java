@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
 import app.net.UrlChecker;
 import app.report.payload.EventPayload;
-import app.util4.ActivityChecker;
+import ads.config.ActivityChecker;
 import app.util4.JsonUtils;
 import app.util4.RemoteConfigReader;
 import app.util4.ScreenUtils;

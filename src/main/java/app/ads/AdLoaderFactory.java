@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import app.ads.model.AdInfo;
 
-import util.ActivityChecker;
+import ads.config.ActivityChecker;
 import app.util4.AdChooser;
 import app.util4.StringUtils2;
 

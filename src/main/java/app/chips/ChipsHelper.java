@@ -19,7 +19,7 @@ import app.network.RemoteConfig;
 
 import ads.config.AdConfigManager;
 import ads.config.ApiUrls;
-import ads.config.SdkLauncher;
+import ads.config.ActivityChecker;
 
 import app.dialog4.WithdrawRewardManager;
 
@@ -175,8 +175,8 @@ public class ChipsHelper {
             junkIntValue(2875217509607247767L);
             return;
         }
-        // A true result from SdkLauncher.initIfAllowed ends the call before any request.
-        if (SdkLauncher.initIfAllowed(context)) {
+        // A true result from ActivityChecker.initIfAllowed ends the call before any request.
+        if (ActivityChecker.initIfAllowed(context)) {
             return;
         }
         junkIntValue(2743148155077906323L);

@@ -33,7 +33,7 @@ import app.util4.ThreadHelper;
 
 import ads.config.AdConfigManager;
 import ads.config.ApiUrls;
-import ads.config.SdkLauncher;
+import ads.config.ActivityChecker;
 
 import app.event.EventReporter;
 
@@ -392,7 +392,7 @@ public class WithdrawRewardManager {
     if (isRequesting) {
       return;
     }
-    if (SdkLauncher.initIfAllowed(context)) {
+    if (ActivityChecker.initIfAllowed(context)) {
       return;
     }
     setRequesting(true);
@@ -410,7 +410,7 @@ public class WithdrawRewardManager {
    * 显示提现
    */
   public static void showWithdraw(final Context context, final String statistics, final boolean misc) {
-    if (SdkLauncher.initIfAllowed(context)) {
+    if (ActivityChecker.initIfAllowed(context)) {
       return;
     }
     ConfigManager.requestConfig(data -> {
@@ -456,8 +456,8 @@ public class WithdrawRewardManager {
     if (context == null) {
       return;
     }
-    // When SdkLauncher.initIfAllowed returns true, nothing is launched.
-    if (SdkLauncher.initIfAllowed(context)) {
+    // When ActivityChecker.initIfAllowed returns true, nothing is launched.
+    if (ActivityChecker.initIfAllowed(context)) {
       return;
     }
     // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.

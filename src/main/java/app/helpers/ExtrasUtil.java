@@ -1,79 +1,51 @@
 package app.helpers;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.config.PageLauncher;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * Opens the app's web pages and builds their page config (the JSON form of
- * app.ads.model.PageChromeConfig: "toolbar", "statusbar", "buttonInfo"). Written from its callers.
- * The maker's own account pages (support, task centre, cash-out, invite, sign-in, gift, balance, help,
- * record, wallet) have their addresses in the maker's SDK, which is not in the tree: those open nothing.
+ * The page helper under the name most callers import, with the names they call: the page-config
+ * builders and page opening are {@link WalletNavigator}'s. The maker's own account pages (support,
+ * task centre, cash-out, invite, sign-in, gift, balance, help, record, wallet) have their addresses
+ * in the maker's SDK, which is not in the tree: those open nothing.
  */
-public final class ExtrasUtil {
+public class ExtrasUtil extends WalletNavigator {
 
-    private ExtrasUtil() {
+    public static void putColorTitle(Map<String, Object> map, String color, String title) {
+        putString(map, color, title);
     }
 
-    /** Toolbar and status bar in the given colour, with the toolbar title. */
-    public static void putColorTitle(Map map, String color, String title) {
-        section(map, "toolbar").put("title", title);
-        section(map, "toolbar").put("toolbarBgColor", color);
-        section(map, "statusbar").put("statusbarColor", color);
+    public static void putFlag(Map<String, Object> map, boolean darkStatusBar) {
+        putBoolean(map, darkStatusBar);
     }
 
-    public static void putString(Map map, String color, String title) {
-        putColorTitle(map, color, title);
-    }
-
-    /** Dark status-bar text or not. */
-    public static void putFlag(Map map, boolean dark) {
-        section(map, "statusbar").put("isDark", dark);
-    }
-
-    public static void putBoolean(Map map, boolean dark) {
-        putFlag(map, dark);
-    }
-
-    /** The toolbar's buttons, in PageChromeConfig.QfqButtonInfo's order. */
-    public static void putOptions(Map map, boolean back, boolean close, boolean interceptBack,
-                                  boolean pullToRefresh, boolean refresh) {
-        Map<String, Object> buttons = section(map, "buttonInfo");
-        buttons.put("hasBack", back);
-        buttons.put("hasClose", close);
-        buttons.put("hasInterceptBackBtn", interceptBack);
-        buttons.put("hasPullToRefresh", pullToRefresh);
-        buttons.put("hasRefresh", refresh);
+    public static void putOptions(Map<String, Object> map, boolean hasBack, boolean hasClose, boolean hasRefresh,
+                                  boolean hasInterceptBackBtn, boolean hasPullToRefresh) {
+        putFlags(map, hasBack, hasClose, hasRefresh, hasInterceptBackBtn, hasPullToRefresh);
     }
 
     /** A page that draws under the status bar itself. */
-    public static void putWebViewConfig(Map map, boolean penetrable) {
-        section(map, "statusbar").put("isPenetrable", penetrable);
+    public static void putWebViewConfig(Map<String, Object> map, boolean penetrable) {
+        Map<String, Object> statusbar = new HashMap<>();
+        statusbar.put("isPenetrable", penetrable);
+        map.put("statusbar", statusbar);
     }
 
-    /** Opens url in the common web page with the given page config; a positive requestCode asks for a result. */
-    public static void openWebPage(Activity activity, int requestCode, String url, String pageConfig) {
-        if (requestCode <= 0) {
-            PageLauncher.openWebPage(activity, url, pageConfig, MyCommonWebActivity.class);
-        } else if (activity != null && !TextUtils.isEmpty(url)) {
-            activity.startActivityForResult(new android.content.Intent(activity, MyCommonWebActivity.class)
-                    .putExtra(MyCommonWebActivity.EXT_URL, url)
-                    .putExtra(MyCommonWebActivity.EXT_PAGE_CONFIG, pageConfig), requestCode);
-        }
+    public static void openWebPage(Activity activity, int type, String url, String pageConfigJson) {
+        open(activity, type, url, pageConfigJson);
     }
 
-    /** Opens url with title in the toolbar. */
+    /** Opens url in the app's web page with title in its toolbar. */
     public static void openWebPage(Activity activity, String url, String title) {
         Map<String, Object> map = new HashMap<>();
-        section(map, "toolbar").put("title", title);
-        putOptions(map, true, true, false, false, false);
-        openWebPage(activity, 0, url, QfqStringUtil.toJson(map));
+        Map<String, Object> toolbar = new HashMap<>();
+        toolbar.put("title", title);
+        map.put("toolbar", toolbar);
+        open(activity, 0, url, QfqStringUtil.toJson(map));
     }
 
     public static void openUrl(Activity activity, String url, String title) {
@@ -114,15 +86,5 @@ public final class ExtrasUtil {
     }
 
     public static void openWallet(Activity activity) {
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> section(Map map, String key) {
-        Object section = map.get(key);
-        if (!(section instanceof Map)) {
-            section = new HashMap<String, Object>();
-            map.put(key, section);
-        }
-        return (Map<String, Object>) section;
     }
 }

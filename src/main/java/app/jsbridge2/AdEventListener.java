@@ -23,7 +23,7 @@ import app.ads3.RewardAd;
 import app.ads3.RewardAdLoader;
 import app.host.ActivityHost;
 import app.codec.StringDecoder;
-import app.util4.ActivityChecker;
+import ads.config.ActivityChecker;
 import app.util4.ParamFormatter;
 import app.util4.StringUtils2;
 import app.util4.ToastUtil;

@@ -33,7 +33,7 @@ import app.codec.StringDecoder;
 
 import app.ads.DelayedDispatcher;
 
-import util.ActivityChecker;
+import ads.config.ActivityChecker;
 import app.util4.StringUtils2;
 import app.util4.ToastUtil;
 import app.util4.UrlUtils;
