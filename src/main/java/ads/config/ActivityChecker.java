@@ -77,9 +77,9 @@ public class ActivityChecker {
     // AdEventListener, JsBridge), SensorsTracker and AdLoaderFactory import; written from those calls.
     // The ad SDK's own pop-up windows and dialogs are not in the tree: those calls show nothing.
 
-    /** True once the user has agreed to the privacy terms in this process. */
+    /** An ad can be fetched: there is a network. */
     public static boolean isAvailable() {
-        return privacyAgreed;
+        return app.util4.StringUtils2.isAvailable();
     }
 
     /** True once the privacy-gated start (launchType1) has run in this process. */
