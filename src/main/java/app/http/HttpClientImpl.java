@@ -88,7 +88,7 @@ public class HttpClientImpl implements ApiRequester{
     @Override
     public void request(String url, JSONObject params, ResponseCallback listener) {
         String finalUrl = buildUrl(url, params);
-        if (TextUtils.isEmpty(finalUrl)) {
+        if (!parses(finalUrl)) {
             pass(true, -2205787305391389314L);
             if (listener != null) {
                 listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
@@ -106,6 +106,7 @@ public class HttpClientImpl implements ApiRequester{
 
     @Override
     public void submit(String url, String params, ResponseCallback listener) {
+        if (unsendable(url, listener)) return;
         if (TextUtils.isEmpty(params)) {
             pass(false, 4552586957247173054L);
             params = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -123,7 +124,7 @@ public class HttpClientImpl implements ApiRequester{
     public String signRequest(String url, JSONObject params) {
         String finalUrl = buildUrl(url, params);
         pass(true, 7350077454350682587L);
-        if (TextUtils.isEmpty(finalUrl)) {
+        if (!parses(finalUrl)) {
             return null;
         }
         fixedRatio("", 0.64054453F, false, 0.29462735013983254);
@@ -136,6 +137,7 @@ public class HttpClientImpl implements ApiRequester{
 
     @Override
     public void requestWithListener(String url, JSONObject params, JsonCallback listener) {
+        if (unsendable(url, listener)) return;
         String fallback = StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedInt(960492970, -4814965425198367830L);
         RequestBody body = RequestBody.create(params != null ? params.toString() : fallback, mediaType);
@@ -152,7 +154,7 @@ public class HttpClientImpl implements ApiRequester{
     public void requestAsync(String url, JSONObject params, JsonCallback listener) {
         String finalUrl = buildUrl(url, params);
         pass(false, 8898701482286779736L);
-        if (TextUtils.isEmpty(finalUrl)) {
+        if (!parses(finalUrl)) {
             return;
         }
         fixedInt(2122698330, -6491148115145932168L);
@@ -167,6 +169,7 @@ public class HttpClientImpl implements ApiRequester{
 
     @Override
     public String postSync(String url, String context) {
+        if (!parses(url)) return null;
         String str = TextUtils.isEmpty(context) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : context;
         fixedInt(-1678456330, -6225071357698686048L);
         RequestBody body = RequestBody.create(str, mediaType);
@@ -177,6 +180,7 @@ public class HttpClientImpl implements ApiRequester{
 
     @Override
     public void send(String url, String content, ResponseCallback callback) {
+        if (unsendable(url, callback)) return;
         if (TextUtils.isEmpty(content)) {
             pass(false, 3433719136018208278L);
             content = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -258,6 +262,24 @@ public class HttpClientImpl implements ApiRequester{
             public static void skip(float factor, double weight) {}
         });
         fixedRatio("", 0.68671584F, true, 0.7021063670071601);
+    }
+
+    /**
+     * The backend's addresses come from a config that stays closed here, so a URL may not parse:
+     * such a request fails like one that can't connect.
+     */
+    private static boolean parses(String url) {
+        return url != null && HttpUrl.parse(url) != null;
+    }
+
+    private static boolean unsendable(String url, ResponseCallback listener) {
+        if (parses(url)) {
+            return false;
+        }
+        if (listener != null) {
+            ThreadHelper.post(() -> listener.onError(-1, "unsendable URL: " + url, null));
+        }
+        return true;
     }
 
     private String buildUrl(String url, JSONObject params) {

@@ -111,7 +111,12 @@ public class PrireTraManager {
     public void init(Context context) {
         // 初始化数据库
         SQLiteOpenHelper helper = new AppDatabaseHelper(context);
-        database = helper.getWritableDatabase();
+        try {
+            database = helper.getWritableDatabase();
+        } catch (RuntimeException e) {
+            // The database's file name and table are hidden strings, empty here, so it can't open:
+            // with no database each record and check ends in its own error path.
+        }
     }
 
     public long countMatches(String content, String params) {

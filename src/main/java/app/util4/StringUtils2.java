@@ -201,9 +201,10 @@ public final class StringUtils2 {
         return "";
     }
 
-    /** The device id read at once: the device-id SDK gives one only asynchronously (OaidHelper), so none here. */
+    /** The device id: the OAID the device-id SDK gave (OaidHelper keeps it), else, on a device with none, the install's id. */
     public static String readOaid(Application application) {
-        return "";
+        String oaid = ads.AdSdkManager.getInstance().getSdkKey();
+        return isEmpty(oaid) ? getSecondId(application) : oaid;
     }
 
     /** True when the system sends HTTP through a proxy. */
