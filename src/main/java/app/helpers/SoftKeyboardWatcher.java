@@ -131,7 +131,8 @@ public class SoftKeyboardWatcher {
         int resourceID = context.getResources().getIdentifier(str,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return context.getResources().getDimensionPixelSize(resourceID);
+        // The dimension's name is a hidden string, so it may not be found: then there is no height.
+        return resourceID == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceID);
     }
 
     private static int getStatusBarHeight(Activity activity){
