@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A reward to offer in the reward dialog: the ad it came from, its price and the dialog's flags. The dialog
+ * A reward to offer in the reward dialog: the ad it came from, its ad type, price and flags. The dialog
  * gets it as JSON ({@link #toString()}) and answers with the ad id when the user asks for the video.
  */
 public class RewardInfo {
@@ -39,9 +39,13 @@ public class RewardInfo {
         return this;
     }
 
-    /** The dialog type, as the record's flags give it. */
+    /** The ad type the dialog offers (the record's ad type as a number; 0 when it is none). */
     public int getType() {
-        return flags;
+        try {
+            return Integer.parseInt(adType);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
     }
 
     /** The answer by which the dialog asks for the video of this reward. */
