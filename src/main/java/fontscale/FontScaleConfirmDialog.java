@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.vendor.session.SdkBootstrap;
-import sdk.core.base.ads.VideoAdLauncher;
 
 import app.helpers.SettingsFacade;
 
@@ -26,7 +25,7 @@ import app.dialog2.BaseDialog;
 import ads.config.AdConfigManager;
 import ads.config.TypedHandler;
 
-import feedad.AdResultListener;
+import feedad.AdLoadCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -172,12 +171,12 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
         Activity activity = getActivity();
         if (SettingsFacade.isPremiumUser()) {   // 功能开关开启
             // In this branch the scale is applied from the ad result callback, not right away.
-            AdResultListener listener = (startup, ecpm) -> applyConfiguredScale(activity, startup, ecpm);
+            AdLoadCallback listener = (startup, ecpm) -> applyConfiguredScale(activity, startup, ecpm);
 
             if (getAdType() == 4) {
-                VideoAdLauncher.loadFullScreenVideoByCode(activity, adInspiritSlot, listener);
+                app.home.ads.loader.AdLoader.loadFullScreenVideoByCode(activity, adInspiritSlot, listener);
             } else {
-                VideoAdLauncher.loadRewardVideo(activity, adQuanpingSlot, listener);
+                app.home.ads.loader.AdLoader.loadRewardVideo(activity, adQuanpingSlot, listener);
             }
         } else {  // 功能关闭
             FontScaleManager.getInstance().applyFontScale(activity, fontScaleInfo.scale, true);

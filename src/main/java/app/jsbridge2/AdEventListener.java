@@ -172,7 +172,7 @@ public class AdEventListener {
      * 请求奖励广告
      */
     private void requestAd(AdSlot request) {
-        RewardAdLoader rewardAd = AdSdk.getRewardAd().createFullScreenAd(request, getCurrentActivity());
+        RewardAdLoader rewardAd = AdSdk.getRewardAd().createRewardAd(request, getCurrentActivity());
         if (rewardAd == null) {
             if (hostRef != null) {
                 hostRef.get().onResume2();
