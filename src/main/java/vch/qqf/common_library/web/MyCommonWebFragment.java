@@ -18,7 +18,9 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import analytics.AdHelper;
 import app.ads.StatusReporter;
+import app.ads3.AdDisplayController;
 import app.ads.model.PageChromeConfig;
 import app.core.sdk.ads.popup.SimpleRefreshWebView;
 import app.host.ActivityHost;
@@ -123,9 +125,23 @@ public class MyCommonWebFragment extends Fragment implements ActivityHost {
         StatusReporter.sendStatus(webView, critical, msg);
     }
 
+    /**
+     * The page asks for a reward dialog (type 1) or a gift dialog (type 2) before a video, as the ad browser pages
+     * do: the app's dialog-then-video display plays it; its result goes back to the page as the video's result.
+     */
     @Override
-    public void showError(int errorCode, String msg) {
-        StatusReporter.sendStatus(webView, false, msg);
+    public void showError(int dialogType, String json) {
+        AdHelper.getAdSdk().showDisplay(getActivity(), dialogType, json, new AdDisplayController.AdDisplayListener() {
+            @Override
+            public void onDisplayResult(String resultData) {
+                navigate(resultData, null);
+            }
+
+            @Override
+            public void onDialogClose() {
+                onResume2();
+            }
+        });
     }
 
     @Override
