@@ -25,7 +25,7 @@ import app.dialog2.BaseDialog;
 import ads.config.AdConfigManager;
 import ads.config.TypedHandler;
 
-import feedad.AdResultListener;
+import feedad.AdLoadCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -171,7 +171,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
         Activity activity = getActivity();
         if (SettingsFacade.isPremiumUser()) {   // 功能开关开启
             // In this branch the scale is applied from the ad result callback, not right away.
-            AdResultListener listener = (startup, ecpm) -> applyConfiguredScale(activity, startup, ecpm);
+            AdLoadCallback listener = (startup, ecpm) -> applyConfiguredScale(activity, startup, ecpm);
 
             if (getAdType() == 4) {
                 app.home.ads.loader.AdLoader.loadFullScreenVideoByCode(activity, adInspiritSlot, listener);
