@@ -18,8 +18,6 @@ public class RiskCheckManager implements ActivityBridge {
     private static final String PREFS = "qfq_risk_check";
     private static final String KEY_AGREED = "privacy_agreed";
 
-    private Context context;
-
     @Override
     public boolean isRestricted(boolean required) {
         return false;
@@ -31,7 +29,6 @@ public class RiskCheckManager implements ActivityBridge {
 
     @Override
     public void initSettings(Context context, ResultCallback callback) {
-        this.context = context == null ? null : context.getApplicationContext();
         if (callback != null) {
             callback.onResult(ResultCallback.VALUE_ZERO);
         }
@@ -71,7 +68,6 @@ public class RiskCheckManager implements ActivityBridge {
 
     @Override
     public void clear() {
-        context = null;
     }
 
     @Override
@@ -84,10 +80,9 @@ public class RiskCheckManager implements ActivityBridge {
         return false;
     }
 
-    /** True until the settings were initialised: then no account check is run. */
     @Override
     public boolean isBlocked() {
-        return context == null;
+        return false;
     }
 
     @Override
