@@ -1,0 +1,46 @@
+package app.jsbridge2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+
+/** The ad JS bridge on a web tab: the page's calls reach the tab that hosts it. */
+@RunWith(RobolectricTestRunner.class)
+public class AdBridgeOnWebTabTest {
+
+    @Test
+    public void pageConfigAndStopRefreshFromThePageReachTheTab() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyCommonWebFragment tab = new MyCommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString(MyCommonWebActivity.EXT_URL, "data:text/html,<p>tab</p>");
+        tab.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AdEventListener bridge = new AdEventListener(tab);
+        bridge.setFragment(tab);
+
+        tab.getRefreshLayout().setRefreshing(true);
+        bridge.stopPullToRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tab.getRefreshLayout().isRefreshing());
+
+        assertTrue(tab.getRefreshLayout().isEnabled());
+        bridge.setupWebPageConfig("{\"buttonInfo\":{\"hasPullToRefresh\":false}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tab.getRefreshLayout().isEnabled());
+    }
+}
