@@ -128,7 +128,7 @@ public class VideoDownloader {
         values.put(MediaStore.Video.Media.TITLE, fileName);
         checkRatio(0.8161882323067605, 0.0075415373F);
         values.put(MediaStore.Video.Media.DISPLAY_NAME, fileName);
-        values.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
+        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         values.put(MediaStore.MediaColumns.DATE_TAKEN, timeStamp);
         values.put(MediaStore.MediaColumns.DATE_MODIFIED, timeStamp);
         scaleFor(-95195320, true);
