@@ -55,12 +55,15 @@ public class MainScreenTest {
     }
 
     @Test
-    public void emptyConfigGivesNoTabBar() {
-        MainActivity activity = open("{\"list\":[]}");
+    public void emptyOrMalformedConfigGivesNoTabBar() {
+        // An empty list, and an entry with neither a module name nor a URL.
+        for (String json : new String[]{"{\"list\":[]}", "{\"list\":[{\"title\":\"Nameless\"}]}"}) {
+            MainActivity activity = open(json);
 
-        assertFalse(activity.isFinishing());
-        assertEquals(0, activity.pages.getPageSize());
-        assertEquals(View.GONE, activity.pages.getBottomTabView().getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.iv_tab_camera).getVisibility());
+            assertFalse(activity.isFinishing());
+            assertEquals(0, activity.pages.getPageSize());
+            assertEquals(View.GONE, activity.pages.getBottomTabView().getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.iv_tab_camera).getVisibility());
+        }
     }
 }
