@@ -116,20 +116,12 @@ public final class AdHelper {
         };
     }
 
-    /** The ad SDK's display: shows nothing and reports it closed. */
+    /**
+     * The app's dialog-then-video display: ads.adapter.AdLoader shows the reward (type 1) or gift (type 2) dialog,
+     * then plays the video its ad config names.
+     */
     public static AdDisplayController getAdSdk() {
-        return new AdDisplayController() {
-            @Override
-            public void showDisplay(Activity activity, int dialogType, String title, AdDisplayListener listener) {
-                if (listener != null) {
-                    listener.onDialogClose();
-                }
-            }
-
-            @Override
-            public void dismissDisplay() {
-            }
-        };
+        return new ads.adapter.AdLoader();
     }
 
     private static app.ad.AdConfigManager adListener;

@@ -1,5 +1,6 @@
 package app.jsbridge2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import app.ads.video.RewardDialogActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -42,5 +44,18 @@ public class AdBridgeOnWebTabTest {
         bridge.setupWebPageConfig("{\"buttonInfo\":{\"hasPullToRefresh\":false}}");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tab.getRefreshLayout().isEnabled());
+    }
+
+    @Test
+    public void aDialogBeforeAVideoFromThePageOpensTheRewardDialog() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyCommonWebFragment tab = new MyCommonWebFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AdEventListener bridge = new AdEventListener(tab);
+        bridge.setFragment(tab);
+
+        bridge.pullVideoWithDialog(1, "{}");
+        assertEquals(RewardDialogActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
