@@ -315,6 +315,8 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtil.showShortToast(AppContextHolder.appContext, "请勾选同意协议");
+            // Its agree comes back as request 1001 (onActivityResult ticks the box and pays)
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", protocolName), payRequestCode);
         } else {
             startPayment();
         }
