@@ -1,0 +1,133 @@
+package app.home.ads.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.adapter.FeedAdAdapter;
+import ads.adapter.RewardVideoController;
+import app.ads.model.AdInfo;
+import app.ads.model.AdSlot;
+import app.ads3.AdSdk;
+import app.ads3.NativeAdLoader;
+import feedad.AdHolder;
+import feedad.FeedAdBinder;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.image.R;
+
+/** The app's ad pipeline: feed binding behind the ad gate, the no-ad paths before it, the privacy consent. */
+@RunWith(RobolectricTestRunner.class)
+public class AdPipelineTest {
+
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        // The ad cache is process-wide and its key format is a hidden string (one entry for every ad here):
+        // each test starts with it empty, as a fresh process does.
+        java.lang.reflect.Field cache = ads.adapter.KeyedRequestQueue.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        app.home.AppContextHolder.context = activity.getApplicationContext();
+        com.tencent.mmkv.MMKV.initialize(activity);
+    }
+
+    /** A feed ad from the adapter is bound into the layout of its image mode, its title shown. */
+    @Test
+    public void feedAdIsBoundIntoItsLayout() {
+        AdSlot slot = new AdSlot.Builder().adCode("feed").adViewAcceptedSize(600, 300).build();
+        FeedAdAdapter loader = new FeedAdAdapter(slot, new AdInfo("1001", "csj_un", 0), activity);
+        FrameLayout container = new FrameLayout(activity);
+        List<String> events = new ArrayList<>();
+        QfqAdLoader.QfqFeedCallback callback = new QfqAdLoader.QfqFeedCallback() {
+            public void onAdLoaded() { events.add("loaded"); }
+            public void onAdShow() { events.add("show"); }
+            public void onAdError(int code, String msg) { events.add("error"); }
+        };
+        loader.loadNative(new NativeAdLoader.NativeAdListener() {
+            public <T> void onAdShow(T ad) {
+                FeedAdBinder.bindFeedAd(activity, 0, container, (TTFeedAd) ad, loader, callback);
+            }
+            public void onError(int code, String msg) { events.add("load error " + code); }
+            public void onAdClicked() { }
+        });
+        ShadowLooper.idleMainLooper();
+
+        String largeTag = activity.getString(R.string.qfq_tag_gm_native_type_large);
+        assertNotNull(events.toString(), container.findViewWithTag(largeTag));
+        TextView title = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
+        assertEquals("Ad", title.getText().toString());
+    }
+
+    /** A reward video from its adapter shows, reports the reward, and on close hands the shown ad code back. */
+    @Test
+    public void rewardVideoShowsRewardsAndCloses() {
+        AdSlot slot = new AdSlot.Builder().adCode("reward").adViewAcceptedSize(1080, 1920).build();
+        RewardVideoController loader = new RewardVideoController(slot, new AdInfo("2002", "csj_un", 0), activity);
+        List<String> events = new ArrayList<>();
+        loader.showAd(new AdHolder() {
+            @Override
+            public void onAdShow(String adKey) { events.add("show"); }
+            @Override
+            public void onRewardVerify() { events.add("reward"); }
+            @Override
+            public void onSplashResult(String result) { events.add("closed"); }
+            @Override
+            public void onError(int code, String msg) { events.add("error " + code); }
+        }, false);
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(events.toString(), shown);
+        shown.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Arrays.asList("show", "reward", "closed"), events);
+    }
+
+    /** With no ad config the gate creates no video ad: the caller hears one failure. */
+    @Test
+    public void rewardVideoWithoutConfigFailsOnce() {
+        List<Boolean> results = new ArrayList<>();
+        AdLoader.loadRewardVideo(activity, "reward", (success, code) -> results.add(success));
+        assertEquals(1, results.size());
+        assertFalse(results.get(0));
+    }
+
+    /** The privacy consent: agreeing answers 1 and is remembered; the next ask answers at once. */
+    @Test
+    public void privacyConsentIsAskedOnceAndKept() {
+        List<Integer> answers = new ArrayList<>();
+        AdSdk.getSettings().showPrivacyDialog(activity, "key", answers::add);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, (int) answers.get(0));
+
+        ShadowAlertDialog.reset();
+        AdSdk.getSettings().showPrivacyDialog(activity, "key", answers::add);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(2, answers.size());
+        assertEquals(1, (int) answers.get(1));
+    }
+}
