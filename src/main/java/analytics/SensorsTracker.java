@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
 import app.net.UrlChecker;
 import app.report.payload.EventPayload;
-import app.util4.ActivityChecker;
+import ads.config.ActivityChecker;
 import app.util4.JsonUtils;
 import app.util4.RemoteConfigReader;
 import app.util4.ScreenUtils;
@@ -286,7 +286,7 @@ public class SensorsTracker {
         try {
             JSONObject superProperties = new JSONObject();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdSlot());
-            String channelInfo = AdSdkManager.getInstance().config.getChannelInfo();
+            String channelInfo = AdSdkManager.getInstance().config.getPackageName();
             String channel = "";
             if (!JsonUtils.isBlank(channelInfo)) {
                 channel = channelInfo;
