@@ -545,7 +545,7 @@ public class ImageHelper {
         ContentValues contentValues = new ContentValues();
         contentValues.put(MediaStore.Images.Media.TITLE, fileName);
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-        contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         contentValues.put(MediaStore.Images.Media.DATE_TAKEN, dateTaken);
         contentValues.put(MediaStore.Images.Media.DATE_MODIFIED, dateTaken);
         contentValues.put(MediaStore.Images.Media.DATE_ADDED, dateTaken);
