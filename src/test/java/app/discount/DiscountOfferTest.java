@@ -1,0 +1,131 @@
+package app.discount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import vch.qqf.image.AppParts;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.network.RemoteConfig;
+import app.vip.VipManager;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.image.R;
+import vch.qqf.image.bean.SubscribeBean;
+import vch.qqf.image.bean.discount.CountdownRecord;
+
+/** Discount offers: the countdown record a config starts, and the offer dialogs with their countdown. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscountOfferTest {
+
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        // Process-wide singletons: each test starts as a new process does.
+        for (Class<?> type : new Class<?>[]{DiscountManager.class, VipManager.class}) {
+            Field f = type.getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        AppParts.start();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static SubscribeBean.OptionsBean option(int type, double amount, double original) {
+        SubscribeBean.OptionsBean bean = new SubscribeBean.OptionsBean();
+        bean.type = type;
+        bean.amount = amount;
+        bean.originalAmount = original;
+        return bean;
+    }
+
+    private static void idle(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    @Test
+    public void aConfiguredOfferStartsItsCountdownThenFailsOnTheOptionsRequest() throws Exception {
+        RemoteConfig.getInstance().writeCache(new JSONObject()
+                .put("newcomerDiscount", "{\"count\":2,\"countdown\":600,\"position\":3}"));
+        List<Object> results = new ArrayList<>();
+        long before = System.currentTimeMillis();
+
+        DiscountManager.getInstance().checkDiscount(activity, "test", true, results::add);
+        idle(Duration.ofSeconds(5));
+
+        CountdownRecord record = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("newcomerDiscount"), CountdownRecord.class);
+        assertEquals(1, record.count);
+        assertEquals(3, record.position);
+        assertTrue(record.deadline >= before + 600_000L);
+        // The pay options come from the backend, out of reach here: no offer is shown.
+        assertEquals(1, results.size());
+        assertEquals(false, results.get(0));
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void anOfferThatRanOutTodayIsNotShownAgain() throws Exception {
+        CountdownRecord ended = new CountdownRecord();
+        ended.count = 1;
+        ended.deadline = System.currentTimeMillis() - 1_000L;
+        MMKV.defaultMMKV().encode("limitedTimeDiscount", QfqStringUtil.toJson(ended));
+        List<Object> results = new ArrayList<>();
+
+        DiscountManager.getInstance().checkDiscount(activity, "test", false, results::add);
+
+        assertEquals(1, results.size());
+        assertEquals(false, results.get(0));
+        CountdownRecord record = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("limitedTimeDiscount"), CountdownRecord.class);
+        assertEquals(1, record.count);
+    }
+
+    @Test
+    public void welfareOfferCountsDownAndClosesAtTheDeadline() {
+        List<Object> results = new ArrayList<>();
+        WelfareDialog dialog = new WelfareDialog(activity);
+        dialog.setOption(option(2, 9.9, 30.0)).setDeadline(System.currentTimeMillis() + 90_000L).setListener(results::add);
+        dialog.show();
+        idle(Duration.ofMillis(10));
+
+        assertEquals("月会员仅需", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("¥9.9¥30", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("20.1元", ((TextView) dialog.findViewById(R.id.tv_discount)).getText().toString());
+        assertEquals("优惠倒计时：00小时01分30秒", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
+
+        idle(Duration.ofSeconds(91));
+        assertFalse(dialog.isShowing());
+        assertEquals(Boolean.FALSE, results.get(0));
+    }
+
+    @Test
+    public void flashSaleShowsHoursMinutesAndSecondsLeft() {
+        FlashSaleDialog dialog = new FlashSaleDialog(activity);
+        dialog.setOption(option(3, 98, 198)).setDeadline(System.currentTimeMillis() + 3_725_000L);
+        dialog.show();
+        idle(Duration.ofMillis(10));
+
+        assertEquals("01", ((TextView) dialog.findViewById(R.id.tv_hour)).getText().toString());
+        assertEquals("02", ((TextView) dialog.findViewById(R.id.tv_minute)).getText().toString());
+        assertEquals("05", ((TextView) dialog.findViewById(R.id.tv_second)).getText().toString());
+        assertEquals("限时专享年会员", ((TextView) dialog.findViewById(R.id.tv_subscribe_desc)).getText().toString());
+    }
+}
