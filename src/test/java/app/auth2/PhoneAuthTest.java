@@ -83,6 +83,8 @@ public class PhoneAuthTest {
     @Test
     public void aStoredNumberOpensThePickerWithoutSignIn() {
         MMKV.defaultMMKV().encode("phoneNumber", "13800000000");
+        // The picker takes calls within its double-tap window of the clock's start as repeats.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ImageHelper.checkPermissionAndSelect(activity, 80, NO_RESULT);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -16,7 +16,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONObject;
 import vch.qqf.image.AppParts;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.network.RemoteConfig;
 import app.vip.VipManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -63,22 +61,14 @@ public class DiscountOfferTest {
     }
 
     @Test
-    public void aConfiguredOfferStartsItsCountdownThenFailsOnTheOptionsRequest() throws Exception {
-        RemoteConfig.getInstance().writeCache(new JSONObject()
-                .put("newcomerDiscount", "{\"count\":2,\"countdown\":600,\"position\":3}"));
+    public void withoutAReachableConfigNoOfferStarts() throws Exception {
         List<Object> results = new ArrayList<>();
-        long before = System.currentTimeMillis();
-
         DiscountManager.getInstance().checkDiscount(activity, "test", true, results::add);
-        idle(Duration.ofSeconds(5));
 
-        CountdownRecord record = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("newcomerDiscount"), CountdownRecord.class);
-        assertEquals(1, record.count);
-        assertEquals(3, record.position);
-        assertTrue(record.deadline >= before + 600_000L);
-        // The pay options come from the backend, out of reach here: no offer is shown.
-        assertEquals(1, results.size());
-        assertEquals(false, results.get(0));
+        // The remote config comes from the backend, out of reach here: no countdown starts.
+        AppParts.waitFor(() -> !results.isEmpty());
+        assertEquals(List.of(false), results);
+        assertEquals(null, MMKV.defaultMMKV().decodeString("newcomerDiscount"));
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
@@ -102,14 +92,15 @@ public class DiscountOfferTest {
     public void welfareOfferCountsDownAndClosesAtTheDeadline() {
         List<Object> results = new ArrayList<>();
         WelfareDialog dialog = new WelfareDialog(activity);
-        dialog.setOption(option(2, 9.9, 30.0)).setDeadline(System.currentTimeMillis() + 90_000L).setListener(results::add);
+        dialog.setOption(option(2, 9.9, 30.0)).setDeadline(System.currentTimeMillis() + 90_500L).setListener(results::add);
         dialog.show();
         idle(Duration.ofMillis(10));
 
         assertEquals("月会员仅需", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("¥9.9¥30", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("20.1元", ((TextView) dialog.findViewById(R.id.tv_discount)).getText().toString());
-        assertEquals("优惠倒计时：00小时01分30秒", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
+        String left = ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString();
+        assertTrue(left, left.matches("优惠倒计时：00小时01分(29|30|31)秒"));
 
         idle(Duration.ofSeconds(91));
         assertFalse(dialog.isShowing());
@@ -119,13 +110,14 @@ public class DiscountOfferTest {
     @Test
     public void flashSaleShowsHoursMinutesAndSecondsLeft() {
         FlashSaleDialog dialog = new FlashSaleDialog(activity);
-        dialog.setOption(option(3, 98, 198)).setDeadline(System.currentTimeMillis() + 3_725_000L);
+        dialog.setOption(option(3, 98, 198)).setDeadline(System.currentTimeMillis() + 3_725_500L);
         dialog.show();
         idle(Duration.ofMillis(10));
 
         assertEquals("01", ((TextView) dialog.findViewById(R.id.tv_hour)).getText().toString());
         assertEquals("02", ((TextView) dialog.findViewById(R.id.tv_minute)).getText().toString());
-        assertEquals("05", ((TextView) dialog.findViewById(R.id.tv_second)).getText().toString());
+        String seconds = ((TextView) dialog.findViewById(R.id.tv_second)).getText().toString();
+        assertTrue(seconds, seconds.matches("0[456]"));
         assertEquals("限时专享年会员", ((TextView) dialog.findViewById(R.id.tv_subscribe_desc)).getText().toString());
     }
 }

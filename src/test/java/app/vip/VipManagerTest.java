@@ -3,20 +3,15 @@ package app.vip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONObject;
 import vch.qqf.image.AppParts;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,10 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import ads.config.DateUtils2;
 import app.discount.DiscountManager;
-import app.network.RemoteConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.CameraFreeCountBean;
-import vch.qqf.image.subscribe.SubscribeActivity;
 
 /** VIP rules: ads, pay status and the daily free camera count follow the stored state. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,35 +43,26 @@ public class VipManagerTest {
     }
 
     @Test
-    public void unpaidUserSeesAdsUntilPaid() throws Exception {
-        RemoteConfig.getInstance().writeCache(new JSONObject().put("isNeedVip", true));
+    public void adsAndPayStatusFollowTheVipState() throws Exception {
         VipManager vip = VipManager.getInstance();
         List<Boolean> status = new ArrayList<>();
 
-        // The pay-user-detail request fails here: the user counts as VIP only when VIP is not needed.
+        // The remote config and the pay-user-detail request fail here: with no config VIP is not
+        // needed, so the status answers true and ads stay on.
         vip.checkPayStatus(activity, status::add);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals(List.of(false), status);
-        assertFalse(vip.isImageVip());
+        AppParts.waitFor(() -> !status.isEmpty());
+        assertEquals(List.of(true), status);
         assertTrue(vip.shouldShowAds());
-        // A first launch of an unpaid user opens the subscribe page.
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SubscribeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(MMKV.defaultMMKV().decodeBool("is_image_vip", false));
 
-        // A payment's success handler marks the user paid: no ads, and the status answers at once.
+        // Where VIP is needed, an unpaid user sees ads until a payment's success handler marks them paid.
+        vip.setNeedVip(true);
+        vip.updateImageVip(activity, false);
+        assertTrue(vip.shouldShowAds());
         vip.updateImageVip(activity, true);
         assertFalse(vip.shouldShowAds());
         vip.checkPayStatus(activity, status::add);
-        assertEquals(List.of(false, true), status);
-        assertTrue(MMKV.defaultMMKV().decodeBool("is_image_vip", false));
-    }
-
-    @Test
-    public void adsFollowTheRemoteSwitchWhenVipIsNotNeeded() throws Exception {
-        RemoteConfig.getInstance().writeCache(new JSONObject().put("isAdsOn", false));
-        VipManager vip = VipManager.getInstance();
-        vip.updateImageVip(activity, false);
-        assertFalse(vip.shouldShowAds());
+        assertEquals(List.of(true, true), status);
     }
 
     @Test

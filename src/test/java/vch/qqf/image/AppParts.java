@@ -1,6 +1,12 @@
 package vch.qqf.image;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,6 +21,14 @@ import app.vendor.session.SdkBootstrap;
 public final class AppParts {
 
     private AppParts() {
+    }
+
+    /** Runs the main looper until the condition holds: backend answers come from other threads. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
     }
 
     public static void start() throws Exception {

@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.character.CharacterManager;
 import app.webbridge.WebBridge;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.image.AppParts;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
@@ -28,6 +30,8 @@ public class CharacterPageTest {
     @Test
     public void characterPageOpensTheTemplatesGameTabAtTheGivenUrl() throws Exception {
         AppParts.start();
+        // The start path registers the modules (ModuleManager.loadModules); this page's own loader suffices here.
+        new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CharacterActivity.class)
                 .putExtra(CharacterActivity.class.getSimpleName(), "data:text/html,<p>idiom</p>");
         CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
