@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
+import app.network.RemoteConfig;
 import app.vendor.session.SdkBootstrap;
 
 /**
@@ -36,5 +37,10 @@ public final class AppParts {
         Field config = SdkBootstrap.class.getDeclaredField("config");
         config.setAccessible(true);
         config.set(SdkBootstrap.getInstance(), new ImageApplication().createInitConfig());
+        // A new process has no remote config request under way (an earlier test's answer may have
+        // been dropped with its looper).
+        RemoteConfig.getInstance().fetching = false;
+        RemoteConfig.getInstance().listeners.clear();
+        RemoteConfig.getInstance().cachedJson = null;
     }
 }
