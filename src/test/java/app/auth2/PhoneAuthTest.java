@@ -18,7 +18,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import vch.qqf.image.AppParts;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog2.LoadingDialog;
 import app.image.ImageHelper;
+import vch.qqf.image.AppParts;
 
 /** Phone sign-in before the photo picker, when the start path asks for it. */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.image.AppParts;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +28,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.bean.discount.CountdownRecord;
+import vch.qqf.image.AppParts;
 
 /** Discount offers: the countdown record a config starts, and the offer dialogs with their countdown. */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import vch.qqf.image.AppParts;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +25,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import app.walk.bridge.StepJsBridge;
+import vch.qqf.image.AppParts;
 
 /** The step counter sensor feeds today's count, which the walk page's bridge returns. */
 @RunWith(RobolectricTestRunner.class)

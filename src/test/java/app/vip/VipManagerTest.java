@@ -12,7 +12,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.image.AppParts;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +22,7 @@ import ads.config.DateUtils2;
 import app.discount.DiscountManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.CameraFreeCountBean;
+import vch.qqf.image.AppParts;
 
 /** VIP rules: ads, pay status and the daily free camera count follow the stored state. */
 @RunWith(RobolectricTestRunner.class)
