@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.luck.picture.lib.utils.DoubleUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import vch.qqf.image.R;
@@ -21,7 +24,11 @@ import vch.qqf.image.R;
 public class IdPhotoSizeTest {
 
     @Test
-    public void aPresetOpensThePicker() {
+    public void aPresetOpensThePicker() throws Exception {
+        // The picker's double-tap guard is a static clock reading: an earlier test's pick must not count.
+        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
         Activity page = Robolectric.buildActivity(IdPhotoSettingSizeActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         page.findViewById(R.id.rl_size_1).performClick();
