@@ -1,0 +1,71 @@
+package vch.qqf.image.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import app.module2.MainTabModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.image.AppParts;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.AgeChangeActivity;
+
+/** The home image tab opens through its module; a feature button picks a photo for its skill screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuFragmentTest {
+
+    @Test
+    public void ageButtonPicksAPhotoAndOpensAgeChangeWithItsPath() throws Exception {
+        AppParts.start();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("qfq_native_image");
+        MainTabModule module = new MainTabModule();
+        module.init(host, config);
+        module.onModuleSelected(host, true, true);
+        // Taps are dropped within half a second of the (test) clock's start.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View page = module.getFragment().requireView();
+        assertTrue(module.getFragment() instanceof MenuFragment);
+
+        page.findViewById(R.id.rl_change_age).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity",
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        // The picker hands the chosen photo to the listener the tab gave it.
+        File photo = new File(host.getFilesDir(), "face.png");
+        new FileOutputStream(photo).close();
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new ArrayList<>(Collections.singletonList(media)));
+        Intent skill = shadowOf(host).getNextStartedActivity();
+        assertEquals(AgeChangeActivity.class.getName(), skill.getComponent().getClassName());
+        assertEquals(photo.getPath(), skill.getStringExtra("img_path"));
+    }
+}
