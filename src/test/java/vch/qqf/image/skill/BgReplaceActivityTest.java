@@ -1,0 +1,75 @@
+package vch.qqf.image.skill;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import vch.qqf.image.AppParts;
+import vch.qqf.image.R;
+
+/** Background replace: a newly chosen photo goes to the cut-out request, which fails here at its STS token. */
+@RunWith(RobolectricTestRunner.class)
+public class BgReplaceActivityTest {
+
+    private static File png(String name) throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return photo;
+    }
+
+    private static boolean toastHas(String part) {
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null && text.contains(part);
+    }
+
+    @Test
+    public void aChangedPhotoRunsTheCutOutToItsFailure() throws Exception {
+        AppParts.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BgReplaceActivity.class)
+                .putExtra("img_path", png("me.png").getPath());
+        Activity page = Robolectric.buildActivity(BgReplaceActivity.class, intent).setup().get();
+        // The background list has no backend here: its request ends in the error toast.
+        AppParts.waitFor(() -> toastHas("api/photo/photo"));
+        assertTrue(toastHas("api/photo/photo"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        page.findViewById(R.id.tv_change_image).performClick();
+        ShadowLooper.idleMainLooper();
+        LocalMedia media = new LocalMedia();
+        media.setPath(png("other.png").getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new ArrayList<>(Collections.singletonList(media)));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        AppParts.waitFor(() -> toastHas("GetStsTokenV2"));
+        assertTrue(toastHas("GetStsTokenV2"));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertFalse(loading.isShowing());
+        assertFalse(page.isFinishing());
+    }
+}
