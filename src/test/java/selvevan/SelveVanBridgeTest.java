@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +30,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.ai.media.PictureHistoryManager;
+import vch.qqf.image.AppParts;
 import vch.qqf.image.skill.ComicActivity;
 
 /** The photo pages' JS bridge: a skill opened from the page, image data, and the local history. */
@@ -41,8 +41,8 @@ public class SelveVanBridgeTest {
     private SelveVanBridge bridge;
 
     @Before
-    public void setUp() {
-        MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
+    public void setUp() throws Exception {
+        AppParts.start();
         page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         bridge = new SelveVanBridge(page);
     }

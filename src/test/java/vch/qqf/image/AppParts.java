@@ -42,5 +42,9 @@ public final class AppParts {
         RemoteConfig.getInstance().fetching = false;
         RemoteConfig.getInstance().listeners.clear();
         RemoteConfig.getInstance().cachedJson = null;
+        // Nor an earlier tap on the picker (its double-tap guard is static).
+        Field lastTap = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0L);
     }
 }

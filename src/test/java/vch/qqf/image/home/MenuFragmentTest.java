@@ -38,6 +38,10 @@ public class MenuFragmentTest {
     @Test
     public void ageButtonPicksAPhotoAndOpensAgeChangeWithItsPath() throws Exception {
         AppParts.start();
+        // A new process has no VIP state from an earlier test's payment check.
+        java.lang.reflect.Field vip = app.vip.VipManager.class.getDeclaredField("instance");
+        vip.setAccessible(true);
+        vip.set(null, null);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
