@@ -110,7 +110,7 @@ public abstract class SuperBaseAdapter<T, VH extends RecyclerView.ViewHolder> ex
         if (data != null) {
             list.addAll(data);
         }
-        mData = data = items = dataList = list;
+        mData = this.data = items = dataList = list;
         notifyDataSetChanged();
     }
 
