@@ -24,7 +24,7 @@ import app.ads3.RewardAdLoader;
 import app.host.ActivityHost;
 import app.codec.StringDecoder;
 import ads.config.ActivityChecker;
-import app.util4.ParamFormatter;
+import util.ParamsCodec;
 import app.util4.StringUtils2;
 import app.util4.ToastUtil;
 import analytics.AdHelper;
@@ -675,13 +675,13 @@ public class AdEventListener {
     // 功能 ：参数处理
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamFormatter.format(params);
+        return ParamsCodec.formatParams(params);
     }
 
     // 功能：格式化
     @JavascriptInterface
     public String formatParams2(String params) {
-        return ParamFormatter.formatAlt(params);
+        return ParamsCodec.formatParams2(params);
     }
 
     public void setFragment(MyCommonWebFragment fragment) {
