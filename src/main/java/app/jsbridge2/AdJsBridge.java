@@ -440,7 +440,7 @@ public class AdJsBridge {
         if (getActivity() instanceof BrowserActivity2) {
             ((BrowserActivity2) getActivity()).handleShareRequest(info);
         } else if (getActivity() instanceof BrowserActivity) {
-            // nothing is handled for this activity
+            ((BrowserActivity) getActivity()).setPkgCallbackInfo(info);
         }
     }
 }

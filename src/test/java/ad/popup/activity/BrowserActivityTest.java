@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -84,5 +87,17 @@ public class BrowserActivityTest {
 
         ((AdJsBridge) systemView(page).getJavascriptInterface("")).exit();
         assertTrue(page.isFinishing());
+    }
+
+    /** The bridge's app check reaches this page too, which answers by running the page's callback. */
+    @Test
+    public void jsBridgeAppCheckIsAnsweredInThePage() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        BrowserActivity page = open(URL);
+
+        ((AdJsBridge) systemView(page).getJavascriptInterface("")).checkIfAppHasRunning("com.other.app", "", 0, "onAppChecked");
+        assertTrue(systemView(page).getLastLoadedUrl().contains("onAppChecked"));
     }
 }
