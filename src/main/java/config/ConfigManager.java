@@ -58,8 +58,8 @@ public class ConfigManager {
                 config = new AppConfig();
             }
             emptyText();
-            for (ConfigCallback cb : callbacks) {
-                cb.onConfigLoaded(config);
+            for (int i = 0; i < callbacks.size(); i++) {
+                callbacks.get(i).onConfigLoaded(config);
             }
             applySplashTimeout(); // 设置闪屏广告超时时间
             emptyText();

@@ -46,6 +46,7 @@ public class AdBridgeOnWebTabTest {
         assertFalse(tab.getRefreshLayout().isEnabled());
     }
 
+    /** A dialog before a video from the page opens the reward dialog, which shows the coins and closes on time. */
     @Test
     public void aDialogBeforeAVideoFromThePageOpensTheRewardDialog() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -54,8 +55,14 @@ public class AdBridgeOnWebTabTest {
         AdEventListener bridge = new AdEventListener(tab);
         bridge.setFragment(tab);
 
-        bridge.pullVideoWithDialog(1, "{}");
-        assertEquals(RewardDialogActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // The page's reward info: its keys are hidden (all ""), so every field reads the one value 2.
+        bridge.pullVideoWithDialog(1, "{\"\":{\"\":2}}");
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardDialogActivity.class.getName(), started.getComponent().getClassName());
+        // The dialog shows the coins (text, number, unit) and closes after the page's 2 s.
+        RewardDialogActivity dialog = Robolectric.buildActivity(RewardDialogActivity.class, started).setup().get();
+        assertEquals("222", ((android.widget.TextView) dialog.findViewById(app.R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(dialog.isFinishing());
     }
 }

@@ -81,6 +81,27 @@ public class AdPipelineTest {
         assertEquals("Ad", title.getText().toString());
     }
 
+    /** A banner from its adapter (the factory that makes it is behind the ad gate) shows in its container; a tap reaches the caller. */
+    @Test
+    public void bannerShowsInItsContainerAndReportsATap() {
+        AdSlot slot = new AdSlot.Builder().adCode("banner").adViewAcceptedSize(600, 100).build();
+        ads.adapter.BannerAdAdapter banner = new ads.adapter.BannerAdAdapter(slot, new AdInfo("3003", "csj_un", 0), activity);
+        FrameLayout container = new FrameLayout(activity);
+        List<String> events = new ArrayList<>();
+        banner.showBanner(container, new app.ads3.BannerAd.BannerListener() {
+            public void onAdLoaded() { events.add("loaded"); }
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("clicked"); }
+            public void onAdClose() { events.add("closed"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(events.toString(), 1, container.getChildCount());
+        assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
+        container.getChildAt(0).performClick();
+        assertEquals(java.util.Collections.singletonList("clicked"), events);
+    }
+
     /** A reward video from its adapter shows, reports the reward, and on close hands the shown ad code back. */
     @Test
     public void rewardVideoShowsRewardsAndCloses() {

@@ -69,6 +69,9 @@ public class VideoMixActivityTest {
         String before = ((TextView) page.findViewById(R.id.tv_done)).getText().toString();
         page.findViewById(R.id.tv_done).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // The ad-loading dialog shows the page's title (free use is off, so no ad or VIP button).
+        assertEquals("\u5236\u4f5c\u4e2d\uff0c\u8bf7\u52ff\u9000\u51fa",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_empty)).getText().toString());
         AppParts.waitFor(() -> toastHas("GetStsTokenV2"));
         assertTrue(toastHas("GetStsTokenV2"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
