@@ -2,14 +2,24 @@ package vch.qqf.image;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.MMKV;
 
 import app.network.RemoteConfig;
@@ -32,6 +42,22 @@ public final class AppParts {
         }
     }
 
+    /** Taps the button and has the picker (the first screen it starts) hand back a photo; gives what opens next. */
+    public static Intent pickThrough(Activity host, int button) throws Exception {
+        forgetPickerTap();
+        // Taps are dropped within half a second of the (test) clock's start.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        host.findViewById(button).performClick();
+        shadowOf(host).getNextStartedActivity();
+        File photo = new File(host.getFilesDir(), "picked.png");
+        new FileOutputStream(photo).close();
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new ArrayList<>(Collections.singletonList(media)));
+        return shadowOf(host).getNextStartedActivity();
+    }
+
     public static void start() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Field config = SdkBootstrap.class.getDeclaredField("config");
@@ -42,7 +68,11 @@ public final class AppParts {
         RemoteConfig.getInstance().fetching = false;
         RemoteConfig.getInstance().listeners.clear();
         RemoteConfig.getInstance().cachedJson = null;
-        // Nor an earlier tap on the picker (its double-tap guard is static).
+        forgetPickerTap();
+    }
+
+    /** Forgets an earlier tap on the picker (its double-tap guard is static). */
+    private static void forgetPickerTap() throws Exception {
         Field lastTap = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         lastTap.setAccessible(true);
         lastTap.setLong(null, 0L);

@@ -19,6 +19,7 @@ import app.ads.model.AppConfig;
 import app.home.AppContextHolder;
 import app.module3.ModuleManager;
 import app.vendor.session.SdkBootstrap;
+import vch.qqf.image.skill.BgReplaceActivity;
 
 /** The main screen's tabs, built by ModuleManager from the navigation config it is given. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void twoEntryConfigGivesTwoTabsAndSwitchingSelectsTheModule() {
+    public void twoEntryConfigGivesTwoTabsAndSwitchingSelectsTheModule() throws Exception {
         MainActivity activity = open("{\"list\":[{\"name\":\"tab_placeholder\",\"title\":\"Camera\"},"
                 + "{\"name\":\"native_about_us\",\"title\":\"About\"}]}");
 
@@ -48,6 +49,8 @@ public class MainScreenTest {
         assertEquals(View.VISIBLE, activity.pages.getBottomTabView().getVisibility());
         // Review mode puts the camera button over the placeholder tab.
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_tab_camera).getVisibility());
+        // It picks a photo for the background replace editor.
+        assertEquals(BgReplaceActivity.class.getName(), AppParts.pickThrough(activity, R.id.iv_tab_camera).getComponent().getClassName());
 
         activity.pages.setCurPage(1);
         assertEquals("native_about_us", AppContextHolder.currentTab);

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -25,13 +26,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
+import app.ads.model.AppConfig;
+import app.event.EventReporter;
 import app.module2.MainTabModule;
+import app.module3.ModuleManager;
+import app.vendor.session.SdkBootstrap;
+import app.vip.VipManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.image.AppParts;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.AgeChangeActivity;
 
-/** The home image tab opens through its module; a feature button picks a photo for its skill screen. */
+/** The home image tab opens through its module; a feature button picks a photo for its skill screen; a purchase redraws its VIP state. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuFragmentTest {
 
@@ -71,5 +78,27 @@ public class MenuFragmentTest {
         Intent skill = shadowOf(host).getNextStartedActivity();
         assertEquals(AgeChangeActivity.class.getName(), skill.getComponent().getClassName());
         assertEquals(photo.getPath(), skill.getStringExtra("img_path"));
+    }
+
+    /** After a purchase (VIP stored, then EventReporter.sendClear) the tab in the main screen hides its VIP button. */
+    @Test
+    public void aPurchaseHidesTheVipButton() throws Exception {
+        AppParts.start();
+        java.lang.reflect.Field vip = app.vip.VipManager.class.getDeclaredField("instance");
+        vip.setAccessible(true);
+        vip.set(null, null);
+        // The SDK session the splash would have started: the sign-in reports success.
+        SdkBootstrap.getInstance().notifyResult(true, null);
+        ModuleManager.getInstance().setBottomNavigation(new Gson().fromJson(
+                "{\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"Image\"}]}", AppConfig.BottomNavigationList.class));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View vipButton = main.findViewById(R.id.iv_vip);
+        assertEquals(View.VISIBLE, vipButton.getVisibility());
+
+        VipManager.getInstance().updateImageVip(main, true);
+        EventReporter.getInstance().sendClear();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, vipButton.getVisibility());
     }
 }

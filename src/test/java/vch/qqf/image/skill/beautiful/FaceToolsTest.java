@@ -1,0 +1,86 @@
+package vch.qqf.image.skill.beautiful;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+import app.home.AppContextHolder;
+import vch.qqf.image.AppParts;
+import vch.qqf.image.R;
+import vch.qqf.image.view.PointProgressBar;
+
+/** The hub's face tools: a level above 0 asks the AI service (which fails here at its STS token); all 0 shows the original. */
+@RunWith(RobolectricTestRunner.class)
+public class FaceToolsTest {
+
+    private static <T extends BeautifyBaseActivity> T open(Class<T> tool) throws Exception {
+        AppParts.start();
+        AppContextHolder.context = RuntimeEnvironment.getApplication();
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "face.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // As BeautifySkillActivity opens its tools.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), tool).putExtra("img_path", photo.getPath());
+        T page = Robolectric.buildActivity(tool, intent).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return page;
+    }
+
+    private static void tapLevel(BeautifyBaseActivity page, int level) {
+        PointProgressBar bar = page.findViewById(R.id.progress_bar);
+        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
+        float y = bar.circleRadius + bar.topOffset + bar.horizontalPadding / 2;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, bar.pointXs.get(level), y, 0));
+        }
+    }
+
+    private static void assertFailsThenShowsTheOriginal(BeautifyBaseActivity page) throws Exception {
+        tapLevel(page, 2);
+        assertTrue(page.imageLoader.isShowing());
+        AppParts.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("GetStsTokenV2"));
+        assertFalse(page.imageLoader.isShowing());
+
+        // Back at 0 the original shows again with no request (which would show the loader at once).
+        tapLevel(page, 0);
+        assertFalse(page.imageLoader.isShowing());
+        assertEquals(View.VISIBLE, page.beforeView.getVisibility());
+        // With no edit to keep, finishing asks for one.
+        page.finishView.performClick();
+        assertEquals("\u8bf7\u5bf9\u56fe\u7247\u8fdb\u884c\u4fee\u6539", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 美颜 (FaceBeautifyActivity). */
+    @Test
+    public void faceBeautyAsksTheServiceAndBackAtZeroShowsTheOriginal() throws Exception {
+        assertFailsThenShowsTheOriginal(open(FaceBeautifyActivity.class));
+    }
+
+    /** 面部塑造 (FaceTypeBodyActivity). */
+    @Test
+    public void faceShapeAsksTheServiceAndBackAtZeroShowsTheOriginal() throws Exception {
+        assertFailsThenShowsTheOriginal(open(FaceTypeBodyActivity.class));
+    }
+}
