@@ -13,8 +13,6 @@ import android.util.Base64;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,8 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.ai.media.PictureHistoryManager;
@@ -64,14 +60,12 @@ public class SelveVanBridgeTest {
         assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity",
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
-        LocalMedia media = new LocalMedia();
-        media.setPath(png("me.png").getPath());
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-                .onResult(new ArrayList<>(Collections.singletonList(media)));
+        String photo = png("me.png").getPath();
+        AppParts.handBack(photo);
         Intent skill = shadowOf(page).getNextStartedActivity();
         assertEquals(ComicActivity.class.getName(), skill.getComponent().getClassName());
         assertEquals("sketch", skill.getStringExtra("algoType"));
-        assertEquals(media.getPath(), skill.getStringExtra("img_path"));
+        assertEquals(photo, skill.getStringExtra("img_path"));
     }
 
     @Test

@@ -51,11 +51,16 @@ public final class AppParts {
         shadowOf(host).getNextStartedActivity();
         File photo = new File(host.getFilesDir(), "picked.png");
         new FileOutputStream(photo).close();
+        handBack(photo.getPath());
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    /** The picker hands the photo at this path to the listener its caller gave it. */
+    public static void handBack(String path) {
         LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
+        media.setPath(path);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
                 .onResult(new ArrayList<>(Collections.singletonList(media)));
-        return shadowOf(host).getNextStartedActivity();
     }
 
     public static void start() throws Exception {
@@ -72,7 +77,7 @@ public final class AppParts {
     }
 
     /** Forgets an earlier tap on the picker (its double-tap guard is static). */
-    private static void forgetPickerTap() throws Exception {
+    public static void forgetPickerTap() throws Exception {
         Field lastTap = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         lastTap.setAccessible(true);
         lastTap.setLong(null, 0L);

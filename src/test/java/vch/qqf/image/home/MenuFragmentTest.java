@@ -11,8 +11,6 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.model.AppConfig;
@@ -71,10 +67,7 @@ public class MenuFragmentTest {
         // The picker hands the chosen photo to the listener the tab gave it.
         File photo = new File(host.getFilesDir(), "face.png");
         new FileOutputStream(photo).close();
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-                .onResult(new ArrayList<>(Collections.singletonList(media)));
+        AppParts.handBack(photo.getPath());
         Intent skill = shadowOf(host).getNextStartedActivity();
         assertEquals(AgeChangeActivity.class.getName(), skill.getComponent().getClassName());
         assertEquals(photo.getPath(), skill.getStringExtra("img_path"));

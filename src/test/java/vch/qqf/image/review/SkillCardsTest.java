@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +17,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.module2.MainPlusModule;
@@ -55,10 +51,7 @@ public class SkillCardsTest {
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         File photo = new File(host.getFilesDir(), "me.png");
         new FileOutputStream(photo).close();
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-                .onResult(new ArrayList<>(Collections.singletonList(media)));
+        AppParts.handBack(photo.getPath());
         Intent skill = shadowOf(host).getNextStartedActivity();
         assertEquals(photo.getPath(), skill.getStringExtra("img_path"));
         return skill;

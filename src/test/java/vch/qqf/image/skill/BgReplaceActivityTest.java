@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import vch.qqf.image.AppParts;
@@ -60,10 +56,7 @@ public class BgReplaceActivityTest {
 
         page.findViewById(R.id.tv_change_image).performClick();
         ShadowLooper.idleMainLooper();
-        LocalMedia media = new LocalMedia();
-        media.setPath(png("other.png").getPath());
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-                .onResult(new ArrayList<>(Collections.singletonList(media)));
+        AppParts.handBack(png("other.png").getPath());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         AppParts.waitFor(() -> toastHas("GetStsTokenV2"));

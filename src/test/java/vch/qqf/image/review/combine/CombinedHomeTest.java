@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +18,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.module2.CombineModule;
@@ -63,10 +59,7 @@ public class CombinedHomeTest {
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         File photo = new File(page.getFilesDir(), "old.png");
         new FileOutputStream(photo).close();
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-                .onResult(new ArrayList<>(Collections.singletonList(media)));
+        AppParts.handBack(photo.getPath());
         Intent skill = shadowOf(page).getNextStartedActivity();
         assertEquals(FixActivity.class.getName(), skill.getComponent().getClassName());
         assertEquals(photo.getPath(), skill.getStringExtra("img_path"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
+import vch.qqf.image.AppParts;
 import vch.qqf.image.R;
 
 /** The ID-photo size screen: a preset opens the picture picker. */
@@ -25,10 +24,7 @@ public class IdPhotoSizeTest {
 
     @Test
     public void aPresetOpensThePicker() throws Exception {
-        // The picker's double-tap guard is a static clock reading: an earlier test's pick must not count.
-        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0);
+        AppParts.forgetPickerTap();
         Activity page = Robolectric.buildActivity(IdPhotoSettingSizeActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         page.findViewById(R.id.rl_size_1).performClick();

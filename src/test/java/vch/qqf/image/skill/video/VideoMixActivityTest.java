@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -61,10 +57,7 @@ public class VideoMixActivityTest {
         ShadowLooper.idleMainLooper();
         File face = new File(page.getFilesDir(), "face.png");
         new FileOutputStream(face).close();
-        LocalMedia media = new LocalMedia();
-        media.setPath(face.getPath());
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-                .onResult(new ArrayList<>(Collections.singletonList(media)));
+        AppParts.handBack(face.getPath());
 
         String before = ((TextView) page.findViewById(R.id.tv_done)).getText().toString();
         page.findViewById(R.id.tv_done).performClick();
