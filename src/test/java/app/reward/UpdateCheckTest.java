@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads2.AdHolder;
+import app.config2.AppConstants;
 import vch.qqf.image.AppParts;
 
 /** The user centre's version row: the update check, called as the row calls it (the row itself can't be told apart here). */
@@ -24,7 +25,6 @@ public class UpdateCheckTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdHolder.getAdListener().showAd(activity, true);
         AppParts.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        String version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
-        assertEquals(String.valueOf(version), ShadowToast.getTextOfLatestToast());
+        assertEquals(AppConstants.VERSION_NAME, ShadowToast.getTextOfLatestToast());
     }
 }

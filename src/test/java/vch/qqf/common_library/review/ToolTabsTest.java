@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.config2.AppConstants;
 import app.module.AboutUsModule;
 import app.module.CameraZoomModule;
 import app.module.FontZoomModule;
@@ -75,6 +76,8 @@ public class ToolTabsTest {
         View about = open(new AboutUsModule(), "native_about_us");
         assertEquals(ctx.getApplicationInfo().loadLabel(ctx.getPackageManager()).toString(),
                 ((TextView) about.findViewById(R.id.tv_app_name)).getText().toString());
+        assertEquals(ctx.getString(R.string.qfq_version_format, AppConstants.VERSION_NAME),
+                ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
     }
 
     @Test
