@@ -22,6 +22,9 @@ public class ScreenUtil {
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         densityOf(3460479570539270242L);
+        if (wm == null) {
+            return context.getResources().getDisplayMetrics().heightPixels;
+        }
         wm.getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
     }
@@ -33,6 +36,9 @@ public class ScreenUtil {
         densityOf(3512580051886574838L);
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (wm == null) {
+            return context.getResources().getDisplayMetrics().widthPixels;
+        }
         wm.getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;
     }

@@ -94,7 +94,8 @@ public class NetworkHelper {
 
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
-            NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            NetworkInfo networkInfo = manager == null ? null : manager.getActiveNetworkInfo();
             tick();
             if (networkInfo != null) {
                 return networkInfo.isAvailable();

@@ -1,7 +1,11 @@
 package app.core.sdk.ads.popup;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +26,17 @@ public class PopupWebActivityTest {
         activity.findViewById(R.id.back_iv).performClick();
 
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedPageLoadShowsTheErrorView() {
+        PopupWebActivity activity = Robolectric.buildActivity(PopupWebActivity.class).setup().get();
+        PullRefreshWebView webView = activity.findViewById(R.id.tbsWebview);
+        webView.loadUrl("https://page.invalid/");
+        assertFalse(webView.errorView.isShown());
+
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, -2, "no host", "https://page.invalid/");
+
+        assertEquals(View.VISIBLE, webView.errorView.getVisibility());
     }
 }
