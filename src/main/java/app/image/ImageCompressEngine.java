@@ -29,7 +29,9 @@ public class ImageCompressEngine implements CompressFileEngine {
     @Override
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
         for (Uri uri : source) {
-            call.onCallback(uri.toString(), maxPixel > 0 ? compress(context, uri) : null);
+            // The picker keys a file item by its plain path, a content item by its Uri text.
+            String key = "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
+            call.onCallback(key, maxPixel > 0 ? compress(context, uri) : null);
         }
     }
 
