@@ -221,7 +221,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         contrastView.setOnTouchListener((v, event) -> onContrastTouch(v, event));
 
         BeautifyBaseActivity.checkState(-1343900133048007181L, "peeq");

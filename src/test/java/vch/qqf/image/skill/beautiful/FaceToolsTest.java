@@ -3,13 +3,16 @@ package vch.qqf.image.skill.beautiful;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +24,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 import app.home.AppContextHolder;
 import vch.qqf.image.AppParts;
 import vch.qqf.image.R;
 import vch.qqf.image.view.PointProgressBar;
+import vch.qqf.image.view.sticker.ContainerView;
 
-/** The hub's face tools: a level above 0 asks the AI service (which fails here at its STS token); all 0 shows the original. */
+/** The hub's tools: a face level above 0 asks the AI service (which fails here at its STS token), all 0 shows the original; each tool's own ✓ applies. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceToolsTest {
 
@@ -82,5 +87,40 @@ public class FaceToolsTest {
     @Test
     public void faceShapeAsksTheServiceAndBackAtZeroShowsTheOriginal() throws Exception {
         assertFailsThenShowsTheOriginal(open(FaceTypeBodyActivity.class));
+    }
+
+    /** 特效 (SpecialEffectActivity): its own ✓ asks for an effect first. */
+    @Test
+    public void theEffectToolsConfirmAsksForAnEffectFirst() throws Exception {
+        SpecialEffectActivity page = open(SpecialEffectActivity.class);
+        page.finishView.performClick();
+        assertEquals("\u8bf7\u5148\u9009\u62e9\u7279\u6548", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 贴纸 (StickerActivity): with a sticker on the photo, ✓ hands the edited picture back. */
+    @Test
+    public void theStickerToolsConfirmReturnsThePictureWithItsSticker() throws Exception {
+        StickerActivity page = open(StickerActivity.class);
+        // As the sticker list's answer (from a hidden backend) does: the sticker layer goes over the fitted photo.
+        Method layer = StickerActivity.class.getDeclaredMethod("addStickerView", Object.class);
+        layer.setAccessible(true);
+        FrameLayout edit = page.findViewById(R.id.fl_edit);
+        int before = edit.getChildCount();
+        page.fitImageOnLayout(obj -> {
+            try {
+                layer.invoke(page, obj);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        page.beforeView.requestLayout();
+        AppParts.waitFor(() -> edit.getChildCount() > before);
+        ((ContainerView) edit.getChildAt(edit.getChildCount() - 1)).addSticker("sticker.png");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        page.finishView.performClick();
+        AppParts.waitFor(page::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertTrue(new File(shadowOf(page).getResultIntent().getStringExtra("imagePath")).isFile());
     }
 }
