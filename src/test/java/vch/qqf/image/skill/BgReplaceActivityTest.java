@@ -1,5 +1,6 @@
 package vch.qqf.image.skill;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import org.junit.Test;
@@ -64,5 +70,28 @@ public class BgReplaceActivityTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertFalse(loading.isShowing());
         assertFalse(page.isFinishing());
+    }
+
+    /** 证件照: the size row opens the size popup, and a size chosen there becomes the photo's size and label. */
+    @Test
+    public void theSizeRowOpensThePopupAndSetsTheChosenSize() throws Exception {
+        AppParts.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BgReplaceActivity.class)
+                .putExtra("img_path", png("me.png").getPath());
+        BgReplaceActivity page = Robolectric.buildActivity(BgReplaceActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        page.findViewById(R.id.rl_size).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup != null && popup.isShowing());
+        RecyclerView sizes = popup.getContentView().findViewById(R.id.rv_photo_size);
+        sizes.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        sizes.layout(0, 0, 600, 800);
+        sizes.findViewHolderForAdapterPosition(2).itemView.performClick();
+
+        assertFalse(popup.isShowing());
+        assertEquals(390, page.photoSize.width);
+        assertEquals(page.photoSize.name, ((TextView) page.findViewById(R.id.tv_size)).getText().toString());
     }
 }
