@@ -1,19 +1,35 @@
 package vch.qqf.common_walk.web;
 
-import app.walk.bridge.StepJsBridge;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The walk page: the common web page with the step bridge.
+ * The walk page: hosts the walk tab's page ({@link WalkWebFragment}, which gives the step bridge its
+ * fragment) with the caller's extras, and goes back in the page's history before closing.
  */
-public class WalkWebActivity extends MyCommonWebActivity {
+public class WalkWebActivity extends AppCompatActivity {
 
     /** The name the walk page's scripts reach the step bridge by. */
     public static final String JS_NAME = "StepJsBridge";
 
+    private WalkWebFragment page;
+
     @Override
-    public void initWebView() {
-        super.initWebView();
-        getWebView().addJavascriptInterface(new StepJsBridge(this, null), JS_NAME);
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        page = new WalkWebFragment();
+        page.setArguments(getIntent().getExtras());
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (page.getWebView().canGoBack()) {
+            page.getWebView().goBack();
+            return;
+        }
+        super.onBackPressed();
     }
 }

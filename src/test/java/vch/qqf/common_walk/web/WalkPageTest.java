@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -33,13 +32,23 @@ import vch.qqf.z_common_character.CharacterActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WalkPageTest {
 
+    /** Grants the motion permission and gives the phone a step counter. */
+    private static SensorManager stepSensor(Context context) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        StepSensorMonitor.getInstance().stopMonitoring();
+        SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        return sensors;
+    }
+
     @Test
     public void walkPageOpensItsUrlAndRoutesBridgeCalls() {
         String url = "data:text/html,<p>walk</p>";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WalkWebActivity.class)
                 .putExtra(MyCommonWebActivity.EXT_URL, url);
         WalkWebActivity activity = Robolectric.buildActivity(WalkWebActivity.class, intent).setup().get();
-        WebView view = (WebView) activity.getWebView().getView();
+        WalkWebFragment page = (WalkWebFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        WebView view = (WebView) page.getWebView().getView();
         assertEquals(url, shadowOf(view).getLastLoadedUrl());
         StepJsBridge bridge = (StepJsBridge) shadowOf(view).getJavascriptInterface(WalkWebActivity.JS_NAME);
 
@@ -55,16 +64,20 @@ public class WalkPageTest {
         assertEquals(2, reward.resultIndex);
         assertEquals(66, reward.coins);
         assertEquals("walk", reward.key);
+
+        SensorManager sensors = stepSensor(activity);
+        try {
+            assertEquals(1, bridge.requestPermission("RECOGNITION"));
+            assertTrue(shadowOf(sensors).hasListener(StepSensorMonitor.getInstance()));
+        } finally {
+            StepSensorMonitor.getInstance().stopMonitoring();
+        }
     }
 
     @Test
     public void walkTabStartsStepCountingWhenTheMotionPermissionIsHeld() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        StepSensorMonitor.getInstance().stopMonitoring();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        SensorManager sensors = stepSensor(activity);
         WalkWebFragment tab = new WalkWebFragment();
         Bundle args = new Bundle();
         args.putString(MyCommonWebActivity.EXT_URL, "data:text/html,<p>tab</p>");
