@@ -10,16 +10,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.Gson;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import app.ads.model.PageChromeConfig;
 import vch.qqf.common_library.R;
 
 /**
  * The common web page: loads the URL its caller passes in the extra "ext_webView_from_url" in an
- * X5 WebView, shows the page's title, and goes back in the page's history before closing.
+ * X5 WebView, shows the toolbar title of the page config in "ext_webView_pageconfig" until the
+ * page's own title arrives, and goes back in the page's history before closing.
  * Subclasses add their JS bridges in {@link #initWebView()} after calling super.
  */
 public class MyCommonWebActivity extends AppCompatActivity {
@@ -40,6 +43,11 @@ public class MyCommonWebActivity extends AppCompatActivity {
         ((FrameLayout) findViewById(R.id.fl_web_container)).addView(webView,
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         initWebView();
+        String config = getIntent().getStringExtra(EXT_PAGE_CONFIG);
+        PageChromeConfig pageConfig = TextUtils.isEmpty(config) ? null : new Gson().fromJson(config, PageChromeConfig.class);
+        if (pageConfig != null && pageConfig.getToolbar() != null) {
+            titleView.setText(pageConfig.getToolbar().getTitle());
+        }
         String url = getIntent().getStringExtra(EXT_URL);
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
