@@ -196,7 +196,9 @@ public class AnyThinkRewardVideoAd extends AdEventReporter implements RewardAdLo
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

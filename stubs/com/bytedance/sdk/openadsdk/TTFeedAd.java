@@ -21,7 +21,8 @@ public class TTFeedAd extends TTNativeAd {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     TTFeedAd(Context context, AdSlot slot) {
-        super(slot, false);
+        // An express ad when the slot asks for one (an express view size), as the express feed adapter's does.
+        super(slot, slot != null && slot.getExpressViewAcceptedWidth() > 0);
         this.context = context;
     }
 

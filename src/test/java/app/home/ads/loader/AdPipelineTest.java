@@ -24,12 +24,15 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.adapter.AnyThinkRewardVideoAd;
 import ads.adapter.FeedAdAdapter;
+import ads.adapter.PangleFeedAdAdapter;
 import ads.adapter.RewardVideoController;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSlot;
 import app.ads3.AdSdk;
 import app.ads3.NativeAdLoader;
+import app.ads3.RewardAdLoader;
 import feedad.AdHolder;
 import feedad.FeedAdBinder;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -102,11 +105,15 @@ public class AdPipelineTest {
         assertEquals(java.util.Collections.singletonList("clicked"), events);
     }
 
-    /** A reward video from its adapter shows, reports the reward, and on close hands the shown ad code back. */
+    /** A reward video from its adapter (CSJ, AnyThink) shows, reports the reward, and on close hands the shown ad code back. */
     @Test
     public void rewardVideoShowsRewardsAndCloses() {
         AdSlot slot = new AdSlot.Builder().adCode("reward").adViewAcceptedSize(1080, 1920).build();
-        RewardVideoController loader = new RewardVideoController(slot, new AdInfo("2002", "csj_un", 0), activity);
+        assertShowsRewardsAndCloses(new RewardVideoController(slot, new AdInfo("2002", "csj_un", 0), activity));
+        assertShowsRewardsAndCloses(new AnyThinkRewardVideoAd(slot, new AdInfo("2003", "topon", 0), activity));
+    }
+
+    private static void assertShowsRewardsAndCloses(RewardAdLoader loader) {
         List<String> events = new ArrayList<>();
         loader.showAd(new AdHolder() {
             @Override
@@ -124,6 +131,24 @@ public class AdPipelineTest {
         shown.dismiss();
         ShadowLooper.idleMainLooper();
         assertEquals(java.util.Arrays.asList("show", "reward", "closed"), events);
+    }
+
+    /** An express feed ad from its adapter renders into the caller's container. */
+    @Test
+    public void expressFeedAdRendersIntoItsContainer() {
+        AdSlot slot = new AdSlot.Builder().adCode("feed").adViewAcceptedSize(600, 300).build();
+        PangleFeedAdAdapter loader = new PangleFeedAdAdapter(slot, new AdInfo("1002", "csj_un", 0), activity);
+        FrameLayout container = new FrameLayout(activity);
+        List<String> events = new ArrayList<>();
+        loader.loadNative(container, new app.ads3.NativeAd2.NativeListener() {
+            public void onAdClicked() { events.add("clicked"); }
+            public void onAdShow() { events.add("show"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+        }, true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Collections.singletonList("show"), events);
+        // The rendered placeholder and the float view the adapter adds on show.
+        assertEquals(2, container.getChildCount());
     }
 
     /** With no ad config the gate creates no video ad: the caller hears one failure. */
