@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,6 +18,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,6 +28,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.network.RemoteConfig;
 import app.vendor.session.SdkBootstrap;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * The parts of the app start that the tests' code reads: the key-value store and the app's own
@@ -61,6 +67,23 @@ public final class AppParts {
         media.setPath(path);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
                 .onResult(new ArrayList<>(Collections.singletonList(media)));
+    }
+
+    /** A host with the main screen's fragment container, where tab modules show. */
+    public static FragmentActivity moduleHost() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        return host;
+    }
+
+    /** Shows the tab module under the given name in the host, as the main screen's tab pager does. */
+    public static void showModule(FragmentActivity host, IQfqModule module, String name) {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        module.init(host, config);
+        module.onModuleSelected(host, true, true);
     }
 
     public static void start() throws Exception {

@@ -11,7 +11,6 @@ import android.provider.Settings;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +21,6 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
@@ -35,9 +33,9 @@ import app.module.FontZoomModule;
 import app.module.HabitModule;
 import app.module.SlewingModule;
 import app.module.WeightModule;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.image.AppParts;
 import vch.qqf.image.R;
 
 /** Each tool tab's page opens through its module, as the main page shows a selected tab. */
@@ -49,17 +47,11 @@ public class ToolTabsTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
+        host = AppParts.moduleHost();
     }
 
     private View open(IQfqModule module, String name) {
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(name);
-        module.init(host, config);
-        module.onModuleSelected(host, true, true);
+        AppParts.showModule(host, module, name);
         ShadowLooper.idleMainLooper();
         return module.getFragment().requireView();
     }

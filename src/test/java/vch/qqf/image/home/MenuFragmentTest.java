@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,7 +27,6 @@ import app.module2.MainTabModule;
 import app.module3.ModuleManager;
 import app.vendor.session.SdkBootstrap;
 import app.vip.VipManager;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.image.AppParts;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -45,15 +43,9 @@ public class MenuFragmentTest {
         java.lang.reflect.Field vip = app.vip.VipManager.class.getDeclaredField("instance");
         vip.setAccessible(true);
         vip.set(null, null);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("qfq_native_image");
+        FragmentActivity host = AppParts.moduleHost();
         MainTabModule module = new MainTabModule();
-        module.init(host, config);
-        module.onModuleSelected(host, true, true);
+        AppParts.showModule(host, module, "qfq_native_image");
         // Taps are dropped within half a second of the (test) clock's start.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View page = module.getFragment().requireView();

@@ -4,19 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.belrito.BelriToModule;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.image.AppParts;
 import vch.qqf.image.R;
 
@@ -32,15 +29,9 @@ public class PhotoGuideTest {
     @Test
     public void opensThroughItsModuleAndItsTabRequestEndsInTheErrorToast() throws Exception {
         AppParts.start();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_photo_posture_guide");
+        FragmentActivity host = AppParts.moduleHost();
         BelriToModule module = new BelriToModule();
-        module.init(host, config);
-        module.onModuleSelected(host, true, true);
+        AppParts.showModule(host, module, "native_photo_posture_guide");
         AppParts.waitFor(PhotoGuideTest::tabsFailed);
 
         assertTrue(module.getFragment() instanceof BelriToFragment);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -32,7 +31,6 @@ import java.util.concurrent.TimeUnit;
 import app.module2.MainPlusModule;
 import app.module2.SingleSkillModule;
 import app.module2.ThreePlusModule;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.AppParts;
 import vch.qqf.image.R;
@@ -48,14 +46,8 @@ public class SkillCardsTest {
 
     /** Opens the layout through its module and taps its main card, which starts the picker. */
     private Intent tapMainCard(QfqFragmentModule module, String name) {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(name);
-        module.init(host, config);
-        module.onModuleSelected(host, true, true);
+        host = AppParts.moduleHost();
+        AppParts.showModule(host, module, name);
         // Taps are dropped within half a second of the (test) clock's start.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         module.getFragment().requireView().findViewById(R.id.rl_skill).performClick();

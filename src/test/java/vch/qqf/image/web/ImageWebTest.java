@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,7 +20,6 @@ import app.module2.WebModule;
 import selvevan.SelveVanBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.image.AppParts;
-import vch.qqf.image.R;
 
 /** The image web page and web tab: each loads its URL and gives the page the DRQFQ bridge. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +43,7 @@ public class ImageWebTest {
     @Test
     public void theWebTabLoadsItsUrlWithTheBridge() throws Exception {
         AppParts.start();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
+        FragmentActivity host = AppParts.moduleHost();
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName("qfq_web_image");
         config.setUrl("data:text/html,<p>tab</p>");

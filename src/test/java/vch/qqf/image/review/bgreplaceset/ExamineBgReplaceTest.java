@@ -2,17 +2,14 @@ package vch.qqf.image.review.bgreplaceset;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.module2.PhotoSettingModule;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.image.AppParts;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.BgReplaceActivity;
@@ -25,15 +22,9 @@ public class ExamineBgReplaceTest {
     @Test
     public void theActionButtonPicksAPhotoForTheBackgroundEditor() throws Exception {
         AppParts.start();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_set_bg_replace");
+        FragmentActivity host = AppParts.moduleHost();
         PhotoSettingModule module = new PhotoSettingModule();
-        module.init(host, config);
-        module.onModuleSelected(host, true, true);
+        AppParts.showModule(host, module, "native_set_bg_replace");
 
         assertEquals(BgReplaceActivity.class.getName(),
                 AppParts.pickThrough(host, R.id.tv_action).getComponent().getClassName());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,7 +20,6 @@ import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import app.module2.CombineModule;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.image.AppParts;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.FixActivity;
@@ -33,15 +31,9 @@ public class CombinedHomeTest {
     @Test
     public void repairRowOpensItsIntroWhichPicksForTheRepairScreen() throws Exception {
         AppParts.start();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_combine_image");
+        FragmentActivity host = AppParts.moduleHost();
         CombineModule module = new CombineModule();
-        module.init(host, config);
-        module.onModuleSelected(host, true, true);
+        AppParts.showModule(host, module, "native_combine_image");
         // Taps are dropped within half a second of the (test) clock's start.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(module.getFragment() instanceof IndexFragment);

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,7 +20,6 @@ import java.util.concurrent.TimeUnit;
 
 import app.ai.media.PictureHistoryManager;
 import app.module2.IdPhotoModule;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.image.AppParts;
 import vch.qqf.image.R;
 
@@ -39,7 +36,7 @@ public class IdPhotoHistoryTest {
     @Test
     public void listsTodaysPhotosAndDeletesOneWithItsFile() throws Exception {
         AppParts.start();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = AppParts.moduleHost();
         String[] paths = new String[2];
         for (int i = 0; i < 2; i++) {
             File photo = new File(host.getFilesDir(), "id" + i + ".png");
@@ -49,14 +46,8 @@ public class IdPhotoHistoryTest {
             paths[i] = photo.getPath();
             PictureHistoryManager.getInstance().recordHistory(1, "\u8bc1\u4ef6\u7167", paths[i], paths[i]);
         }
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_set_id_photo_history");
         IdPhotoModule module = new IdPhotoModule();
-        module.init(host, config);
-        module.onModuleSelected(host, true, true);
+        AppParts.showModule(host, module, "native_set_id_photo_history");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View page = module.getFragment().requireView();
 

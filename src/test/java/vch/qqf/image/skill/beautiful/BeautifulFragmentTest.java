@@ -4,19 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
 import app.module2.MainTabModule;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.image.AppParts;
 import vch.qqf.image.R;
 
@@ -28,15 +25,9 @@ public class BeautifulFragmentTest {
     @Test
     public void tilesPickAPhotoAndOpenTheHubWithOrWithoutTheirTool() throws Exception {
         AppParts.start();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("qfq_native_beauty");
+        FragmentActivity host = AppParts.moduleHost();
         MainTabModule module = new MainTabModule();
-        module.init(host, config);
-        module.onModuleSelected(host, true, true);
+        AppParts.showModule(host, module, "qfq_native_beauty");
 
         Intent makeup = AppParts.pickThrough(host, R.id.tv_home_makeup);
         assertEquals(BeautifySkillActivity.class.getName(), makeup.getComponent().getClassName());
