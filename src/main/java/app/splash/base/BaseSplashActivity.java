@@ -592,8 +592,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             @Override
             public void onStateChanged(int state) {
                 showUserName();
-                // MainRouter closes the splash with the fade transition
                 MainRouter.navigate(activityRef.get(), launchAction, splashContainer.getPaddingBottom() == 0, launchFlag);
+                // 淡入淡出的页面切换动画
+                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
 
