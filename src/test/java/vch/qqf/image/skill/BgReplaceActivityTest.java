@@ -72,7 +72,7 @@ public class BgReplaceActivityTest {
         assertFalse(page.isFinishing());
     }
 
-    /** 证件照: the size row opens the size popup, and a size chosen there becomes the photo's size and label. */
+    /** 证件照: the size row opens the 160dp size popup, and a size chosen there becomes the photo's size and label. */
     @Test
     public void theSizeRowOpensThePopupAndSetsTheChosenSize() throws Exception {
         AppParts.start();
@@ -82,13 +82,14 @@ public class BgReplaceActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         page.findViewById(R.id.rl_size).performClick();
+        ShadowLooper.idleMainLooper();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup != null && popup.isShowing());
+        // The popup wraps its rows, whose size names are empty: each row is 160dp wide.
         RecyclerView sizes = popup.getContentView().findViewById(R.id.rv_photo_size);
-        sizes.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        sizes.layout(0, 0, 600, 800);
-        sizes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        View row = sizes.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals(Math.round(160 * page.getResources().getDisplayMetrics().density), row.getWidth());
+        row.performClick();
 
         assertFalse(popup.isShowing());
         assertEquals(390, page.photoSize.width);

@@ -2,11 +2,14 @@ package vch.qqf.image.skill.save;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,17 +20,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import app.config2.ImageIntentRouter;
+import vch.qqf.image.AppParts;
 import vch.qqf.image.R;
+import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.view.NewEditableImageView;
 
 /** The result page of a skill: shows the made picture and saves it to the album; the enlarged view. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PreviewTest {
 
     @Before
@@ -42,11 +53,34 @@ public class PreviewTest {
         }
     }
 
+    /** Hairstyle's 预览 copies only the edited photo (no button over it) to the preview, which saves it. */
     @Test
     public void aSkillsResultIsShownAndSavedToTheAlbumUnderItsName() throws Exception {
-        // As BaseSkillActivity.openPreviewActivity opens it: the picture in the router's cache.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
-                .putExtra("action", 3).putExtra("displayName", "hair_1.png");
+        AppParts.start();
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "me.png");
+        Bitmap red = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), HairStyleChangeActivity.class)
+                .putExtra("img_path", photo.getPath());
+        BaseSkillActivity skill = (BaseSkillActivity) Robolectric.buildActivity(HairStyleChangeActivity.class, edit).setup().get();
+        NewEditableImageView editor = skill.findViewById(R.id.iv_editable);
+        waitFor(() -> editor.getPvImage().getDrawable() != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        skill.setAllowed(true); // as a chosen style does; the style list needs the backend
+        skill.findViewById(R.id.rl_preview).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        waitFor(() -> shadowOf(skill).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(skill).getNextStartedActivity();
+        Bitmap copied = ImageIntentRouter.getInstance().getCachedBitmap();
+        int[] pixels = new int[copied.getWidth() * copied.getHeight()];
+        copied.getPixels(pixels, 0, copied.getWidth(), 0, 0, copied.getWidth(), copied.getHeight());
+        for (int pixel : pixels) {
+            assertEquals(Color.RED, pixel);
+        }
+
         Activity page = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
         ImageView result = page.findViewById(R.id.iv_result);
         waitFor(() -> result.getDrawable() != null);
@@ -55,13 +89,13 @@ public class PreviewTest {
         // Taps are dropped within half a second of the (test) clock's start.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         page.findViewById(R.id.tv_save).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("\u56fe\u7247\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> ShadowToast.showedToast("\u56fe\u7247\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c"));
+        assertTrue(ShadowToast.showedToast("\u56fe\u7247\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c"));
         assertEquals(View.GONE, page.findViewById(R.id.tv_save).getVisibility());
         try (Cursor row = page.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.Images.Media.DISPLAY_NAME}, null, null, null)) {
             row.moveToFirst();
-            assertEquals("hair_1.png", row.getString(0));
+            assertEquals(intent.getStringExtra("displayName"), row.getString(0));
         }
     }
 
