@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -97,6 +98,17 @@ public final class AppParts {
         RemoteConfig.getInstance().listeners.clear();
         RemoteConfig.getInstance().cachedJson = null;
         forgetPickerTap();
+    }
+
+    /** A picked photo in the app's files: an 8x8 PNG of one colour. */
+    public static File photo(String name, int color) throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return photo;
     }
 
     /** Forgets an earlier tap on the picker (its double-tap guard is static). */

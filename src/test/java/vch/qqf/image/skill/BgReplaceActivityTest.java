@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -25,8 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import vch.qqf.image.AppParts;
@@ -35,14 +33,6 @@ import vch.qqf.image.R;
 /** Background replace: a newly chosen photo goes to the cut-out request, which fails here at its STS token. */
 @RunWith(RobolectricTestRunner.class)
 public class BgReplaceActivityTest {
-
-    private static File png(String name) throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return photo;
-    }
 
     private static boolean toastHas(String part) {
         String text = ShadowToast.getTextOfLatestToast();
@@ -53,7 +43,7 @@ public class BgReplaceActivityTest {
     public void aChangedPhotoRunsTheCutOutToItsFailure() throws Exception {
         AppParts.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BgReplaceActivity.class)
-                .putExtra("img_path", png("me.png").getPath());
+                .putExtra("img_path", AppParts.photo("me.png", Color.TRANSPARENT).getPath());
         Activity page = Robolectric.buildActivity(BgReplaceActivity.class, intent).setup().get();
         // The background list has no backend here: its request ends in the error toast.
         AppParts.waitFor(() -> toastHas("api/photo/photo"));
@@ -62,7 +52,7 @@ public class BgReplaceActivityTest {
 
         page.findViewById(R.id.tv_change_image).performClick();
         ShadowLooper.idleMainLooper();
-        AppParts.handBack(png("other.png").getPath());
+        AppParts.handBack(AppParts.photo("other.png", Color.TRANSPARENT).getPath());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         AppParts.waitFor(() -> toastHas("GetStsTokenV2"));
@@ -77,7 +67,7 @@ public class BgReplaceActivityTest {
     public void theSizeRowOpensThePopupAndSetsTheChosenSize() throws Exception {
         AppParts.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BgReplaceActivity.class)
-                .putExtra("img_path", png("me.png").getPath());
+                .putExtra("img_path", AppParts.photo("me.png", Color.TRANSPARENT).getPath());
         BgReplaceActivity page = Robolectric.buildActivity(BgReplaceActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +18,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import app.adrequest.RequestConfig;
 import app.vendor.session.SdkBootstrap;
+import vch.qqf.image.AppParts;
 import vch.qqf.image.R;
 
 /** Old-photo repair: the Tencent request first asks the backend for a signature, which fails here. */
@@ -36,10 +36,7 @@ public class FixActivityTest {
         Field config = SdkBootstrap.class.getDeclaredField("config");
         config.setAccessible(true);
         config.set(SdkBootstrap.getInstance(), new RequestConfig.Builder().build());
-        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "old.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = AppParts.photo("old.png", Color.TRANSPARENT);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixActivity.class)
                 .putExtra("img_path", photo.getPath());
         Activity page = Robolectric.buildActivity(FixActivity.class, intent).setup().get();

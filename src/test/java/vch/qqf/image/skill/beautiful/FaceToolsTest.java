@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
@@ -40,10 +40,7 @@ public class FaceToolsTest {
     private static <T extends BeautifyBaseActivity> T open(Class<T> tool) throws Exception {
         AppParts.start();
         AppContextHolder.context = RuntimeEnvironment.getApplication();
-        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "face.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = AppParts.photo("face.png", Color.TRANSPARENT);
         // As BeautifySkillActivity opens its tools.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), tool).putExtra("img_path", photo.getPath());
         T page = Robolectric.buildActivity(tool, intent).setup().get();

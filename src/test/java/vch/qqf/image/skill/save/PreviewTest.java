@@ -24,8 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -57,14 +55,8 @@ public class PreviewTest {
     @Test
     public void aSkillsResultIsShownAndSavedToTheAlbumUnderItsName() throws Exception {
         AppParts.start();
-        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "me.png");
-        Bitmap red = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            red.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         Intent edit = new Intent(RuntimeEnvironment.getApplication(), HairStyleChangeActivity.class)
-                .putExtra("img_path", photo.getPath());
+                .putExtra("img_path", AppParts.photo("me.png", Color.RED).getPath());
         BaseSkillActivity skill = (BaseSkillActivity) Robolectric.buildActivity(HairStyleChangeActivity.class, edit).setup().get();
         NewEditableImageView editor = skill.findViewById(R.id.iv_editable);
         waitFor(() -> editor.getPvImage().getDrawable() != null);
