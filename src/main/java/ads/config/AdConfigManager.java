@@ -25,7 +25,7 @@ public class AdConfigManager {
 
     public static final boolean DEBUG = false;
 
-    private static AdConfigManager instance;
+    private static volatile AdConfigManager instance;
 
     public static final int CODE_INT_225 = 225;
     public static final int CODE_INT_223 = 223;
