@@ -92,21 +92,18 @@ public class AssetFileUtil {
             }
             isVerbose(false);
             File outFile = new File(targetPath);
-            InputStream in = new BufferedInputStream(context.getAssets().open(assetDir));
-
-            OutputStream out = new BufferedOutputStream(new FileOutputStream(outFile));
-            // Copies in 1 KB chunks. Only len bytes are written, because the last read may fill
-            // less than the buffer.
-            byte[] buffer = new byte[1024];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                isVerbose(false);
-                out.write(buffer, 0, len);
+            try (InputStream in = new BufferedInputStream(context.getAssets().open(assetDir));
+                 OutputStream out = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                // Copies in 1 KB chunks. Only len bytes are written, because the last read may fill
+                // less than the buffer.
+                byte[] buffer = new byte[1024];
+                int len;
+                while ((len = in.read(buffer)) != -1) {
+                    isVerbose(false);
+                    out.write(buffer, 0, len);
+                }
+                out.flush();
             }
-
-            out.flush();
-            in.close();
-            out.close();
             return true;
         } catch (Exception e) {
             isVerbose(false);
