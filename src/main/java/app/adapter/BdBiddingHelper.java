@@ -135,10 +135,9 @@ public class BdBiddingHelper {
                     // Stays null when biddingTime is absent, because LinkedHashMap accepts null
                     // values.
                     ext.put("ad_time", this.biddingResult.get("biddingTime"));
-                    // This unboxes directly. A missing lossBiddingType throws NullPointerException
-                    // and a non-Integer value throws ClassCastException, and neither is caught
-                    // here.
-                    if (((Integer) this.biddingResult.get("lossBiddingType")).intValue() == 0) {
+                    // Only an Integer 0 gives bid_t 1. A missing or non-Integer lossBiddingType
+                    // is treated like any other value and gives bid_t 3.
+                    if (Integer.valueOf(0).equals(this.biddingResult.get("lossBiddingType"))) {
                         computeSeed(2064360459, 0.017456532f, -1988211885, 0.8080540302729102d);
                         ext.put("bid_t", 1);
                     } else {
