@@ -83,6 +83,7 @@ public class AiImageService implements FaceService {
                 } else {
                     InputStream inputStream = new FileInputStream(imgPath);
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     String base64 = Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP);
                     payload.put("Image", "data:image/png;base64," + base64);
                 }
@@ -115,6 +116,8 @@ public class AiImageService implements FaceService {
                 payload.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", payload, 1));
             emitter.onComplete();
@@ -142,6 +145,8 @@ public class AiImageService implements FaceService {
                 payload.put("AgeInfos", ageInfo);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
 
             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", payload, 1));
