@@ -130,13 +130,15 @@ public class AliyunAiService implements FaceService {
             resultUrl = faceClient.faceMakeup(faceRequest).body.data.imageURL;
 
         } else {
-            FaceMakeupAdvanceRequest faceRequest = new FaceMakeupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imageUrl))
-                    .setMakeupType(makeupType)
-                    .setResourceType(resourceType + "")
-                    .setStrength(strength);
+            try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+                FaceMakeupAdvanceRequest faceRequest = new FaceMakeupAdvanceRequest()
+                        .setImageURLObject(imageStream)
+                        .setMakeupType(makeupType)
+                        .setResourceType(resourceType + "")
+                        .setStrength(strength);
 
-            resultUrl = faceClient.faceMakeupAdvance(faceRequest, new RuntimeOptions()).body.data.imageURL;
+                resultUrl = faceClient.faceMakeupAdvance(faceRequest, new RuntimeOptions()).body.data.imageURL;
+            }
 
         }
         return resultUrl;
@@ -171,18 +173,22 @@ public class AliyunAiService implements FaceService {
         com.aliyun.facebody20191230.Client faceClient = new com.aliyun.facebody20191230.Client(buildClientConfig("facebody.cn-shanghai.aliyuncs.com", token));
 
         // This always reads a local file, so an http URL here fails when the file is opened.
-        GenerateHumanAnimeStyleAdvanceRequest faceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imageUrl))
-                .setAlgoType(algoType);
-        return faceClient.generateHumanAnimeStyleAdvance(faceRequest, new RuntimeOptions()).body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+            GenerateHumanAnimeStyleAdvanceRequest faceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
+                    .setImageURLObject(imageStream)
+                    .setAlgoType(algoType);
+            return faceClient.generateHumanAnimeStyleAdvance(faceRequest, new RuntimeOptions()).body.data.imageURL;
+        }
     }
 
     private String segmentBodyImage(String imageUrl, AliYunSTSToken token) throws Exception {
         Client imageSegClient = new Client(buildClientConfig("imageseg.cn-shanghai.aliyuncs.com", token));
-        SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imageUrl))
-                .setReturnForm("crop");
-        return imageSegClient.segmentBodyAdvance(segmentBodyAdvanceRequest, new com.aliyun.teautil.models.RuntimeOptions()).body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+            SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
+                    .setImageURLObject(imageStream)
+                    .setReturnForm("crop");
+            return imageSegClient.segmentBodyAdvance(segmentBodyAdvanceRequest, new com.aliyun.teautil.models.RuntimeOptions()).body.data.imageURL;
+        }
     }
 
     private String enhanceFaceImage(String imageUrl, AliYunSTSToken token) throws Exception {
@@ -218,13 +224,13 @@ public class AliyunAiService implements FaceService {
     private FaceDetectInfo detectFaceInfo(String imageUrl, AliYunSTSToken token) throws Exception {
         com.aliyun.facebody20191230.Client faceClient = new com.aliyun.facebody20191230.Client(buildClientConfig("facebody.cn-shanghai.aliyuncs.com", token));
 
-        DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imageUrl))
-                .setLandmark(false)
-                .setPose(false)
-                .setQuality(true);
         DetectFaceResponse response;
-        try {
+        try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+            DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
+                    .setImageURLObject(imageStream)
+                    .setLandmark(false)
+                    .setPose(false)
+                    .setQuality(true);
             response = faceClient.detectFaceAdvance(detectFaceAdvanceRequest, new RuntimeOptions());
         } catch (TeaException e) {
             // Only the NotFoundFace code is turned into the user-facing message. Any other
@@ -348,19 +354,17 @@ public class AliyunAiService implements FaceService {
             OSSClient oss = new OSSClient(AppContextHolder.appContext, ossEndpoint, credentialProvider);
             // 构造上传请求。
             String objectKey = SdkBootstrap.getInstance().getConfig().getAccountId() + "/" + FileUtils.getFileName(imageUrl);
-            if (!oss.doesObjectExist("qfq-video-mix-image", objectKey)) {
-                PutObjectRequest put = new PutObjectRequest("qfq-video-mix-image", objectKey, imageUrl);
-                // 文件元信息的设置是可选的。
-                ObjectMetadata metadata = new ObjectMetadata();
-                // 设置文件ACL和存储类型。
-                metadata.setHeader("x-oss-object-acl", "private");
-                metadata.setHeader("x-oss-storage-class", "Standard");
-                // 设置HTTP头部Content-Disposition。
-                metadata.setHeader("Content-Disposition", "inline");
-                put.setMetadata(metadata);
-                // 上传文件。
-                oss.putObject(put);
-            }
+            PutObjectRequest put = new PutObjectRequest("qfq-video-mix-image", objectKey, imageUrl);
+            // 文件元信息的设置是可选的。
+            ObjectMetadata metadata = new ObjectMetadata();
+            // 设置文件ACL和存储类型。
+            metadata.setHeader("x-oss-object-acl", "private");
+            metadata.setHeader("x-oss-storage-class", "Standard");
+            // 设置HTTP头部Content-Disposition。
+            metadata.setHeader("Content-Disposition", "inline");
+            put.setMetadata(metadata);
+            // 上传文件。
+            oss.putObject(put);
 
             // The bucket objects are written with a private ACL, so the merge service reaches the
             // image through a presigned URL valid for 30 * 60 = 1800 seconds. The merge job must
