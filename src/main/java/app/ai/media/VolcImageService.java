@@ -134,6 +134,8 @@ public class VolcImageService implements FaceService {
                 postBody.put("target_age", templateId);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", postBody, 3);
             signInfo.contentType = "application/json";
@@ -177,6 +179,8 @@ public class VolcImageService implements FaceService {
                 requestPayload.put("cartoon_type", cartoonType);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             // Form endpoints pass a null JSON payload and put their fields in unSignParams, so
             // both the signer and the sender take the form branch.
@@ -205,6 +209,8 @@ public class VolcImageService implements FaceService {
                 requestPayload.put("return_foreground_image", "1");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("cv", "HumanSegment", "2020-08-26", null, 3);
             signInfo.unSignParams = requestPayload;
@@ -245,6 +251,8 @@ public class VolcImageService implements FaceService {
                         requestPayload.put("if_color", 2);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     // JSON endpoints pass the body as requestPayload. It is hashed by the signer
                     // and posted as-is by the sender.
