@@ -123,7 +123,7 @@ public class CameraManager implements Camera.PreviewCallback {
 
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(0, info);
+        Camera.getCameraInfo(cameraId, info);
         // Needs the activity still reachable; after closeCamera(true), activityRef is null.
         WindowManager winManager = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = winManager.getDefaultDisplay().getRotation();
@@ -293,6 +293,12 @@ public class CameraManager implements Camera.PreviewCallback {
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (camera != null) {
+                try {
+                    parameters = camera.getParameters();
+                } catch (Exception ignored) {
+                }
+            }
             return false;
         }
     }
