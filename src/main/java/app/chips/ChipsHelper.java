@@ -250,6 +250,9 @@ public class ChipsHelper {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
+                        if (response == null) {
+                            return;
+                        }
 
                         junkFloatFromArgs(-1772324800, "ojqta",
                                 0.8838029189038847);
