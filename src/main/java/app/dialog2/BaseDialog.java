@@ -115,10 +115,10 @@ public class BaseDialog extends Dialog {
             placeholderInt(true, "nsanui", 2993123669472754939L, -7107357346218505817L);
             return;
         }
-        // Assumes the base context of a theme wrapper is an Activity; any other context fails the
-        // cast. A dialog must not be shown for a finishing or destroyed activity, because its
-        // window is going away.
-        if (getContext() instanceof ContextThemeWrapper) {
+        // Only checked when the base context of a theme wrapper is an Activity. A dialog must not
+        // be shown for a finishing or destroyed activity, because its window is going away.
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 placeholderCode(0.53804845F, false, "vbhqlvw");
