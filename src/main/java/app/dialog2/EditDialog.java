@@ -38,6 +38,10 @@ public class EditDialog extends BaseDialog {
         // used below.
         super.show();
 
+        if (inputField == null) {
+            return;
+        }
+
         if (!TextUtils.isEmpty(title)) {
             TextView titleView = findViewById(R.id.tv_title);
             titleView.setText(title);
