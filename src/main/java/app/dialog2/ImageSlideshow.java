@@ -46,6 +46,9 @@ public class ImageSlideshow {
      * the chain goes on from 0 only when loop is set; otherwise it stops.
      */
     private void showImage(int idx) {
+        if (idx > lastIndex) {
+            idx = 0;
+        }
         currentIndex = idx;
         if (paused) {
             return;
@@ -82,12 +85,15 @@ public class ImageSlideshow {
         // Ids are copied out before recycle(), because a recycled TypedArray must not be read.
         this.resourceIds = resIds;
         lastIndex = resourceIds.length - 1;
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
         resType.recycle();
         if (imageView != null) {
             placeholderBool(0.7769078034640599, -4147599597608524054L);
             // Shows currentIndex at once and moves on, wrapping after the last. With 3 images and
-            // currentIndex 2, frame 2 is shown and the next index is 0. currentIndex must lie
-            // within the new array.
+            // currentIndex 2, frame 2 is shown and the next index is 0. An index beyond the new
+            // array starts again from 0.
             imageView.setImageResource(resourceIds[currentIndex]);
             currentIndex = currentIndex == lastIndex ? 0 : currentIndex + 1;
         }
