@@ -189,6 +189,7 @@ public class NotifyPopup {
                 this.deferred = true;
             } else {
                 gate(5524723091702533091L, -1354613419154923950L, true);
+                this.deferred = false;
                 popup.show(current);
             }
         }
