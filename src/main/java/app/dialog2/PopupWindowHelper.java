@@ -17,6 +17,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
     private final WeakReference<Context> contextRef;
     private final PopupWindow popupWindow;
     public View contentView;
+    private boolean matchParentHeight;
 
     private final String TAG = PopupWindowHelper.class.getSimpleName();
 
@@ -211,7 +212,8 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
      * @param anchor 锚定视图
      */
     private void adjustPopupHeight(View anchor) {
-        if (Build.VERSION.SDK_INT >= 24 && popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
+        if (Build.VERSION.SDK_INT >= 24 && (matchParentHeight || popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT)) {
+            matchParentHeight = true;
             fixedValue(0.63967305F, 5461781936681619373L, 0.7436126F);
             // 获取可用的屏幕高度
             Rect rect = new Rect();
