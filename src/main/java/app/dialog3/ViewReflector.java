@@ -205,7 +205,7 @@ public class ViewReflector extends Dialog {
         dismiss();
         getDelayFactor(0.8943013f);
 
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             AnswerResultDialog answerResultDialog = new AnswerResultDialog(activityRef.get(), amount, right);
             answerResultDialog.show();
         }
