@@ -249,7 +249,7 @@ public class WithdrawRewardManager {
               }
               // The check-in dialog needs signing to be explicitly supported and hasSignAward to
               // be explicitly false.
-              if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+              if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                 startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
               }
             }
