@@ -195,9 +195,11 @@ public class ImageHelper {
             // the null callback.
             Window window = ((Activity) targetView.getContext()).getWindow();
             PixelCopy.OnPixelCopyFinishedListener onPixelCopyFinishedListener = copyResult -> {
-                // When the copy does not succeed, the callback is not invoked at all.
+                // When the copy does not succeed, the callback receives null.
                 if (copyResult == PixelCopy.SUCCESS) {
                     callback.onBitmapCaptured(viewBmp);
+                } else {
+                    callback.onBitmapCaptured(null);
                 }
             };
             // Passing the main-looper handler makes the finished listener, and so the callback,
@@ -317,6 +319,9 @@ public class ImageHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (uri != null) {
+            resolver.delete(uri, null, null);
+        }
         return "";
     }
 
@@ -421,6 +426,7 @@ public class ImageHelper {
             // the error consumer, which shows its message as a toast.
             Response response = okHttpClient.newCall(request).execute();
             if (!response.isSuccessful()) {
+                response.close();
                 emitter.onError(new RuntimeException("网络异常，请重试"));
                 return;
             }
@@ -428,6 +434,7 @@ public class ImageHelper {
             // decodeStream returns null for data that is not an image. The null bitmap then fails
             // inside saveBitmapToMediaStore and surfaces as the save-failed error.
             Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+            response.close();
             String filePath = saveBitmapToMediaStore(context, bitmap, fileName, 80);
             if (TextUtils.isEmpty(filePath)) {
                 emitter.onError(new RuntimeException("图片保存失败，请重试"));
@@ -547,8 +554,8 @@ public class ImageHelper {
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
         contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         contentValues.put(MediaStore.Images.Media.DATE_TAKEN, dateTaken);
-        contentValues.put(MediaStore.Images.Media.DATE_MODIFIED, dateTaken);
-        contentValues.put(MediaStore.Images.Media.DATE_ADDED, dateTaken);
+        contentValues.put(MediaStore.Images.Media.DATE_MODIFIED, dateTaken / 1000);
+        contentValues.put(MediaStore.Images.Media.DATE_ADDED, dateTaken / 1000);
         contentValues.put(MediaStore.Images.Media.ORIENTATION, 0);
         // Android 10以上新增参数
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
