@@ -7,7 +7,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 
 import app.http.HttpRequest;
 import app.home.AppContextHolder;
@@ -222,7 +221,7 @@ public class StepCountManager {
             MMKV mmkv = MMKV.defaultMMKV();
             String modelStr = mmkv.decodeString(CACHE_KEY);
             model=cachedModel=QfqStringUtil.fromJson(modelStr, StepCountChangeModel.class);
-            if (model == null) {
+            if (model == null || !TextUtils.equals(currentDate, model.today)) {
                 model = cachedModel = new StepCountChangeModel();
                 model.today = currentDate;
                 model.stepCount = 0;
@@ -239,21 +238,25 @@ public class StepCountManager {
         return model;
     }
 
-    public synchronized void addListener(StepCountListener listener) {
+    public void addListener(StepCountListener listener) {
         if (listener == null)
             return;
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener immediately receives the current state once any date has been set.
         if (!TextUtils.isEmpty(changeModel.today)) {
             listener.onStepChanged(changeModel);
         }
     }
 
-    public synchronized void removeListener(StepCountListener listener) {
+    public void removeListener(StepCountListener listener) {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public int getStepCount()
@@ -266,12 +269,10 @@ public class StepCountManager {
         changeModel.stepCount=stepCount;
         changeModel.today=today;
         synchronized (listeners) {
-            Iterator<StepCountListener> iterator = listeners.iterator();
-            while (iterator.hasNext()) {
-                StepCountListener listener = iterator.next();
+            for (StepCountListener listener : new ArrayList<>(listeners)) {
                 listener.onStepChanged(changeModel);
                 if (listener.shouldRemove()) {
-                    iterator.remove();
+                    listeners.remove(listener);
                 }
             }
         }
@@ -288,7 +289,7 @@ public class StepCountManager {
         }
         changeModel.stepRewardCoin = coin;
         synchronized (listeners) {
-            for (StepCountListener listener : listeners) {
+            for (StepCountListener listener : new ArrayList<>(listeners)) {
                 listener.onStepChanged(changeModel);
             }
         }
