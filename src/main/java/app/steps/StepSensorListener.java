@@ -111,7 +111,7 @@ public class StepSensorListener implements SensorEventListener {
                     // 650 gives 3150.
                     long offest = Math.max(0, (long) (event.values[0]) - recordTotal);
                     //判断记录的累计是否大于当前的累计
-                    if (recordTotal > event.values[0]) {
+                    if (recordTotal > event.values[0] || recordTime < boot) {
                         return (long) (event.values[0]) + recordStep;
                     }
                     return recordStep + offest;
