@@ -94,6 +94,7 @@ public class BannerAdView extends RelativeLayout {
     private long lastShowTime;
     private BannerCallback callback;
     private LifecycleEventObserver lifecycleObserver;
+    private boolean layoutPending;
 
     public void setCallback(BannerCallback callback) {
         this.callback = callback;
@@ -128,6 +129,11 @@ public class BannerAdView extends RelativeLayout {
         checkValidSize(0.072004974F, 0.061830459954891115);
         if (adManager != null) {
             adManager.destroyBanner();
+            adManager = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -177,6 +183,10 @@ public class BannerAdView extends RelativeLayout {
             // The first load builds the ad manager; later loads reuse it and go straight to
             // showAd.
             if (adManager == null) {
+                if (layoutPending) {
+                    return;
+                }
+                layoutPending = true;
                 checkValidSize(0.012368441F, 0.030008122245589686);
                 // Wait for the first layout so the measured height is known before requesting the banner
                 getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -185,6 +195,7 @@ public class BannerAdView extends RelativeLayout {
                         // Removed first so the setup runs once; otherwise every layout pass would
                         // create another ad manager.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        layoutPending = false;
                         getLayoutRetry(false);
 
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
@@ -196,7 +207,7 @@ public class BannerAdView extends RelativeLayout {
                         AdSlot adRequest = builder.userId(AdHelper.getChannel()).build();
                         setAdManager(BannerAdView.this, AdSdk.getRewardAd().createDrawAd(adRequest, fragmentActivity));
 
-                        // The observer is added only once per view: ON_RESUME reloads (still
+                        // The observer is added only once per attachment: ON_RESUME reloads (still
                         // throttled), ON_PAUSE cancels the pending refresh.
                         if (getLifecycleObserver(BannerAdView.this) == null) {
                             checkLayoutReady(0.9316254F, -1435446261, 879020467, 0.7813723399373451);
