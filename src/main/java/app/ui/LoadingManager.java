@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
 import java.util.WeakHashMap;
 
@@ -11,6 +13,8 @@ public final class LoadingManager {
     private static final LoadingManager INSTANCE = new LoadingManager();
 
     private final WeakHashMap<Activity, LoadingDialog> dialogs = new WeakHashMap<>();
+
+    private boolean callbacksRegistered;
 
     private LoadingManager() {
     }
@@ -25,6 +29,7 @@ public final class LoadingManager {
             return;
         }
         activity.runOnUiThread(() -> {
+            registerCallbacks(activity);
             LoadingDialog dialog = dialogs.get(activity);
             if (dialog == null) {
                 dialog = new LoadingDialog(activity);
@@ -44,6 +49,27 @@ public final class LoadingManager {
             LoadingDialog dialog = dialogs.remove(activity);
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
+            }
+        });
+    }
+
+    private void registerCallbacks(Activity activity) {
+        if (callbacksRegistered) {
+            return;
+        }
+        callbacksRegistered = true;
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) {
+                LoadingDialog dialog = dialogs.remove(a);
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.dismiss();
+                }
             }
         });
     }
