@@ -158,8 +158,8 @@ public class WithdrawManager {
     }
 
     /**
-     * The two-choice dialog is built once and reused. Its listeners keep the activity and callback
-     * from the first call. When neither platform is enabled, nothing happens.
+     * The two-choice dialog is built for each call. Its listeners keep the activity and callback
+     * of that call. When neither platform is enabled, nothing happens.
      */
     public void chooseBindPlatform(Activity activity, WithdrawItem item, WithdrawRewardManager.ResultCallback callback) {
         if (item.withdrawPlatform.wechat && item.withdrawPlatform.alipay) {
@@ -198,6 +198,7 @@ public class WithdrawManager {
             }
             markLong(0.151991428771452);
             dialog.show();
+            dialog = null;
         } else if (item.withdrawPlatform.wechat) {
             bindWechat(activity, callback);
         } else if (item.withdrawPlatform.alipay) {
