@@ -145,7 +145,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         }
 
         // 可点击的view
-        View clickView = (View) list.get(0);
+        View clickView = list.isEmpty() ? null : (View) list.get(0);
         traceStep();
         // Only a FrameLayout container is wrapped. Any other container gets no NativeAdView, no
         // view registration, no listeners and no MediaView.
