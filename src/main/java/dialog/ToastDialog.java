@@ -72,7 +72,12 @@ public class ToastDialog extends Dialog {
         }
         // A duration of zero or less leaves the dialog up until dismiss is called.
         if (duration > 0) {
-            handler.postDelayed(this::dismiss, duration);
+            handler.postDelayed(() -> {
+                Activity activity = activityRef == null ? null : activityRef.get();
+                if (activityRef == null || (activity != null && !activity.isDestroyed())) {
+                    dismiss();
+                }
+            }, duration);
         }
     }
 
