@@ -98,15 +98,15 @@ public class HttpClient {
                 }
 
                 ResponseBody body = response.body();
-                if (body != null) {
+                if (body != null && response.isSuccessful()) {
                     // The body is read here, on the network thread, before posting. string()
                     // blocks and can be consumed only once.
                     String content = body.string();
-                    // Any response with a body goes to onSuccess, whatever its status code.
+                    // Only a successful (2xx) response with a body goes to onSuccess.
                     ThreadHelper.runOnMainThread(() -> callback.onSuccess(content));
                 } else {
                     String msg    = response.message();
-                    String errMsg = null;
+                    String errMsg = body != null ? body.string() : null;
                     Response networkResponse = response.networkResponse();
                     if (networkResponse != null) {
                         ResponseBody errBody = networkResponse.body();
