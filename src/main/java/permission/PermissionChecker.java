@@ -188,7 +188,13 @@ public class PermissionChecker {
         public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
             super.onActivityResult(requestCode, resultCode, data);
             if (requestCode == REQUEST_CODE) {
-                report();
+                List<String> runtime = new ArrayList<>(Arrays.asList(permissions));
+                runtime.removeAll(Collections.singleton(Manifest.permission.WRITE_SETTINGS));
+                if (runtime.isEmpty()) {
+                    report();
+                } else {
+                    requestPermissions(runtime.toArray(new String[0]), REQUEST_CODE);
+                }
             }
         }
 
