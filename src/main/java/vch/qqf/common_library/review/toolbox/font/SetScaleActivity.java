@@ -53,6 +53,12 @@ public class SetScaleActivity extends OrientationBaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Removes saved fragment state before super.onCreate, so fragments are not restored when
         // the activity is recreated.
