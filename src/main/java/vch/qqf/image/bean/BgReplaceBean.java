@@ -53,10 +53,13 @@ public class BgReplaceBean implements Parcelable {
     };
 
     /**
-     * Unlike the other two getters, this one has no API-level check, so the basemap gets the AVIF
-     * suffix on every version.
+     * Like the other two getters, this one returns the original basemap URL below API 31, where
+     * AVIF cannot be decoded.
      */
     public String getAvifBasemap() {
+        if (Build.VERSION.SDK_INT < 31) {
+            return basemap;
+        }
         if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap + "?x-oss-process=image/format,avif";
         }
@@ -99,6 +102,11 @@ public class BgReplaceBean implements Parcelable {
         }
         final BgReplaceBean other = (BgReplaceBean) obj;
         return TextUtils.equals(this.thumbnail, other.thumbnail);
+    }
+
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
     }
 
     @Override
