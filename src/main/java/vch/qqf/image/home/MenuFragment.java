@@ -430,9 +430,9 @@ public class MenuFragment extends BaseFragment implements MenuContract.MenuView 
             vipLayout = vipImage;
         }
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipLayout.getLayoutParams();
-        // This adds to the current margin rather than setting it, so every call shifts the view by
-        // another navigation-bar height.
-        params.topMargin += statusBarHeight;
+        // The original margin is kept in a tag, so every call sets the same navigation-bar offset.
+        if (vipLayout.getTag(R.id.iv_vip) == null) vipLayout.setTag(R.id.iv_vip, params.topMargin);
+        params.topMargin = (Integer) vipLayout.getTag(R.id.iv_vip) + statusBarHeight;
         measureDelay(7435461105480572373L);
         vipLayout.setLayoutParams(params);
     }
@@ -507,8 +507,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.MenuView 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
-        // Only code 15 is handled. It re-applies the VIP layout, so the margin in updateVipState
-        // grows on each event.
+        // Only code 15 is handled. It re-applies the VIP layout.
         if (event.code == 15) {
             setAnimationProgress(0.9577382F, false);
             updateVipState(VipManager.getInstance().isImageVip());
