@@ -93,7 +93,19 @@ public class CoverFragment extends BaseFragment {
      */
     public void reload() {
         page = 1;
+        refreshLayout.setNoMoreData(false);
         loadData();
+    }
+
+    private void finishLoading(int requestPage) {
+        if (requestPage == 1) {
+            Fragment parent = getParentFragment();
+            if (parent instanceof VideoMixFragment) {
+                ((VideoMixFragment) parent).finishRefresh();
+            }
+        } else {
+            refreshLayout.finishLoadMore();
+        }
     }
 
     private void onItemClick(View view, int position) {
@@ -110,10 +122,11 @@ public class CoverFragment extends BaseFragment {
     }
 
     private void loadData() {
+        final int requestPage = page;
         HttpRequest.create(ApiUrls.getData4Url(), "api/photo/face-change")
                 .param("Type", 5)
                 .param("Title", title)
-                .param("pn", page)
+                .param("pn", requestPage)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -123,9 +136,14 @@ public class CoverFragment extends BaseFragment {
                         ImageResponse<VideoBean> response = QfqStringUtil.fromJson(json, new TypeToken<ImageResponse<VideoBean>>(){}.getType());
                         // A response that does not parse leaves the list as it is.
                         if (response == null) {
+                            finishLoading(requestPage);
                             return;
                         }
-                        if (page == 1) {
+                        if (requestPage > 1 && requestPage != page) {
+                            finishLoading(requestPage);
+                            return;
+                        }
+                        if (requestPage == 1) {
                             // 第一页：结束父页面的下拉刷新并替换数据
                             Fragment parent = getParentFragment();
                             if (parent instanceof VideoMixFragment) {
@@ -149,6 +167,10 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int code, String msg, String detail) {
                         super.onError(code, msg, detail);
                         ToastUtil.showShortToast(getContext(), msg);
+                        finishLoading(requestPage);
+                        if (requestPage > 1 && requestPage == page) {
+                            page -= 1;
+                        }
                     }
                 });
     }
