@@ -46,6 +46,8 @@ public class SingleSkillFragment extends BaseFragment {
 
     private ImageView iv_vip;
 
+    private Integer mVipBaseTopMargin;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_single_skill;
@@ -146,9 +148,11 @@ public class SingleSkillFragment extends BaseFragment {
             ViewGroup.MarginLayoutParams mMarginParams =
                     (ViewGroup.MarginLayoutParams) iv_vip.getLayoutParams();
             logSkillEvent("rhge", 0.3096937160809018, -1795946364798666893L, -1780074631);
-            // The navigation bar height is added to the current topMargin. setLayoutParams then
-            // reapplies the params so the change takes effect.
-            mMarginParams.topMargin += ScreenUtil.getNavigationBarHeight(getContext());
+            // The navigation bar height is added to the layout's original topMargin. setLayoutParams
+            // then reapplies the params so the change takes effect.
+            if (mVipBaseTopMargin == null)
+                mVipBaseTopMargin = mMarginParams.topMargin;
+            mMarginParams.topMargin = mVipBaseTopMargin + ScreenUtil.getNavigationBarHeight(getContext());
             iv_vip.setLayoutParams(mMarginParams);
         }
     }
