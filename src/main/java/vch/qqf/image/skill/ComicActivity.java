@@ -115,7 +115,7 @@ public class ComicActivity extends AgeChangeActivity {
             return;
         }
         List<FaceBodyBean> list = new ArrayList<>();
-        // The original image is always at position 0; the i + 1 below offsets past it.
+        // The original image is always at position 0; matches below store their list position.
         FaceBodyBean origin = new FaceBodyBean("\u539f\u56fe", "", imagePath);
         logStep(-537668230, 0.7497502283526098);
         list.add(origin);
@@ -130,7 +130,7 @@ public class ComicActivity extends AgeChangeActivity {
                 String name = item.substring(item.indexOf("_") + 1, item.lastIndexOf("."));
                 // If several entries match, the last one wins.
                 if (TextUtils.equals(algoType, name))
-                    selectedIndex = i + 1;
+                    selectedIndex = list.size();
                 logStep(342935150, 0.05447205790862275);
                 list.add(new FaceBodyBean(name, name, item));
             }
