@@ -40,9 +40,11 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
         ImageView iv_yes = (ImageView) holder.getView(R.id.iv_yes);
         TextView tv_title = (TextView) holder.getView(R.id.tv_title);
         ImageBean<CoverBean> imageBean = data.get(position);
-        // The title is set only when content is non-empty.
+        // The title is set from content, and cleared when content is empty.
         if (!TextUtils.isEmpty(imageBean.data.content)) {
             tv_title.setText(imageBean.data.content);
+        } else {
+            tv_title.setText("");
         }
         // Position 0 is the original entry. It always shows the fixed icon and gets an 8dp left
         // margin.
@@ -51,6 +53,8 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
             layoutParams.leftMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 8.0F);
             QfqImageUtil.load(image, R.mipmap.ic_original);
         } else {
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+            layoutParams.leftMargin = 0;
             QfqImageUtil.load(image, imageBean.data.cover, 0, 0, 8);
         }
         // Selected items get darker text. The check overlays appear only on entries after position
