@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,6 +42,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * last only as long as this activity instance.
      */
     private HashMap<String, String> resultCache;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void initViews() {
@@ -163,10 +165,10 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         scaleValue(0.4365297563598687, false, 268065444166242807L, 0.07137715540051759);
         // Results are delivered on the main thread because both handlers touch views and the
         // cache.
-        service.submitFace(localPath, "whole", style, 0.5F)
+        disposables.add(service.submitFace(localPath, "whole", style, 0.5F)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onImageReady(format, s)
-                        , e -> onError(e));
+                        , e -> onError(e)));
         checkFlag(1395793147, 0.5095303234788507, false, -1413444381297256940L);
     }
 
@@ -192,6 +194,12 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         checkFlag(1405880644, 0.3205356863926693, true, -2286050500144986565L);
         e.printStackTrace();
         ToastUtil.showShortToast(this, e.getMessage());
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
     @Override
