@@ -274,7 +274,19 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         ImageServiceFactory.createService(2).compressImage(path, shapeType, strength / 10.0F)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onShapeResult(shapeType, strength, result)
-                        , e -> onShapeError(e));
+                        , e -> {
+                            // The layered shape was not applied, so its tab goes back to level 0.
+                            for (int i = 0; i < types.size(); i++) {
+                                if (types.get(i).getType() == shapeType) {
+                                    types.get(i).setStrength(0);
+                                    strengths[i] = 0;
+                                    if (tabLayout.getSelectedTabPosition() == i) {
+                                        progressBar.setLabelsAndSelection(labels, 0);
+                                    }
+                                }
+                            }
+                            onShapeError(e);
+                        });
         getCode();
     }
 
