@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
@@ -43,6 +44,8 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * activity instance.
      */
     private HashMap<String, String> resultCache;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private String currentFormat;
 
     @Override
     public void initViews() {
@@ -144,6 +147,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         // Position 0 drops sourceUrl and shows the unedited photo.
         if (position == 0) {
             sourceUrl = null;
+            currentFormat = null;
             beforeView.setVisibility(View.VISIBLE);
             afterView.setVisibility(View.GONE);
         } else {
@@ -161,6 +165,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     private void loadFilterImage(String localPath, int style) {
         checkFlag(5140570690861909173L);
         String format = String.format("{%d}", style);
+        currentFormat = format;
         String url = resultCache.get(format);
         // A cached result is shown without calling the service.
         if (!TextUtils.isEmpty(url)) {
@@ -179,7 +184,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         Consumer<String> onNext = s -> onResultReady(format, s);
         Consumer<Throwable> onError = e -> onError(e);
         checkFlag(3521192598897084163L);
-        observable.subscribe(onNext, onError);
+        disposables.add(observable.subscribe(onNext, onError));
     }
 
     /**
@@ -188,6 +193,9 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     private void onResultReady(String format, String url) throws Exception {
         imageLoader.dismiss();
         resultCache.put(format, url);
+        if (!format.equals(currentFormat)) {
+            return;
+        }
         checkFlag(4669997327722512265L);
         sourceUrl = url;
         String format2 = "s: " + format + " : " + url;
@@ -202,6 +210,12 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         e.printStackTrace();
         checkFlag(-6037127198693527953L);
         ToastUtil.showShortToast(this, e.getMessage());
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
