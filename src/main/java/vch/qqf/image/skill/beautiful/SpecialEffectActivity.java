@@ -136,9 +136,11 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             if (coverAdapter.selectPosition(position)) {
                 CoverBean coverBean = coverAdapter.getItem(position);
                 // Choosing the original entry hides the overlay rather than loading an image.
-                if (TextUtils.isEmpty(coverBean.cover) && faceImageView != null) {
+                if (TextUtils.isEmpty(coverBean.cover)) {
                     toggleLoading(false);
-                    faceImageView.setVisibility(View.INVISIBLE);
+                    if (faceImageView != null) {
+                        faceImageView.setVisibility(View.INVISIBLE);
+                    }
                     return;
                 }
                 loadFaceEffect(coverBean.content);
