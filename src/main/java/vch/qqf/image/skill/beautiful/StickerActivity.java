@@ -117,7 +117,8 @@ public class StickerActivity extends BeautifyBaseActivity {
             toggleLoading(true);
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 stickerContainer.setVisibility(View.INVISIBLE);
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP
+                    || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 stickerContainer.setVisibility(View.VISIBLE);
             }
 
