@@ -133,8 +133,10 @@ public class NewEditableImageView extends FrameLayout {
         int[] bimapPoint = new int[2];
         imageView.getLocationOnScreen(bimapPoint);
         // Pivot for calculateAngle, fixed for the whole drag.
-        centerX = bimapPoint[0] + imageView.getWidth() / 2;
-        centerY = bimapPoint[1] + imageView.getHeight() / 2;
+        float[] centerPoints = {imageView.getWidth() / 2f, imageView.getHeight() / 2f, 0f, 0f};
+        imageView.getMatrix().mapPoints(centerPoints);
+        centerX = bimapPoint[0] + Math.round(centerPoints[0] - centerPoints[2]);
+        centerY = bimapPoint[1] + Math.round(centerPoints[1] - centerPoints[3]);
       }
       break;
       case MotionEvent.ACTION_MOVE: {
