@@ -79,6 +79,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
         ImageResponse<BgReplaceBean> item = getItem(position);
         // A group not yet loaded has null data and binds as an empty row.
         if (item.data == null) {
+            ((RecyclerView) helper.getView(R.id.rv_bg_image)).setAdapter(null);
             return;
         }
         trackEvent(0.13516613833910895, 0.9496670586307876, "lpcmyh", "hgujutlx");
