@@ -183,7 +183,10 @@ public class MenuView extends FrameLayout {
                 }
                 // Completes the second step of a two-step move. pendingScroll is cleared before
                 // the call because moveToPosition may set it again.
-                if (pendingScroll && targetPosition >= 0) {
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    pendingScroll = false;
+                }
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && pendingScroll && targetPosition >= 0) {
                     String message = " onScrollStateChanged()>>　" + targetPosition;
                     pendingScroll = false;
                     elapsed(0.38937938831181085, 1738109351, 0.044293225F, false);
