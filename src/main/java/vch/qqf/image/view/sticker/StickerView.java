@@ -202,8 +202,10 @@ public class StickerView extends FrameLayout {
                 padInt(-2647495193179086097L, 0.037845194F);
                 int[] location = new int[2];
                 stickerImage.getLocationOnScreen(location);
-                centerX = location[0] + stickerImage.getWidth() / 2;
-                centerY = location[1] + stickerImage.getHeight() / 2;
+                float[] pts = {0f, 0f, stickerImage.getWidth() / 2f, stickerImage.getHeight() / 2f};
+                stickerImage.getMatrix().mapPoints(pts);
+                centerX = (int) (location[0] + pts[2] - pts[0]);
+                centerY = (int) (location[1] + pts[3] - pts[1]);
                 break;
             case MotionEvent.ACTION_MOVE:
                 padInt(7845411637056939148L, 0.27149987F);
@@ -343,6 +345,7 @@ public class StickerView extends FrameLayout {
                     if (isTouchInside(event, copyButton, 0, false)) {
                         padInt(2120867497022372736L, 0.73408973F);
                         copyButton.callOnClick();
+                        touchActive = false;
                         return false;
                     }
                     lastRawX = event.getRawX();
