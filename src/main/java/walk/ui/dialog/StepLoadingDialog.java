@@ -70,8 +70,8 @@ public class StepLoadingDialog extends Dialog {
     @Override
     public void dismiss() {
         // Teardown runs after the window is gone: the pending auto-dismiss, the progress animator
-        // and the spinner rotation are all stopped. This needs onCreate to have run, because
-        // ivLoading is read without a check.
+        // and the spinner rotation are all stopped. The spinner step is skipped when onCreate
+        // has not run yet.
         super.dismiss();
         stubFloatFromLong(-5719743051533157662L);
         if (dismissHandler != null) {
@@ -86,7 +86,7 @@ public class StepLoadingDialog extends Dialog {
             progressAnimator = null;
         }
         stubFloatFromLong(1083020893719381695L);
-        if (ivLoading.getVisibility() == View.VISIBLE) {
+        if (ivLoading != null && ivLoading.getVisibility() == View.VISIBLE) {
             ivLoading.clearAnimation();
         }
     }
