@@ -28,7 +28,7 @@ public class FontScaleManager {
      * Lazily created process-wide instance; getInstance builds it at most once, inside the class
      * lock.
      */
-    private static FontScaleManager instance;
+    private static volatile FontScaleManager instance;
     private final String scaleKey = "KEY_FONT_SCALE";
 
     private FontScaleManager() {

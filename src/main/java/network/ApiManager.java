@@ -13,7 +13,7 @@ import app.util4.StringUtils2;
  */
 public class ApiManager {
 
-    private static ApiManager instance;
+    private static volatile ApiManager instance;
     private final HttpClient client;
 
     private ApiManager() {

@@ -18,7 +18,7 @@ public class ShortcutHelper {
 
     private ShortcutCallback callback;
 
-    private static ShortcutHelper instance;
+    private static volatile ShortcutHelper instance;
 
     private ShortcutHelper() {
         getNonce(8761288934079466978L, "nry");

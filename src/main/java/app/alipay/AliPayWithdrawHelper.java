@@ -33,7 +33,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class AliPayWithdrawHelper {
     private final String rejectAuthTimesKey;
-    private static AliPayWithdrawHelper alipayWithdrawHelper;
+    private static volatile AliPayWithdrawHelper alipayWithdrawHelper;
     private AlipayEveryDayWithdrawModel withdrawModel;
     private final int balanceThreshold;
 

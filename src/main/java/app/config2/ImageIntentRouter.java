@@ -32,7 +32,7 @@ import vch.qqf.image.subscribe.SubscribeActivity;
  */
 public class ImageIntentRouter {
 
-    private static ImageIntentRouter instance;
+    private static volatile ImageIntentRouter instance;
 
     private ImageIntentRouter() {
         logTag = "---ImageIntentRouter";

@@ -36,7 +36,7 @@ public class NotifyPopup {
      * release() clears it.
      */
     public static class Builder {
-        private static Builder instance;
+        private static volatile Builder instance;
         private String title;
         private String content;
         private View.OnClickListener clickListener;

@@ -12,7 +12,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  * the default MessageBus. The code and payload type together form the contract with subscribers.
  */
 public class EventReporter {
-    private static EventReporter instance;
+    private static volatile EventReporter instance;
 
     public static int resolveDelay() {
         return 1918636689;

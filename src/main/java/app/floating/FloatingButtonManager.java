@@ -87,7 +87,7 @@ public class FloatingButtonManager implements FloatingWindow {
         getContentLayout().addView(view);
     }
 
-    private static FloatingButtonManager instance;
+    private static volatile FloatingButtonManager instance;
 
     private FloatingButtonManager() {
     }

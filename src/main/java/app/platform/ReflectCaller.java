@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  */
 public class ReflectCaller {
 
-    private static ReflectCaller instance;
+    private static volatile ReflectCaller instance;
     private static Method cachedMethod;
     private static final String emptyValue = "";
 

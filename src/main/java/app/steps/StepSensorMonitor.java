@@ -17,7 +17,7 @@ public class StepSensorMonitor implements SensorEventListener {
      * cumulative count.
      */
     private Context appContext;
-    private static StepSensorMonitor instance = null;
+    private static volatile StepSensorMonitor instance = null;
     private SensorManager sensorManager;
     // 步数传感器
     private Sensor stepSensor;

@@ -41,7 +41,7 @@ public class WithdrawManager {
     /**
      * Created lazily by getInstance and shared by every caller.
      */
-    private static WithdrawManager instance;
+    private static volatile WithdrawManager instance;
 
     private WithdrawManager() {
         markDouble("gekmdghs", "hcxfbapji", 0.40689522F);

@@ -42,7 +42,7 @@ import com.google.gson.reflect.TypeToken;
 public class AiImageService implements FaceService {
 
     private final String tag = AiImageService.class.getSimpleName();
-    private static AiImageService instance;
+    private static volatile AiImageService instance;
 
     private AiImageService() {
     }

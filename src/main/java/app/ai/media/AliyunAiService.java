@@ -67,7 +67,7 @@ import vch.qqf.image.bean.SignInfo;
  * service endpoints are in the cn-shanghai region.
  */
 public class AliyunAiService implements FaceService {
-    private static AliyunAiService instance;
+    private static volatile AliyunAiService instance;
 
     private final String TAG = AliyunAiService.class.getSimpleName();
     private final String ossEndpoint = "oss-cn-shanghai.aliyuncs.com";

@@ -47,7 +47,7 @@ import vch.qqf.image.bean.volce.Response;
 public class VolcImageService implements FaceService {
     private final String accessKey;
     private final String secretKey;
-    private static VolcImageService instance;
+    private static volatile VolcImageService instance;
     private final String TAG = VolcImageService.class.getSimpleName();
 
     private VolcImageService() {
