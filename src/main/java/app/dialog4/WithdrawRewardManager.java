@@ -200,6 +200,9 @@ public class WithdrawRewardManager {
           @Override
           public void onSuccess(RewardStateModel model) {
             super.onSuccess(model);
+            if (model == null) {
+              return;
+            }
             Boolean hasFirstAward = model.hasFirstAward;
             Boolean hasSignAward = model.hasSignAward;
             Boolean isSupportSign = model.isSupportSign;

@@ -202,6 +202,10 @@ public class AiImageService implements FaceService {
                             @Override
                             public void onSuccess(JSONObject responseBean) {
                                 super.onSuccess(responseBean);
+                                if (responseBean == null) {
+                                    emitter.onError(new RuntimeException("获取请求签名失败"));
+                                    return;
+                                }
                                 // optString gives "" for a missing key, so an incomplete answer
                                 // still emits, but with empty header values.
                                 orgInfo.signature = responseBean.optString("Authorization");

@@ -205,6 +205,11 @@ public class OfflineWalkDialog extends BaseDialog {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
+                            if (data == null) {
+                                // No model: the default reward, as for a failed request.
+                                applyReward(OfflineWalkDialog.this, defaultCoins, true);
+                                return;
+                            }
                             // optInt yields 0 when "coin" is missing or not a number. That 0 is
                             // shown as "+0" with isDefault false, not as the fallback.
                             int coin = data.optInt("coin");
