@@ -169,6 +169,8 @@ public class AiImageService implements FaceService {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", payload2, 1));
             emitter.onComplete();

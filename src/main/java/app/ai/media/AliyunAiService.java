@@ -157,13 +157,15 @@ public class AliyunAiService implements FaceService {
             resultUrl = faceClient.faceBeauty(faceRequest).body.data.imageURL;
 
         } else {
-            FaceBeautyAdvanceRequest faceRequest = new FaceBeautyAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imageUrl))
-                    .setSharp(sharp)
-                    .setSmooth(smooth)
-                    .setWhite(white);
+            try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+                FaceBeautyAdvanceRequest faceRequest = new FaceBeautyAdvanceRequest()
+                        .setImageURLObject(imageStream)
+                        .setSharp(sharp)
+                        .setSmooth(smooth)
+                        .setWhite(white);
 
-            resultUrl = faceClient.faceBeautyAdvance(faceRequest, new RuntimeOptions()).body.data.imageURL;
+                resultUrl = faceClient.faceBeautyAdvance(faceRequest, new RuntimeOptions()).body.data.imageURL;
+            }
 
         }
         return resultUrl;
@@ -193,10 +195,12 @@ public class AliyunAiService implements FaceService {
 
     private String enhanceFaceImage(String imageUrl, AliYunSTSToken token) throws Exception {
         com.aliyun.facebody20191230.Client faceClient = new com.aliyun.facebody20191230.Client(buildClientConfig("facebody.cn-shanghai.aliyuncs.com", token));
-        EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(imageUrl));
+        try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+            EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest()
+                    .setImageURLObject(imageStream);
 
-        return faceClient.enhanceFaceAdvance(advanceRequest, new RuntimeOptions()).body.data.imageURL;
+            return faceClient.enhanceFaceAdvance(advanceRequest, new RuntimeOptions()).body.data.imageURL;
+        }
     }
 
     private String faceTidyupImage(String imageUrl, int shapeType, float strength, AliYunSTSToken token) throws Exception {
@@ -211,12 +215,14 @@ public class AliyunAiService implements FaceService {
             resultUrl = faceClient.faceTidyup(faceRequest).body.data.imageURL;
 
         } else {
-            FaceTidyupAdvanceRequest faceRequest = new FaceTidyupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(imageUrl))
-                    .setShapeType(shapeType)
-                    .setStrength(strength);
+            try (FileInputStream imageStream = new FileInputStream(imageUrl)) {
+                FaceTidyupAdvanceRequest faceRequest = new FaceTidyupAdvanceRequest()
+                        .setImageURLObject(imageStream)
+                        .setShapeType(shapeType)
+                        .setStrength(strength);
 
-            resultUrl = faceClient.faceTidyupAdvance(faceRequest, new RuntimeOptions()).body.data.imageURL;
+                resultUrl = faceClient.faceTidyupAdvance(faceRequest, new RuntimeOptions()).body.data.imageURL;
+            }
         }
         return resultUrl;
     }
