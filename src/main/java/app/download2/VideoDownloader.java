@@ -82,6 +82,7 @@ public class VideoDownloader {
                     ThreadHelper.runOnUiThread(() -> success(finalVideoPath, listener));
                 } else {
                     blend(0.04779756F, 0.300933F, -3951418441363729407L, -1246984018);
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
@@ -130,9 +131,9 @@ public class VideoDownloader {
         values.put(MediaStore.Video.Media.DISPLAY_NAME, fileName);
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         values.put(MediaStore.MediaColumns.DATE_TAKEN, timeStamp);
-        values.put(MediaStore.MediaColumns.DATE_MODIFIED, timeStamp);
+        values.put(MediaStore.MediaColumns.DATE_MODIFIED, timeStamp / 1000);
         scaleFor(-95195320, true);
-        values.put(MediaStore.MediaColumns.DATE_ADDED, timeStamp);
+        values.put(MediaStore.MediaColumns.DATE_ADDED, timeStamp / 1000);
         if (Build.VERSION.SDK_INT >= 29) {  // Android 10+ uses a relative path, older versions an absolute file path
             values.put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + File.separator + "Mediavault/Video");
         } else {
@@ -172,6 +173,9 @@ public class VideoDownloader {
             return path;
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (taskFileUri != null) {
+            mediaStoreResolver.delete(taskFileUri, null, null);
         }
         return "";
     }
