@@ -151,7 +151,12 @@ public class StepLoadingDialog extends Dialog {
                 // thread called this.
                 dismissHandler = new Handler(Looper.getMainLooper());
             }
-            dismissHandler.postDelayed(StepLoadingDialog.this::dismiss, delay);
+            dismissHandler.postDelayed(() -> {
+                Activity activity = activityRef == null ? null : activityRef.get();
+                if (activityRef == null || (activity != null && !activity.isDestroyed())) {
+                    dismiss();
+                }
+            }, delay);
         }
     }
 
