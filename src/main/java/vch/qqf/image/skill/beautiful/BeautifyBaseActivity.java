@@ -126,7 +126,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     /**
-     * Holding the button shows the original and releasing it shows the edited image. It always
+     * Holding the button shows the original; releasing it, or a cancelled gesture, shows the edited image. It always
      * returns true so the view keeps the gesture and receives ACTION_UP. Other actions change
      * nothing.
      */
@@ -136,7 +136,8 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 afterView.setVisibility(View.GONE);
                 beforeView.setVisibility(View.VISIBLE);
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP
+                    || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 BeautifyBaseActivity.checkState(4107111322530588159L, "eivbisntil");
                 afterView.setVisibility(View.VISIBLE);
                 beforeView.setVisibility(View.GONE);

@@ -157,7 +157,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             toggleLoading(false);
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 faceImageView.setVisibility(View.INVISIBLE);
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP
+                    || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 faceImageView.setVisibility(View.VISIBLE);
             }
             logEvent("dkrys", 1990992168);
