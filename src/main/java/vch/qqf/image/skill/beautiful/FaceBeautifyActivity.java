@@ -28,6 +28,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private List<String> levelLabels;
     private PointProgressBar progressBar;
     private HashMap<String, String> resultCache;
+    private String currentFormat;
     private HashMap<String, Integer> beautyValues;
 
     @Override
@@ -109,6 +110,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private void applyBeautyParams(String imagePath, float face, float lifting, float whiten) {
         // The cache key is the three values as text, for example "{0.600000,0.000000,0.200000}".
         String format = String.format("{%f,%f,%f}", face, lifting, whiten);
+        currentFormat = format;
         String cachePath = resultCache.get(format);
 
         // A combination that was fetched before is shown again without a new request.
@@ -128,7 +130,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         }
 
         imageLoader.show();
-        ImageServiceFactory.createService(2)
+        disposable = ImageServiceFactory.createService(2)
                 .recognizeFace(imagePath, face, lifting, whiten)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
@@ -136,6 +138,9 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
                     // Only successful results are cached, so a failed combination is requested
                     // again next time.
                     resultCache.put(format, s);
+                    if (!format.equals(currentFormat)) {
+                        return;
+                    }
                     sourceUrl = s;
                     loadEditedImage();
                 }, this::onError);

@@ -43,6 +43,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      */
     private HashMap<String, String> resultCache;
     private final CompositeDisposable disposables = new CompositeDisposable();
+    private String currentFormat;
 
     @Override
     public void initViews() {
@@ -134,6 +135,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // Position 0 hides the edited view and drops sourceUrl so the original shows again.
         if (position == 0) {
             sourceUrl = null;
+            currentFormat = null;
             beforeView.setVisibility(View.VISIBLE);
             trackEvent("npyff");
             afterView.setVisibility(View.GONE);
@@ -150,6 +152,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      */
     private void loadFaceImage(String localPath, int style) {
         String format = String.format("{%d}", style);
+        currentFormat = format;
         getLabel();
         String url = resultCache.get(format);
         // A cached URL is shown again without a new request.
@@ -174,12 +177,15 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
     /**
      * format is the key captured when the request was made, so the result is stored under the
-     * style that asked for it.
+     * style that asked for it, and shown only while that style is still the chosen one.
      */
     private void onImageReady(String format, String value) throws Exception {
         imageLoader.dismiss();
         getLabel();
         resultCache.put(format, value);
+        if (!format.equals(currentFormat)) {
+            return;
+        }
         sourceUrl = value;
         String format2 = "s: " + format + " : " + value;
         loadEditedImage();

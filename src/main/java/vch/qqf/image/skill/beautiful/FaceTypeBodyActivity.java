@@ -244,7 +244,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             markStep(0.18930703F);
             // The loader stays shown between chain steps. Only the last step or an error dismisses
             // it.
-            ImageServiceFactory.createService(2)
+            disposable = ImageServiceFactory.createService(2)
                     .compressImage(imgUrl, dataNode.shapeType, dataNode.strength / 10.0F)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(result -> onChainResult(dataNode, result),
@@ -271,7 +271,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         imageLoader.setMessage("图片美化中");
         markStep(0.9504855F);
         // The level is scaled down by ten, so level 3 is sent as 0.3F.
-        ImageServiceFactory.createService(2).compressImage(path, shapeType, strength / 10.0F)
+        disposable = ImageServiceFactory.createService(2).compressImage(path, shapeType, strength / 10.0F)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onShapeResult(shapeType, strength, result)
                         , e -> {
