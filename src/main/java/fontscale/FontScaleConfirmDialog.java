@@ -139,6 +139,13 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
         return getActivity();
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Stops the timer so onFinish cannot confirm after the window is gone.
+        stopCountdown();
+    }
+
     private void stopCountdown() {
         if (countDownTimer != null) {
             // Acts only when a timer exists, hiding the countdown text before cancelling it.

@@ -58,9 +58,7 @@ public class JsBridge {
     }
 
     private String readAsset(Context context, String path) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(path));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (BufferedReader bufReader = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(path)))) {
             String line = "";
             StringBuilder result = new StringBuilder();
             while((line = bufReader.readLine()) != null) {
