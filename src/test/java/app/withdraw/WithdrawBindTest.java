@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -19,6 +20,8 @@ import java.util.List;
 import app.model2.CoinManager;
 import app.model2.UserInfo;
 import app.reward.model.UserState;
+import app.reward.model.WithdrawItem;
+import app.reward.model.WithdrawPlatform;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /** Coins from a response's ext, and binding a withdraw account. */
@@ -62,5 +65,25 @@ public class WithdrawBindTest {
         ShadowLooper.idleMainLooper();
         assertEquals(false, results.get(0));
         assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void eachScreenThatAsksForABindPlatformGetsItsOwnChoice() {
+        CoinManager.getInstance().setUser(new UserInfo());
+        WithdrawItem item = new WithdrawItem();
+        item.withdrawPlatform = new WithdrawPlatform();
+        item.withdrawPlatform.wechat = true;
+        item.withdrawPlatform.alipay = true;
+        // A second screen asks after the first one closed: its Alipay pick reaches its own callback.
+        for (int screen = 0; screen < 2; screen++) {
+            org.robolectric.android.controller.ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+            List<Object> results = new ArrayList<>();
+            WithdrawManager.getInstance().chooseBindPlatform(page.get(), item, results::add);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // taps closer than 500 ms apart are dropped
+            ShadowDialog.getLatestDialog().findViewById(vch.qqf.common_library.R.id.btn_negative).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(List.of(false), results);
+            page.destroy();
+        }
     }
 }
