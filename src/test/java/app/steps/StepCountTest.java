@@ -99,4 +99,14 @@ public class StepCountTest {
         assertEquals(40, bridge.getStepCount(today));
         assertEquals(4_000, bridge.getStepCount("2000-01-01"));
     }
+
+    @Test
+    public void aRestartOnALaterDayDoesNotCarryTheStoredDaysSteps() throws Exception {
+        StepCountManager.getInstance().addSteps("2000-01-01", 4_000);
+        reset(StepCountManager.class, "instance"); // the app starts again on a later day
+        StepSensorMonitor.getInstance().startMonitoring(activity);
+        sense(9_000);
+        sense(9_040);
+        assertEquals(40, StepCountManager.getInstance().getStepCount());
+    }
 }
