@@ -125,4 +125,14 @@ public class RewardDialogsTest {
         assertTrue(endless.isShowing());
         assertEquals(android.view.View.VISIBLE, endless.findViewById(R.id.iv_loading).getVisibility());
     }
+
+    @Test
+    public void dialogsOfAClosingScreenDoNotThrow() {
+        // Dismissed before it was ever shown, as a screen's teardown does.
+        new StepLoadingDialog(activity).dismiss();
+        activity.finish();
+        EditDialog edit = new EditDialog(activity).setTitle("name");
+        edit.show();
+        assertFalse(edit.isShowing());
+    }
 }
