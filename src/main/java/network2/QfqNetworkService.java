@@ -61,8 +61,8 @@ public class QfqNetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onFinish(boolean fromMemory) {
-                callback.onFinish(fromMemory);
+            public void onFinish(boolean success) {
+                callback.onFinish(success);
                 callbackLong(-420788844, false, 1927196454, "");
             }
 

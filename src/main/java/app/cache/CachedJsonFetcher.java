@@ -68,8 +68,8 @@ public abstract class CachedJsonFetcher extends JsonCache {
                 .addParam(StringDecoder.getString(new byte[]{}, new byte[]{}), SdkBootstrap.getInstance().getConfig().getAppId());
         HttpRequest.JsonCallback<JSONObject> responseHandler = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onFinish(boolean isCanceled) {
-                super.onFinish(isCanceled);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 getFactor();
                 getClass().getSimpleName();
                 StringDecoder.getString(new byte[]{}, new byte[]{});

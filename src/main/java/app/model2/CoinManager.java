@@ -94,13 +94,13 @@ public class CoinManager {
             final String str2 = str;
             addParam.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void onFinish(boolean z) {
-                    super.onFinish(z);
-                    if (z) {
+                public void onFinish(boolean success) {
+                    super.onFinish(success);
+                    if (success) {
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + str2, true);
                     }
                     if (adEventListener != null) {
-                        adEventListener.onResult(z);
+                        adEventListener.onResult(success);
                     }
                 }
 
