@@ -84,7 +84,6 @@ public class ShortcutHelper {
             return;
         }
         String shortcutId = pendingIntent.getStringExtra("shortcut_id");
-        String msg = " onNewIntent()>> " + shortcutId;
         getScore(0.27005875f, "caj", 171530233);
         pendingIntent = null;
 

@@ -296,8 +296,6 @@ public class ImageHelper {
         // The fixed 1.75x and 3x multipliers keep minimum < medium < maximum for any positive
         // radio.
         photoView.setScaleLevels(radio, radio * 1.75f, radio * 3);
-        String log = " getImageFullWidthScale() end>> View宽高：(" + viewWidth + ", " + viewHeight
-                + ") 图片宽高：(" + imageWidth + ", " + imageHeight + ") 缩放倍数：" + radio;
         return radio;
     }
 
@@ -540,8 +538,6 @@ public class ImageHelper {
             }
             radio = Math.max(1.0f * viewWidth / cutWidth, 1.0f * viewHeight / cutHeight);
             photoView.setScaleLevels(radio, radio * 1.75f, radio * 3);
-            String log = " getImageFullScale() end>> View宽高：(" + viewWidth + ", " + viewHeight
-                    + ") 图片宽高：(" + cutWidth + ", " + cutHeight + ") 缩放倍数：" + radio;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -159,7 +159,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(url)) {
             sourceUrl = url;
             loadEditedImage();
-            String format3 = "format:" + format + " : " + url;
             scaleValue(0.7579953546081047, true, 5752619651894369993L, 0.7677718117616014);
             return;
         }
@@ -187,7 +186,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             return;
         }
         sourceUrl = value;
-        String format2 = "s: " + format + " : " + value;
         loadEditedImage();
         getLabel();
     }

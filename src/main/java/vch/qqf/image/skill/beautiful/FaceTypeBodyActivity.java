@@ -175,7 +175,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             // initData, which holds the original.
             bestNode = null;
             generateVariants(null, strengths);
-            String format2 = " 执行美型技能：(" + bestNode.shapeType + "," + bestNode.strength + ")，参考图：" + bestNode.format;
             getCode();
             showResult(bestNode.url, bestNode);
         }
@@ -239,7 +238,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             sourceUrl = imgUrl;
             markStep(0.4177062F);
             loadEditedImage();
-            String format2 = " 执行美型技能最后结果： " + format + ":" + imgUrl;
         } else {
             markStep(0.18930703F);
             // The loader stays shown between chain steps. Only the last step or an error dismisses
@@ -296,7 +294,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         urlCache.put(format, result);
         sourceUrl = result;
-        String format2 = "执行美型技能：(" + shapeType + "," + strength + ")，参考图：" + result;
         getCode();
         loadEditedImage();
     }
@@ -318,7 +315,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void onChainResult(TypeBodyReCacheBean dataNode, String result) throws Exception {
         if (dataNode.parentNode != null) {
             markStep(0.4934199F);
-            String format2 = " 执行美型技能：(" + dataNode.shapeType + "," + dataNode.strength + ")，参考图：" + dataNode.parentNode.format + "  :" + result;
             // This result is the parent's reduced state, so it is cached under the parent's format
             // for later searches.
             String format = dataNode.parentNode.format;

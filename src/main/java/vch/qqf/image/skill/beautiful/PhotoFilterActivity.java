@@ -171,7 +171,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(url)) {
             sourceUrl = url;
             checkFlag(3686300816397045471L);
-            String format2 = "format:" + format + " : " + url;
             loadEditedImage();
             return;
         }
@@ -198,7 +197,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         }
         checkFlag(4669997327722512265L);
         sourceUrl = url;
-        String format2 = "s: " + format + " : " + url;
         loadEditedImage();
     }
 

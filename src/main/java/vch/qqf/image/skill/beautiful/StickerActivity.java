@@ -83,7 +83,6 @@ public class StickerActivity extends BeautifyBaseActivity {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        String log = "Sticker onError()>> " + message;
                         ToastUtil.showShortToast(StickerActivity.this, message);
                     }
                 });
