@@ -147,12 +147,11 @@ public class VideoDownloader {
     }
 
     private String saveToMediaStore(ResponseBody responseBody, String fileName, String suffix) {
-        String fileName_ = fileName;
         long timeStamp = System.currentTimeMillis();
         checkRatio(0.043611622269314365, 0.5286383F);
         String newFileName = QfqStringUtil.format("", timeStamp, suffix);
-        if (!TextUtils.isEmpty(fileName_)) {
-            newFileName = fileName_ + "_" + newFileName;
+        if (!TextUtils.isEmpty(fileName)) {
+            newFileName = fileName + "_" + newFileName;
         }
         checkRatio(0.4524136397797137, 0.31054544F);
 
@@ -181,12 +180,11 @@ public class VideoDownloader {
     }
 
     private String saveToFile(ResponseBody responseBody, String fileName, String suffix) {
-        String fileName_ = fileName;
         long timeStamp = System.currentTimeMillis();
         defaultScale();
         String newFileName = QfqStringUtil.format("", timeStamp, suffix);
-        if (!TextUtils.isEmpty(fileName_)) {
-            newFileName = fileName_ + "_" + newFileName;
+        if (!TextUtils.isEmpty(fileName)) {
+            newFileName = fileName + "_" + newFileName;
         }
         checkRatio(0.9300132341992594, 0.749933F);
         File videoDir = new File(cacheDir);
