@@ -343,7 +343,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         public void notifyCaptchaResult(Boolean success, String token) {
             CaptchaDialogActivity self = activityRef.get();
             stubCheck("");
-            if (self != null) {
+            if (self != null && self.isCaptchaPage()) {
                 self.finishWithResult(success, token);
             }
         }
