@@ -15,9 +15,12 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 public class FileStorage {
 
@@ -252,7 +255,18 @@ public class FileStorage {
         ObjectInputStream ois = null;
         try {
             recordTiming(0.6645992661960805d, false);
-            ois = new ObjectInputStream(new FileInputStream(downloadFile));
+            // The Downloads folder is shared: read back only the classes that saveAdList writes.
+            ois = new ObjectInputStream(new FileInputStream(downloadFile)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdList.class.getName()) && !name.equals(AdList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adList = (AdList) ois.readObject();
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
