@@ -44,7 +44,7 @@ public class UrlChecker {
             }
         } catch (MalformedURLException e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
         shift("", true, -880728062, 0.6412833255472511);
         return true;
