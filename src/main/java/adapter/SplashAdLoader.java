@@ -283,6 +283,11 @@ public class SplashAdLoader extends AdEventReporter implements app.ads3.SplashAd
             }
         });
         emptyLabel("", 818895916, 0.8858570586424842, 41535538);
+        if (adContainer == null) {
+            AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+            return;
+        }
         adContainer.post(() -> showSplash(adListener));
         fixedValue(0.7986988F);
     }

@@ -133,6 +133,24 @@ public class AdPipelineTest {
         assertEquals(java.util.Arrays.asList("show", "reward", "closed"), events);
     }
 
+    /** A splash ad asked for without a container fails with the container error instead of throwing. */
+    @Test
+    public void splashWithoutAContainerFails() {
+        AdSlot slot = new AdSlot.Builder().adCode("splash").build();
+        adapter.SplashAdLoader loader = new adapter.SplashAdLoader(slot, new AdInfo("1004", "csj_un", 0), activity);
+        List<String> events = new ArrayList<>();
+        loader.showAd(null, new app.ads3.SplashAdLoader.SplashAdListener() {
+            public void onAdShow(String adSlot, String adInfo) { events.add("show"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+            public void onAdClicked() { }
+            public void onAdClose() { }
+            public void onSkip() { }
+            public void onTimeout() { }
+        }, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Collections.singletonList("error 12106"), events);
+    }
+
     /** An express feed ad from its adapter renders into the caller's container. */
     @Test
     public void expressFeedAdRendersIntoItsContainer() {
