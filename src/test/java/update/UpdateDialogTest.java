@@ -2,6 +2,8 @@ package update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 
+import app.update.model.UpdateBean;
 import app.update.model.UpdateInfo;
 import vch.qqf.image.R;
 
@@ -33,6 +36,15 @@ public class UpdateDialogTest {
         info.setApk("https://example.com/image-2.6.0.apk");
         info.setMust(must);
         return info;
+    }
+
+    /** An answer without its ext object (an error answer) still parses: no ext, no update. */
+    @Test
+    public void anAnswerWithoutExtParses() throws Exception {
+        UpdateBean bean = new UpdateBean();
+        assertSame(bean, bean.jsonObjToJavaBean(new org.json.JSONObject("{\"status\":500}")));
+        assertNull(bean.getExt());
+        assertNull(bean.getModel());
     }
 
     @Test

@@ -136,6 +136,9 @@ public abstract class BaseResponse implements Serializable {
         floatForFlag(true);
         ResExt ext = new ResExt();
         JSONObject obj2 = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (obj2 == null) {
+            return;
+        }
         ext.systime = obj2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         floatForFlag(true);
         ext.ts = obj2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
