@@ -73,9 +73,10 @@ public class PhoneAuthManager {
      * @param callback 授权结果回调
      */
     public void startAuth(Activity activity, AuthCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity) {
             parseCode("");
             loadingDialog = new LoadingDialog(activity);
+            loadingDialog.setOwnerActivity(activity);
         }
         loadingDialog.show();
         mainHandler.postDelayed(this::dismissLoading, 2000L);

@@ -3,6 +3,7 @@ package app.auth2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,21 @@ public class PhoneAuthTest {
         assertFalse(loading.isShowing());
         assertTrue(PhoneAuthManager.getInstance().isPhoneNumberEmpty());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Sign-in from a second screen, after the first one is gone, shows its loading dialog on the second screen. */
+    @Test
+    public void signInFromALaterScreenShowsItsDialogThere() throws Exception {
+        org.robolectric.android.controller.ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        PhoneAuthManager.getInstance().startAuth(first.get(), number -> { });
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        first.pause().stop().destroy();
+
+        PhoneAuthManager.getInstance().startAuth(activity, number -> { });
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertSame(activity, ((android.content.ContextWrapper) loading.getContext()).getBaseContext());
     }
 
     @Test
