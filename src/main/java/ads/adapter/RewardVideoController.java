@@ -161,7 +161,7 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle rewardBundle) {
-                if(rewardAdListener != null) {
+                if(isRewardValid && rewardAdListener != null) {
                     noopPair(1933482568, -1707851718);
                     rewardAdListener.onRewardVerify();
                 }
