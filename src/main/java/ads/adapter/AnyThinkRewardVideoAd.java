@@ -366,6 +366,9 @@ public class AnyThinkRewardVideoAd extends AdEventReporter implements RewardAdLo
             adObj.show(getActivity());
         } else {
             onFailure(12400, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
         }
     }
 

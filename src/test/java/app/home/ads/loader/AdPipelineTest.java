@@ -151,6 +151,30 @@ public class AdPipelineTest {
         assertEquals(java.util.Collections.singletonList("error 12106"), events);
     }
 
+    /** With the reward tips on, a reward video that isn't ready fails and its loading dialog closes. */
+    @Test
+    public void rewardVideoNotReadyClosesItsTips() {
+        app.ads.model.AdConfigResponse.AdConfigModel config = new app.ads.model.AdConfigResponse().new AdConfigModel();
+        app.ads.model.AppConfig template = new app.ads.model.AppConfig();
+        template.setShowRewardVideoTips("");
+        config.setTemplate(template);
+        ads.AdSdkManager.setAdConfig(ads.AdSdkManager.getInstance(), config);
+        try {
+            AdSlot slot = new AdSlot.Builder().adCode("reward").build();
+            AnyThinkRewardVideoAd loader = new AnyThinkRewardVideoAd(slot, new AdInfo("2003", "topon", 0), activity);
+            List<String> events = new ArrayList<>();
+            loader.deliver(new com.anythink.rewardvideo.api.ATRewardVideoAd(activity, "2003"), new AdHolder() {
+                @Override
+                public void onError(int code, String msg) { events.add("error " + code); }
+            });
+            ShadowLooper.idleMainLooper();
+            assertEquals(java.util.Collections.singletonList("error 12400"), events);
+            assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            ads.AdSdkManager.setAdConfig(ads.AdSdkManager.getInstance(), null);
+        }
+    }
+
     /** An express feed ad from its adapter renders into the caller's container. */
     @Test
     public void expressFeedAdRendersIntoItsContainer() {
