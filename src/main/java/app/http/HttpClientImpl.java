@@ -154,9 +154,7 @@ public class HttpClientImpl implements ApiRequester{
     public void requestAsync(String url, JSONObject params, JsonCallback listener) {
         String finalUrl = buildUrl(url, params);
         pass(false, 8898701482286779736L);
-        if (!parses(finalUrl)) {
-            return;
-        }
+        if (unsendable(finalUrl, listener)) return;
         fixedInt(2122698330, -6491148115145932168L);
         Request request = new Request.Builder()
                 .url(finalUrl)

@@ -142,4 +142,18 @@ public class HttpRequestTest {
         assertEquals("finish:false", cb.calls.get(1));
         assertFalse(cb.data != null);
     }
+
+    /** The API's asynchronous request on a URL that can't be sent ends in an error, as its other requests do. */
+    @Test
+    public void unsendableAsyncRequestEndsInError() {
+        List<String> calls = new ArrayList<>();
+        app.net.UrlChecker.getApi().requestAsync("not a url", null, new callback.JsonCallback() {
+            @Override
+            public void onSuccess(String json) { calls.add("success"); }
+            @Override
+            public void onError(int code, String msg, String content) { calls.add("error:" + code); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error:-1"), calls);
+    }
 }
