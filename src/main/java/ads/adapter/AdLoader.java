@@ -31,8 +31,8 @@ public class AdLoader implements AdDisplayController {
             listener = mListener;
             handler = new Handler();
             startAdActivity(activity,adType,aCode);
-        }else if(listener != null){
-            listener.onDisplayResult(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }else if(mListener != null){
+            mListener.onDisplayResult(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 

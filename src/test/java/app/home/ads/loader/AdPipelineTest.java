@@ -175,6 +175,19 @@ public class AdPipelineTest {
         }
     }
 
+    /** A display request the ad SDK can't show (an unknown type, or a type-2 one without its code) is answered to its caller. */
+    @Test
+    public void rejectedDisplayIsAnsweredToItsCaller() {
+        List<String> events = new ArrayList<>();
+        app.ads3.AdDisplayController.AdDisplayListener listener = new app.ads3.AdDisplayController.AdDisplayListener() {
+            public void onDisplayResult(String result) { events.add("result"); }
+            public void onDialogClose() { events.add("closed"); }
+        };
+        analytics.AdHelper.getAdSdk().showDisplay(activity, 3, "{}", listener);
+        analytics.AdHelper.getAdSdk().showDisplay(activity, 2, "", listener);
+        assertEquals(java.util.Arrays.asList("result", "result"), events);
+    }
+
     /** An express feed ad from its adapter renders into the caller's container. */
     @Test
     public void expressFeedAdRendersIntoItsContainer() {
