@@ -454,8 +454,8 @@ public class AdLoader {
         
         AdDialogLauncher dialogLauncher = null;
         
-        if (!TextUtils.isEmpty(cacheKey) && activeAds.containsKey(cacheKey)) {
-            dialogLauncher = activeAds.get(cacheKey);
+        if (!TextUtils.isEmpty(cacheKey) && activeAds.containsKey(activity.getClass().getName() + cacheKey)) {
+            dialogLauncher = activeAds.get(activity.getClass().getName() + cacheKey);
         } else {
             dialogLauncher = AdHelper.getJsonFormatter();
         }

@@ -188,6 +188,25 @@ public class AdPipelineTest {
         assertEquals(java.util.Arrays.asList("result", "result"), events);
     }
 
+    /** A dialog launcher cached for a screen under a key is the one a later call with that key launches. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cachedDialogLauncherIsReused() {
+        List<String> launches = new ArrayList<>();
+        app.ads3.AdDialogLauncher cached = new app.ads3.AdDialogLauncher() {
+            public void launchDialog(Activity a, int type, String title, AdDialogListener listener) { launches.add(title); }
+            public void showDialog() { }
+        };
+        java.util.Map<String, app.ads3.AdDialogLauncher> active = AdLoader.getActiveAds();
+        active.put(activity.getClass().getName() + "k", cached);
+        try {
+            AdLoader.showCachedDialog(activity, "k", 1, "x", null);
+            assertEquals(java.util.Collections.singletonList("x"), launches);
+        } finally {
+            active.remove(activity.getClass().getName() + "k");
+        }
+    }
+
     /** An express feed ad from its adapter renders into the caller's container. */
     @Test
     public void expressFeedAdRendersIntoItsContainer() {
