@@ -193,6 +193,7 @@ public class AdSdkManager {
     loader.init(config.getSessionId(), channel, isPrivacyAllowed(), new AdSdkInitializer.InitCallback() {
       @Override
       public void onSuccess() {
+        setReady(AdSdkManager.this, true);
         reportResult(AdSdkManager.this, true, 0, null);
       }
       @Override

@@ -207,6 +207,27 @@ public class AdPipelineTest {
         }
     }
 
+    /** The ad SDK's start: once its platform SDK has started, the SDK reads as ready. */
+    @Test
+    public void sdkIsReadyOnceItsPlatformStarts() {
+        ads.AdSdkManager manager = ads.AdSdkManager.getInstance();
+        app.ads.AdConfigManager.initService(activity.getApplication(), new app.ads3.AuthConfig.Builder().setSessionId("app").build(), null);
+        app.ads.model.AdConfigResponse.AdConfigModel config = new app.ads.model.AdConfigResponse().new AdConfigModel();
+        app.ads.model.AdConfigResponse.PlatformBean platform = new app.ads.model.AdConfigResponse.PlatformBean();
+        platform.setId("5001");
+        platform.setChannel("");
+        config.setPlatform(java.util.Collections.singletonList(platform));
+        ads.AdSdkManager.setAdConfig(manager, config);
+        try {
+            manager.registerAndInit(null);
+            ShadowLooper.idleMainLooper();
+            org.junit.Assert.assertTrue(manager.isReady());
+        } finally {
+            ads.AdSdkManager.setAdConfig(manager, null);
+            ads.AdSdkManager.setReady(manager, false);
+        }
+    }
+
     /** An express feed ad from its adapter renders into the caller's container. */
     @Test
     public void expressFeedAdRendersIntoItsContainer() {
