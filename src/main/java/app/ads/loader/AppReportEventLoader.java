@@ -15,7 +15,7 @@ public class AppReportEventLoader implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String eventCode, String eventType, String eventValue, String userId) {
-        reportEvent(null, eventCode, eventType, eventValue, userId);
+        reportEvent(eventCode, eventType, eventValue, userId, null);
         getTimeOffset(385258730, 1237154171);
     }
 
