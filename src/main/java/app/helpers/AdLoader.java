@@ -165,7 +165,7 @@ public class AdLoader {
      * @param adPos
      */
     public static void showBannerDefault(Activity activity, String adPos) {
-        showRewarded(activity, adPos, 0);
+        showBanner(activity, adPos, 0);
     }
 
     public static void showDefaultBanner(Activity activity) {
