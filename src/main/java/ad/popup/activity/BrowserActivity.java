@@ -513,6 +513,12 @@ public class BrowserActivity extends OrientationBaseActivity implements Activity
                 R.anim.qfq_alpha_out);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     /**
      * 从Intent或Bundle中读取页面配置数据。
      */

@@ -55,6 +55,16 @@ public class BrowserActivity2Test {
         assertEquals(URL, shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
     }
 
+    /** Recreated by the system (a configuration change), the page loads its URL again. */
+    @Test
+    public void recreatedPageLoadsItsUrlAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity2.class);
+        intent.putExtra("", URL);
+        org.robolectric.android.controller.ActivityController<BrowserActivity2> page = Robolectric.buildActivity(BrowserActivity2.class, intent).setup();
+        page.recreate();
+        assertEquals(URL, shadowOf(page.get().getWebViewInstance()).getLastLoadedUrl());
+    }
+
     /** A config with a toolbar shows its title and only the buttons it asks for. */
     @Test
     public void toolbarConfigShowsItsTitleAndButtons() {

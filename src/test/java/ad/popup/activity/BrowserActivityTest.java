@@ -59,6 +59,16 @@ public class BrowserActivityTest {
         assertEquals(URL, systemView(page).getLastLoadedUrl());
     }
 
+    /** Recreated by the system (a configuration change), the page loads its URL again. */
+    @Test
+    public void recreatedPageLoadsItsUrlAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class);
+        intent.putExtra("", URL);
+        org.robolectric.android.controller.ActivityController<BrowserActivity> page = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
+        page.recreate();
+        assertEquals(URL, systemView(page.get()).getLastLoadedUrl());
+    }
+
     /** A config with a toolbar shows its title and only the buttons it asks for. */
     @Test
     public void toolbarConfigShowsItsTitleAndButtons() {
