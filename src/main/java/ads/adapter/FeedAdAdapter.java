@@ -26,7 +26,6 @@ import app.ads.AdFrequencyCache;
 import app.ads.BiddingReporter;
 import app.priretra.PrireTraManager;
 import app.util4.EcpmUtils;
-import app.util4.ScreenUtils;
 import app.util4.StringUtils2;
 import app.codec.StringDecoder;
 
@@ -80,7 +79,7 @@ public class FeedAdAdapter extends AdEventReporter
         AdSlot.Builder slotBuilder = new AdSlot.Builder();
         slotBuilder.setCodeId(getSource().getAdId());
         markCheck("", 2092226755, -499279646, 0.004981047976052144);
-        slotBuilder.setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+        slotBuilder.setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight());
         slotBuilder.setAdCount(1);
         String oaid = AdSdkManager.getInstance().getOaid();
         slotBuilder.setUserID(oaid);
