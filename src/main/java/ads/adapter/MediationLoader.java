@@ -101,6 +101,7 @@ public class MediationLoader implements AdInteractionLoader {
 
     @Override
     public void showInteraction(AdInteractionLoader.AdInteractionListener listener, boolean showRewardVideo) {
+        results.clear();
         startTimeout();
 
         // 注意：当前加载顺序为 激励 → 开屏 → 信息流 → Draw

@@ -228,6 +228,25 @@ public class AdPipelineTest {
         }
     }
 
+    /** A mixed interaction loader asked a second time answers the second request too. */
+    @Test
+    public void mediationLoaderAnswersEachRequest() {
+        List<String> events = new ArrayList<>();
+        app.ads3.AdInteractionLoader.AdInteractionListener listener = new app.ads3.AdInteractionLoader.AdInteractionListener() {
+            public void onError(int code, String msg) { events.add("error"); }
+            public void onClick() { }
+            public void onAdClose(app.ads.model.CachedAdInfo adInfo) { events.add("closed"); }
+            public void onSkippedVideo() { }
+            public void onAdShow(String sdk) { events.add("show"); }
+        };
+        ads.adapter.MediationLoader loader = new ads.adapter.MediationLoader(activity, null, null);
+        loader.loadInteraction(listener);
+        ShadowLooper.idleMainLooper();
+        loader.loadInteraction(listener);
+        ShadowLooper.idleMainLooper();
+        assertEquals(events.toString(), 2, events.size());
+    }
+
     /** An express feed ad from its adapter renders into the caller's container. */
     @Test
     public void expressFeedAdRendersIntoItsContainer() {
