@@ -289,12 +289,18 @@ public class RewardVideoController extends AdEventReporter implements RewardAdLo
                 RewardVideoController.isDebugMode();
                 AdErrorCode notReadyError = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 this.onFailure(notReadyError.getErrorCode(), notReadyError.getMessage(), rewardAdListener);
+                if(this.progressDialog != null) {
+                    this.progressDialog.onError();
+                }
             }
             return;
         }
         recordMetric(0.79861024411293, 0.02474296f, false);
         AdErrorCode unknownError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
         this.onFailure(unknownError.getErrorCode(), unknownError.getMessage(), rewardAdListener);
+        if(this.progressDialog != null) {
+            this.progressDialog.onError();
+        }
     }
 
     @Override

@@ -151,7 +151,7 @@ public class AdPipelineTest {
         assertEquals(java.util.Collections.singletonList("error 12106"), events);
     }
 
-    /** With the reward tips on, a reward video that isn't ready fails and its loading dialog closes. */
+    /** With the reward tips on, a reward video that isn't ready (AnyThink, CSJ) fails and its loading dialog closes. */
     @Test
     public void rewardVideoNotReadyClosesItsTips() {
         app.ads.model.AdConfigResponse.AdConfigModel config = new app.ads.model.AdConfigResponse().new AdConfigModel();
@@ -167,9 +167,15 @@ public class AdPipelineTest {
                 @Override
                 public void onError(int code, String msg) { events.add("error " + code); }
             });
-            ShadowLooper.idleMainLooper();
-            assertEquals(java.util.Collections.singletonList("error 12400"), events);
+            RewardVideoController csj = new RewardVideoController(slot, new AdInfo("2002", "csj_un", 0), activity);
+            csj.deliver(new ads.adapter.ValueBox<>(), new AdHolder() {
+                @Override
+                public void onError(int code, String msg) { events.add("error " + code); }
+            });
             assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            ShadowLooper.idleMainLooper();
+            assertEquals(java.util.Arrays.asList("error 12400", "error 12499"), events);
+            assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().get(0).isShowing());
         } finally {
             ads.AdSdkManager.setAdConfig(ads.AdSdkManager.getInstance(), null);
         }
