@@ -36,7 +36,9 @@ public class StartPathTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(DefaultSplashActivity.class.getName(), launch.getComponent().getClassName());
 
-        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class, launch).setup().get();
+        org.robolectric.android.controller.ActivityController<DefaultSplashActivity> controller =
+                Robolectric.buildActivity(DefaultSplashActivity.class, launch).setup();
+        DefaultSplashActivity splash = controller.get();
         assertEquals(splash, ((CommonApplication) app).getTopActivity());
         View progress = splash.findViewById(R.id.ll_progress_container);
 
@@ -54,5 +56,12 @@ public class StartPathTest {
         assertFalse(progress.hasOnClickListeners());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(progress.hasOnClickListeners());
+
+        // A closed splash no longer hears the SDK: a later sign-in opens nothing from it.
+        controller.destroy();
+        shadowOf(app).clearNextStartedActivities();
+        SdkBootstrap.getInstance().notifyResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 }

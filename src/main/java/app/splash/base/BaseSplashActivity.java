@@ -173,6 +173,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onDestroy() {
         running = false;
         hideProgress();
+        SdkBootstrap.getInstance().removeCallback(loginListener);
         super.onDestroy();
     }
 

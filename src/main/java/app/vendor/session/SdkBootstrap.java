@@ -851,6 +851,10 @@ public class SdkBootstrap {
         }
     }
 
+    public void removeCallback(ResultListener resultListener) {
+        this.listeners.remove(resultListener);
+    }
+
     public byte getStage() {
         return this.stage;
     }
