@@ -378,7 +378,7 @@ public class ModuleManager {
                         }
 
                         if (cfg.isSupportPreloading()) {
-                            module.attachFragment(context, this.selectedIndex != s);
+                            module.attachFragment(context, modId != 0 ? mid != modId : this.selectedIndex != s);
                         }
                     }
                 }

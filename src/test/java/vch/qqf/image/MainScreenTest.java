@@ -2,6 +2,7 @@ package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads.model.AppConfig;
 import app.home.AppContextHolder;
 import app.module3.ModuleManager;
+import vch.qqf.common.module.IQfqModule;
 import app.vendor.session.SdkBootstrap;
 import vch.qqf.image.skill.BgReplaceActivity;
 
@@ -68,5 +70,18 @@ public class MainScreenTest {
             assertEquals(View.GONE, activity.pages.getBottomTabView().getVisibility());
             assertEquals(View.GONE, activity.findViewById(R.id.iv_tab_camera).getVisibility());
         }
+    }
+
+    @Test
+    public void aLaterDefaultTabIsTheOnlyPreloadedPageShownAndAClippingEntryWithoutAColourOpens() {
+        // The first entry turns clipping off (its ext keys are hidden strings, "" here) and gives no colour.
+        MainActivity activity = open("{\"defaultIndex\":1,\"list\":[{\"name\":\"tab_placeholder\",\"title\":\"Camera\","
+                + "\"supportPreloading\":1,\"ext\":{\"\":false}},"
+                + "{\"name\":\"native_about_us\",\"title\":\"About\",\"supportPreloading\":1}]}");
+
+        assertEquals(1, activity.pages.getCurPageIndex());
+        java.util.List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        assertTrue(modules.get(0).getFragment().isHidden());
+        assertFalse(modules.get(1).getFragment().isHidden());
     }
 }
