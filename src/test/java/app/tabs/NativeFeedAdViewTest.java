@@ -47,4 +47,11 @@ public class NativeFeedAdViewTest {
         NativeFeedAdView ignoring = build(activity, "true");
         assertFalse(ignoring.getVisibility() == View.VISIBLE);
     }
+
+    @Test
+    public void aViewMadeInCodeShowsTheLargePictureLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeFeedAdView view = new NativeFeedAdView(activity);
+        assertNotNull(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage)));
+    }
 }
