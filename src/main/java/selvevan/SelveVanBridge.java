@@ -54,7 +54,7 @@ public class SelveVanBridge extends BaseSkillBridge {
         alwaysTrue();
         final Bitmap bmp = ImageUtils.getBitmap(content);
         final byte[] bytes = ImageUtils.bitmap2Bytes(bmp);
-        content = "" + Base64.encodeToString(bytes, Base64.NO_WRAP);
+        content = bytes == null ? "" : "" + Base64.encodeToString(bytes, Base64.NO_WRAP);
         return content;
     }
 
