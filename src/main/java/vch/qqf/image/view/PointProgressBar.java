@@ -278,6 +278,7 @@ public class PointProgressBar extends View {
         this.labels = labels;
         measureTextBounds();
         computeContentHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -305,7 +306,7 @@ public class PointProgressBar extends View {
 
         measureTextBounds();
         computeContentHeight();
-
+        requestLayout();
         invalidate();
     }
 

@@ -59,4 +59,17 @@ public class PointProgressBarTest {
         assertEquals(1, clicked.size());
         assertEquals(4, bar.selectedIndices.size());
     }
+
+    @Test
+    public void labelsSetAfterLayoutGiveAWrapContentBarItsHeight() {
+        AppContextHolder.context = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PointProgressBar bar = new PointProgressBar(activity);
+        ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).addView(bar, -1, -2);
+        ShadowLooper.idleMainLooper();
+
+        bar.setLabels(Arrays.asList("0", "1", "2"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(bar.contentHeight, bar.getHeight());
+    }
 }
