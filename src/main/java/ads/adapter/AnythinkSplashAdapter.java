@@ -178,6 +178,7 @@ public class AnythinkSplashAdapter extends AdEventReporter implements SplashAdLo
             field.set(ad, createListener(callback));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
+            ad.setAdListener(createListener(callback));
         }
         LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -151,6 +151,27 @@ public class AdPipelineTest {
         assertEquals(java.util.Collections.singletonList("error 12106"), events);
     }
 
+    /** An AnyThink splash shows in its container and, tapped away, tells its caller that it is over. */
+    @Test
+    public void anyThinkSplashTellsItsCallerWhenItIsOver() {
+        AdSlot slot = new AdSlot.Builder().adCode("splash").build();
+        ads.adapter.AnythinkSplashAdapter loader = new ads.adapter.AnythinkSplashAdapter(slot, new AdInfo("1005", "topon", 0), activity);
+        FrameLayout container = new FrameLayout(activity);
+        List<String> events = new ArrayList<>();
+        loader.showAd(container, new app.ads3.SplashAdLoader.SplashAdListener() {
+            public void onAdShow(String adSlot, String adInfo) { }
+            public void onError(int code, String msg) { events.add("error " + code); }
+            public void onAdClicked() { }
+            public void onAdClose() { }
+            public void onSkip() { }
+            public void onTimeout() { events.add("over"); }
+        }, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(events.toString(), 1, container.getChildCount());
+        container.getChildAt(0).performClick();
+        assertEquals(java.util.Collections.singletonList("over"), events);
+    }
+
     /** With the reward tips on, a reward video that isn't ready (AnyThink, CSJ) fails and its loading dialog closes. */
     @Test
     public void rewardVideoNotReadyClosesItsTips() {
