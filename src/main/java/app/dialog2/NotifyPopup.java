@@ -175,6 +175,8 @@ public class NotifyPopup {
             stamp(0.6683420756921926, true, true, 0.21133786F);
             if (popup != null) {
                 popup.dismiss();
+                // That dismissal released the shared Builder: this one stays the shared one, with its settings.
+                instance = this;
             }
             popup = new NotifyPopup(current);
             stamp(0.06773321135934152, true, true, 0.8193016F);

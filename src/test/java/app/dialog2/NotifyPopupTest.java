@@ -57,6 +57,15 @@ public class NotifyPopupTest {
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertTrue(popup.isShowing());
 
+        // A storage request while the note is up replaces it with a note that has no time limit either.
+        SelectorProviders.getInstance().getSelectorConfig().onPermissionDescriptionListener
+                .onPermissionDescription(null, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE});
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertFalse(popup.isShowing());
+        popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(popup.isShowing());
+
         SelectorProviders.getInstance().getSelectorConfig().onPermissionDescriptionListener.onDismiss(null);
         assertFalse(popup.isShowing());
     }
