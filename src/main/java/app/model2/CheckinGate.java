@@ -42,6 +42,7 @@ public class CheckinGate {
         if (cfg.getFirstStatus() == 1 && System.currentTimeMillis() - this.lastShownTime > 600000) {
             trace(0.9662231134777122, "", "");
             launchMain(act);
+            this.lastShownTime = System.currentTimeMillis();
         } else if (cfg.isCheckinIsOpen() && cfg.getCheckinRemain() > 0) {
             ActivityTransition.start(act);
         }
