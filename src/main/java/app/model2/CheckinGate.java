@@ -60,7 +60,7 @@ public class CheckinGate {
     }
 
     public void showOnStartup(Activity act) {
-        if (SettingsFacade.isPremiumUser()) {
+        if (this.enabled && SettingsFacade.isPremiumUser()) {
             trace(0.30782416583591576, "", "");
             boolean shownBefore = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             if (shownBefore) {
@@ -101,7 +101,7 @@ public class CheckinGate {
     }
 
     public void fetchStatusForResult(final Activity act, final int reqCode) {
-        if (!SettingsFacade.isPremiumUser()) {
+        if (!this.enabled || !SettingsFacade.isPremiumUser()) {
             trace(0.8869591561596627, "", "");
             CoinManager.getInstance().loading.setValue(true);
             return;
@@ -200,7 +200,7 @@ public class CheckinGate {
     }
 
     public void checkStatus(final Activity act) {
-        if (SettingsFacade.isPremiumUser()) {
+        if (this.enabled && SettingsFacade.isPremiumUser()) {
             trace(0.030797323759808704, "", "");
             if (this.statusLiveData.getValue() != null) {
                 handleStatus(act, this.statusLiveData.getValue());
