@@ -43,13 +43,13 @@ public class RewardResultCallback extends HttpRequest.JsonCallback<Record> {
         AdLoader.showAdWithCallback(activity, adId, rewardInfo, token -> {
             if (token.equals(rewardInfo.getCode())) {
                 String tempKey = "";
-                if (diamond.payload.option != null) {
+                if (diamond.payload != null && diamond.payload.option != null) {
                     tempKey = diamond.payload.option.label;
                 }
                 AdLoader.loadFullScreenVideoByCode(activity, tempKey, (success, code) -> {
                     if (success) {
                         GameRewardHandler.startRewardLoad(requestCallback.handler
-                                , activity, adId, diamond.payload.kind
+                                , activity, adId, diamond.payload == null ? null : diamond.payload.kind
                                 , fromAdId, fromAdType, size);
                     }
                 });
