@@ -96,7 +96,7 @@ public abstract class UserCenterBaseFragment extends vch.qqf.common.base.QfqBase
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        if (data == null) {
+                        if (data == null || !isAdded()) {
                             return;
                         }
                         JSONObject dataItem = data.optJSONObject(b64d(new byte[]{}, new byte[]{}));
@@ -271,6 +271,7 @@ public abstract class UserCenterBaseFragment extends vch.qqf.common.base.QfqBase
             delayMs = savedInstanceState.getInt(KEY_DELAY);
             adSlot = savedInstanceState.getString(KEY_AD_SLOT);
             popupSlot = savedInstanceState.getString(KEY_POPUP_SLOT);
+            canShowAd = delayMs != -1;
         } else {
             Bundle args = getArguments();
             if (args != null) {
