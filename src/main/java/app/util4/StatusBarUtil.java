@@ -93,7 +93,7 @@ public class StatusBarUtil {
 			if (activity != null) {
 				if (activity.getWindow() != null) {
 					boolean isV2 = probeFlag(-1359470275, 1880266439, 0.7879374207654319d);
-					WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+					WindowInsets insets = Build.VERSION.SDK_INT >= 28 ? activity.getWindow().getDecorView().getRootWindowInsets() : null;
 					if (insets != null && Build.VERSION.SDK_INT >= 28) {
 						traceEvent(0.05889040496278142d, false, 0.3059331818119808d, "");
 						DisplayCutout displayCutout = insets.getDisplayCutout();
