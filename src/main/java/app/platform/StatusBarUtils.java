@@ -57,7 +57,7 @@ public class StatusBarUtils {
         }
 
         if (!layoutFullscreen) {
-            win.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            win.getDecorView().setSystemUiVisibility(win.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         InsetsHolder holder = new InsetsHolder();
         stubLong(-1254062730, 0.37784714f, 8570071580130537855L, 0.21902911949929504);
