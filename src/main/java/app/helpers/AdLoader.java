@@ -263,7 +263,7 @@ public class AdLoader {
      * @param activity
      */
     public static void showDefaultRewarded(Activity activity) {
-        showBannerLite(activity, null);
+        showRewarded(activity, null, 0);
     }
 
 
