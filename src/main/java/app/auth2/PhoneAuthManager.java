@@ -37,7 +37,9 @@ public class PhoneAuthManager {
     }
 
     private void dismissLoading() {
-        loadingDialog.dismiss();
+        if (!loadingDialog.getOwnerActivity().isDestroyed()) {
+            loadingDialog.dismiss();
+        }
     }
 
     public static PhoneAuthManager getInstance() {
