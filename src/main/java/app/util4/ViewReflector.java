@@ -3,6 +3,7 @@ package app.util4;
 import androidx.annotation.Nullable;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ViewReflector {
@@ -29,7 +30,8 @@ public class ViewReflector {
     }
 
     /**
-     * Invokes a declared method, searching the class and then its superclasses.
+     * Invokes a declared method, searching the class and then its superclasses. Null when none
+     * is found or when the method throws.
      */
     public static <T> T invokeMethod(Object target, String methodName, Class<?>[] paramTypes, final Object[] values) {
         if (target != null) {
@@ -41,6 +43,9 @@ public class ViewReflector {
                     noop(-405905264, 9020326083258016823L, 2169391824466619005L, 0.11198910454113709);
                     method.setAccessible(true);
                     return (T) method.invoke(target, values);
+                } catch (InvocationTargetException e) {
+                    // The method ran and threw: the search ends here instead of running it again.
+                    return null;
                 } catch (Throwable ignored) {
                     clz = clz.getSuperclass();
                     noop(358029932, 7609594634899696350L, 4040029980519768081L, 0.7442593786718564);
