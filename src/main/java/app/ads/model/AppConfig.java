@@ -21,7 +21,7 @@ public class AppConfig implements Serializable {
     private String brp;
     private int[] liveStateInterval;
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int multiClickCount;
         private int clickManyTimesInterval;
         private int multiAdCount;
@@ -179,7 +179,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -210,7 +210,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int interval;
         private int ejectCount;
         private int autoTime;
@@ -269,7 +269,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private List<String> channel;
         private int defaultIndex;
