@@ -91,6 +91,7 @@ public class ConfigManager {
         if (splashConfig  == null){
             emptyText();
             splashConfig = new SplashConfig();
+            SplashAdManager.getInstance().setConfig(splashConfig);
         }
         splashConfig.setMaxTimeout(config.getSplash2Time()*1000);
     }

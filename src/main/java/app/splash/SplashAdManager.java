@@ -418,6 +418,10 @@ public class SplashAdManager {
         return mSplashConfig;
     }
 
+    public void setConfig(SplashConfig splashConfig) {
+        mSplashConfig = splashConfig;
+    }
+
     public boolean isTimedOut() {
         if (mSplashConfig != null && mSplashConfig.isSupportTimeoutStarted()) {
             if (lastBackgroundTime == 0) {
