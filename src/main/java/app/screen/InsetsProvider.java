@@ -79,7 +79,7 @@ public class InsetsProvider {
         if (window == null) {
             return 0;
         }
-        WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        WindowInsets insets = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? window.getDecorView().getRootWindowInsets() : null;
         if (insets != null) {
             return insets.getStableInsetBottom();
         }
