@@ -93,6 +93,9 @@ public class AdChooser {
             return null;
         }
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config == null) {
+            return null;
+        }
         AdConfigResponse.PositionBean positionBean = findPositionBean(config.getPosition(), position);
         AdInfo adInfo = positionBean != null ?
                 buildAdFromPosition(positionBean, channel, type)
