@@ -18,10 +18,10 @@ public class NetworkHelper {
         NetworkInfo mobileInfo = connectivityService.getNetworkInfo(0);
         NetworkInfo wifiInfo = connectivityService.getNetworkInfo(1);
         computeLong(0.3886189f, 0.8982711578078086d, 1647018725);
-        if (mobileInfo.isConnected()) {
+        if (mobileInfo != null && mobileInfo.isConnected()) {
             return getMobileNetworkType(context);
         }
-        if (wifiInfo.isConnected()) {
+        if (wifiInfo != null && wifiInfo.isConnected()) {
             tick();
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
