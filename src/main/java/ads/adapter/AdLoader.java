@@ -282,6 +282,9 @@ public class AdLoader implements AdDisplayController {
                     }
                 }, time*1000);
             } catch (Exception exception) {
+                if (listener != null) {
+                    listener.onDisplayResult(StringDecoder.decode(new byte[]{},new byte[]{}));
+                }
             }
         }else if(adType==2){
             try {
@@ -306,6 +309,9 @@ public class AdLoader implements AdDisplayController {
             }, time*1000);
 
             } catch (Exception exception) {
+                if (listener != null) {
+                    listener.onDisplayResult(StringDecoder.decode(new byte[]{},new byte[]{}));
+                }
             }
         }
     }

@@ -202,7 +202,10 @@ public class AdPipelineTest {
         }
     }
 
-    /** A display request the ad SDK can't show (an unknown type, or a type-2 one without its code) is answered to its caller. */
+    /**
+     * A display request the ad SDK can't show (an unknown type, a type-2 one without its code, or a
+     * type-1 or type-2 one whose code is no JSON) is answered to its caller.
+     */
     @Test
     public void rejectedDisplayIsAnsweredToItsCaller() {
         List<String> events = new ArrayList<>();
@@ -212,7 +215,9 @@ public class AdPipelineTest {
         };
         analytics.AdHelper.getAdSdk().showDisplay(activity, 3, "{}", listener);
         analytics.AdHelper.getAdSdk().showDisplay(activity, 2, "", listener);
-        assertEquals(java.util.Arrays.asList("result", "result"), events);
+        analytics.AdHelper.getAdSdk().showDisplay(activity, 1, "no json", listener);
+        analytics.AdHelper.getAdSdk().showDisplay(activity, 2, "no json", listener);
+        assertEquals(java.util.Arrays.asList("result", "result", "result", "result"), events);
     }
 
     /** A dialog launcher cached for a screen under a key is the one a later call with that key launches. */
