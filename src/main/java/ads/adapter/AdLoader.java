@@ -41,6 +41,10 @@ public class AdLoader implements AdDisplayController {
         if(listener != null){
             listener = null;
         }
+        if(handler != null){
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
     private void handleAdType(Activity activity,int adType,String adCode,String actionId) {
         if(handler != null){

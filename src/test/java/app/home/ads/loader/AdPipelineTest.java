@@ -220,6 +220,16 @@ public class AdPipelineTest {
         assertEquals(java.util.Arrays.asList("result", "result", "result", "result"), events);
     }
 
+    /** A display dismissed before its dialog's time is up leaves no ad load waiting on the screen. */
+    @Test
+    public void aDismissedDisplayLeavesNoAdLoadWaiting() {
+        ShadowLooper.idleMainLooper();
+        app.ads3.AdDisplayController display = analytics.AdHelper.getAdSdk();
+        display.showDisplay(activity, 1, "{\"\":{\"\":4}}", null);
+        display.dismissDisplay();
+        assertEquals(java.time.Duration.ZERO, org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
     /** A dialog launcher cached for a screen under a key is the one a later call with that key launches. */
     @Test
     @SuppressWarnings("unchecked")
