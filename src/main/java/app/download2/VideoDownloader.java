@@ -78,6 +78,10 @@ public class VideoDownloader {
                         videoPath = saveToMediaStore(response.body(), fileName, suffix);
                     }
                     emptyLabel(false);
+                    if (TextUtils.isEmpty(videoPath)) {
+                        onFailure(call, new IOException());
+                        return;
+                    }
                     String finalVideoPath = videoPath;
                     ThreadHelper.runOnUiThread(() -> success(finalVideoPath, listener));
                 } else {

@@ -25,6 +25,7 @@ import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 
 /** Saving a made or web video to the album, as the face-swap screen and the web bridge do. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +74,12 @@ public class VideoDownloaderTest {
     @Test
     public void aFailedDownloadCancelsAndSavesNothing() throws Exception {
         download(new MockResponse().setResponseCode(404));
+        assertTrue(cancelled[0]);
+        assertTrue(saved.isEmpty());
+
+        // The connection drops in the middle of the video: nothing counts as saved.
+        cancelled[0] = false;
+        download(new MockResponse().setBody("video bytes").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
         assertTrue(cancelled[0]);
         assertTrue(saved.isEmpty());
     }
