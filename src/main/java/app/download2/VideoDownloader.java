@@ -207,6 +207,7 @@ public class VideoDownloader {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        destFile.delete();
         return "";
     }
 
