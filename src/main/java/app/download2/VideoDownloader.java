@@ -58,11 +58,18 @@ public class VideoDownloader {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 ThreadHelper.runOnUiThread(() -> cancelled(listener));
                 emptyLabel(true);
             }
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (call.isCanceled()) {
+                    response.close();
+                    return;
+                }
                 emptyLabel(false);
                 if (response.isSuccessful()) {
                     String suffix = FileUtils.getFileExtension(url);

@@ -1,6 +1,7 @@
 package app.download2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
@@ -39,9 +40,10 @@ public class VideoDownloaderTest {
         server.shutdown();
     }
 
-    private void download(MockResponse response) throws Exception {
+    private void download(MockResponse response, boolean cancel) throws Exception {
         server.enqueue(response);
-        new VideoDownloader(RuntimeEnvironment.getApplication()).download(
+        VideoDownloader downloader = new VideoDownloader(RuntimeEnvironment.getApplication());
+        downloader.download(
                 server.url("/clip.mp4").toString(), "\u4eba\u8138\u878d\u5408", false,
                 new OnResultCallbackListener<String>() {
                     @Override
@@ -54,6 +56,9 @@ public class VideoDownloaderTest {
                         cancelled[0] = true;
                     }
                 });
+        if (cancel) {
+            downloader.cancel();
+        }
         for (int i = 0; i < 100 && saved.isEmpty() && !cancelled[0]; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -62,7 +67,7 @@ public class VideoDownloaderTest {
 
     @Test
     public void aDownloadedVideoGetsAnAlbumRowUnderItsName() throws Exception {
-        download(new MockResponse().setBody("video bytes"));
+        download(new MockResponse().setBody("video bytes"), false);
         assertEquals("video bytes", new String(Files.readAllBytes(new File(saved.get(0)).toPath()), "UTF-8"));
         ShadowContentResolver resolver = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
         assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
@@ -73,14 +78,22 @@ public class VideoDownloaderTest {
 
     @Test
     public void aFailedDownloadCancelsAndSavesNothing() throws Exception {
-        download(new MockResponse().setResponseCode(404));
+        download(new MockResponse().setResponseCode(404), false);
         assertTrue(cancelled[0]);
         assertTrue(saved.isEmpty());
 
         // The connection drops in the middle of the video: nothing counts as saved.
         cancelled[0] = false;
-        download(new MockResponse().setBody("video bytes").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        download(new MockResponse().setBody("video bytes").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY), false);
         assertTrue(cancelled[0]);
+        assertTrue(saved.isEmpty());
+    }
+
+    /** A download cancelled while it runs (its screen has closed) answers nobody and saves nothing. */
+    @Test
+    public void aCancelledDownloadAnswersNobody() throws Exception {
+        download(new MockResponse().setBody("video bytes").setHeadersDelay(300, java.util.concurrent.TimeUnit.MILLISECONDS), true);
+        assertFalse(cancelled[0]);
         assertTrue(saved.isEmpty());
     }
 }
