@@ -64,4 +64,20 @@ public class StartPathTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
+
+    /** Without a splash config (a system the splash manager does not support), the run-out progress offers a retry too. */
+    @Test
+    public void withoutASplashConfigTheProgressOffersRetry() {
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        SplashAdManager.getInstance().setConfig(null);
+        org.robolectric.android.controller.ActivityController<DefaultSplashActivity> controller =
+                Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            assertTrue(controller.get().findViewById(R.id.ll_progress_container).hasOnClickListeners());
+        } finally {
+            controller.destroy();
+            SplashAdManager.getInstance().setConfig(config);
+        }
+    }
 }
