@@ -370,6 +370,10 @@ public class SplashAdManager {
         mCallbacks.add(callback);
     }
 
+    public void removeCallback(StateCallback callback) {
+        mCallbacks.remove(callback);
+    }
+
     public void addCallbackAt(int index, StateCallback callback) {
         if (callback == null) {
             incognito();

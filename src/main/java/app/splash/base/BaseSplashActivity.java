@@ -80,6 +80,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private boolean stopped;
     private boolean loadFailed;
     private ResultListener loginListener;
+    private StateCallback stateCallback;
     private int retryCount;
     private boolean skipNextLoad;
 
@@ -176,6 +177,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         running = false;
         hideProgress();
         SdkBootstrap.getInstance().removeCallback(loginListener);
+        SplashAdManager.getInstance().removeCallback(stateCallback);
         super.onDestroy();
     }
 
@@ -585,21 +587,24 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      */
     public void initLoader() {
 
-        SplashAdManager.getInstance().addCallback(new StateCallback() {
-            @Override
-            public void onResult2(String t, String f, String shortUrl) {
-                hideProgress();
-                showUserName();
-            }
+        if (stateCallback == null) {
+            stateCallback = new StateCallback() {
+                @Override
+                public void onResult2(String t, String f, String shortUrl) {
+                    hideProgress();
+                    showUserName();
+                }
 
-            @Override
-            public void onStateChanged(int state) {
-                showUserName();
-                MainRouter.navigate(activityRef.get(), launchAction, splashContainer.getPaddingBottom() == 0, launchFlag);
-                // 淡入淡出的页面切换动画
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-            }
-        });
+                @Override
+                public void onStateChanged(int state) {
+                    showUserName();
+                    MainRouter.navigate(activityRef.get(), launchAction, splashContainer.getPaddingBottom() == 0, launchFlag);
+                    // 淡入淡出的页面切换动画
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                }
+            };
+        }
+        SplashAdManager.getInstance().addCallback(stateCallback);
 
         loader.setListener(new AdLaunchController.LaunchListener() {
             @Override
