@@ -315,6 +315,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         boolean weChatLoggedOut = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), false);
         if (weChatLoggedOut) {
+            SdkBootstrap.getInstance().failLogin(getResources().getString(R.string.qfq_logout));
             ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}))
