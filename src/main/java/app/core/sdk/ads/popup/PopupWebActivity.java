@@ -98,6 +98,13 @@ public class PopupWebActivity extends OrientationBaseActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void initViews() {
         webView = findViewById(R.id.tbsWebview);
         stubDouble(1243596275, true, "", -4340584267617062347L);

@@ -39,4 +39,14 @@ public class PopupWebActivityTest {
 
         assertEquals(View.VISIBLE, webView.errorView.getVisibility());
     }
+
+    /** Recreated by the system (a configuration change), the page loads its URL again. */
+    @Test
+    public void recreatedPageLoadsItsUrlAgain() {
+        // The URL and the page config are read under two hidden keys that are both "" here; a "//" URL reads as no config.
+        android.content.Intent intent = new android.content.Intent().putExtra("", "//ads.invalid/offer.html");
+        org.robolectric.android.controller.ActivityController<PopupWebActivity> page = Robolectric.buildActivity(PopupWebActivity.class, intent).setup();
+        page.recreate();
+        assertEquals("//ads.invalid/offer.html", shadowOf((PullRefreshWebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
 }
