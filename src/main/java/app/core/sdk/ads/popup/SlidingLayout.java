@@ -202,7 +202,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 marker(-8969181796254770941L);
                 dragging = false;
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocity = (int) velocityTracker.getXVelocity(pointerId);
                 trace("");
                 if (velocity > minFlingVelocity) {
                     flingOpen();
