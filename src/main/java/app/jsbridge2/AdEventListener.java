@@ -61,7 +61,7 @@ public class AdEventListener {
     private void requestVideoAd(AdSlot request) {
         AdVideoController videoController = AdSdk.getRewardAd().createDrawVideoAd(request, getCurrentActivity());
         if (videoController == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onResume2();
             }
             return;
@@ -76,7 +76,7 @@ public class AdEventListener {
 
             @Override
             public void onVideoResult(String url) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().navigate(url, showId);
                 }
             }
@@ -94,7 +94,7 @@ public class AdEventListener {
              */
             @Override
             public void onError(int adType, String adCode) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onResume2();
                 }
             }
@@ -105,7 +105,7 @@ public class AdEventListener {
      * 获取当前Activity
      */
     private Activity getCurrentActivity() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             return hostRef.get().getActivity2();
         }
         return null;
@@ -145,7 +145,7 @@ public class AdEventListener {
 
             @Override
             public void onVideoResult(String url) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().navigate(url, showId);
                 }
             }
@@ -174,7 +174,7 @@ public class AdEventListener {
     private void requestAd(AdSlot request) {
         RewardAdLoader rewardAd = AdSdk.getRewardAd().createRewardAd(request, getCurrentActivity());
         if (rewardAd == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onResume2();
             }
             return;
@@ -189,7 +189,7 @@ public class AdEventListener {
 
             @Override
             public void onError(int code, String message) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onResume2();
                 }
             }
@@ -201,7 +201,7 @@ public class AdEventListener {
 
             @Override
             public void onAdTriggered(String url) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().navigate(url, showId);
                 }
             }
@@ -255,7 +255,7 @@ public class AdEventListener {
 
         RewardAdLoader ad = AdSdk.getRewardAd().createRewardVideoAd(request, getCurrentActivity());
         if (ad == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onResume2();
             }
             return;
@@ -280,7 +280,7 @@ public class AdEventListener {
 
             @Override
             public void onAdTriggered(String url) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().navigate(url, showId);
                 }
             }
@@ -333,7 +333,7 @@ public class AdEventListener {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().refresh();
         }
     }
@@ -366,7 +366,7 @@ public class AdEventListener {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String code, String json) {
         if (!StringUtils2.isNetworkAvailable()) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().navigate(null, null);
             }
             return;
@@ -408,7 +408,7 @@ public class AdEventListener {
 
     @JavascriptInterface
     public void setupWebPageConfig(String json) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().openUrl(json);
         }
     }
@@ -581,7 +581,7 @@ public class AdEventListener {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int statusCode, String message) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().showError(statusCode, message);
         }
     }
