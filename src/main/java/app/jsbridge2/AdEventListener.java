@@ -630,7 +630,7 @@ public class AdEventListener {
         if (getCurrentActivity() instanceof BrowserActivity2) {
             BrowserActivity2 brosWithSwipeActivity = (BrowserActivity2) getCurrentActivity();
             if (null != brosWithSwipeActivity.getRefreshLayout()) {
-                brosWithSwipeActivity.getRefreshLayout().setRefreshing(false);
+                brosWithSwipeActivity.runOnUiThread(() -> brosWithSwipeActivity.getRefreshLayout().setRefreshing(false));
             }
         }
         if (fragmentRef.get() != null) {
