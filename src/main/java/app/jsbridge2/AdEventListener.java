@@ -633,7 +633,7 @@ public class AdEventListener {
                 brosWithSwipeActivity.runOnUiThread(() -> brosWithSwipeActivity.getRefreshLayout().setRefreshing(false));
             }
         }
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
                 if (fragmentRef.get() instanceof  MyCommonWebFragment) {
                     getCurrentActivity().runOnUiThread(new Runnable() {
                         @Override

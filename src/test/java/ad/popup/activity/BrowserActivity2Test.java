@@ -112,4 +112,19 @@ public class BrowserActivity2Test {
         bridge.checkIfAppHasRunning("com.other.app", "", 0, "onAppChecked");
         assertTrue(shadowOf(page.getWebViewInstance()).getLastLoadedUrl().contains("onAppChecked"));
     }
+
+    /** The page's stopPullToRefresh, called on the bridge's own thread, ends the page's pull-to-refresh on its UI thread. */
+    @Test
+    public void pageCallOnTheBridgeThreadStopsPullToRefresh() throws Exception {
+        BrowserActivity2 page = open(URL);
+        page.getRefreshLayout().setRefreshing(true);
+        Throwable[] failure = {null};
+        Thread bridgeThread = new Thread(new app.jsbridge2.AdEventListener(page)::stopPullToRefresh);
+        bridgeThread.setUncaughtExceptionHandler((thread, e) -> failure[0] = e);
+        bridgeThread.start();
+        bridgeThread.join();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(null, failure[0]);
+        assertFalse(page.getRefreshLayout().isRefreshing());
+    }
 }
