@@ -98,35 +98,47 @@ public class AdLoader {
             
             @Override
             public void onAdShow(String code, String msg) {
-                qfqSplashGoCallback.onAdShow(finalAdCode, msg);
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onAdShow(finalAdCode, msg);
+                }
                 computeBoolean(false, 0.5958236F, false, 0.74157214F);
             }
             
             @Override
             public void onAdClose() {
-                qfqSplashGoCallback.onClose();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClose();
+                }
             }
             
             @Override
             public void onTimeout() {
-                qfqSplashGoCallback.onClose();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClose();
+                }
             }
             
             @Override
             public void onSkip() {
-                qfqSplashGoCallback.onClose();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClose();
+                }
                 computeInt();
             }
             
             @Override
             public void onAdClicked() {
-                qfqSplashGoCallback.onClick();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onClick();
+                }
                 computeInt();
             }
             
             @Override
             public void onError(int errorCode, String errorMsg) {
-                qfqSplashGoCallback.onError();
+                if (qfqSplashGoCallback != null) {
+                    qfqSplashGoCallback.onError();
+                }
             }
 
             public static int computeInt() {
