@@ -1066,7 +1066,9 @@ public class AdLoader {
                     nativeAdLoader, finalFeedCallback);
                 
                 AdChooser.addFloatView(container);
-                finalFeedCallback.onAdShow();
+                if (finalFeedCallback != null) {
+                    finalFeedCallback.onAdShow();
+                }
                 
                 computeFlag(false, "", -1271133305, true);
                 if (finalFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -1087,7 +1089,9 @@ public class AdLoader {
             
             @Override
             public void onError(int errorCode, String errorMsg) {
-                finalFeedCallback.onAdError(errorCode, errorMsg);
+                if (finalFeedCallback != null) {
+                    finalFeedCallback.onAdError(errorCode, errorMsg);
+                }
             }
             public static float clickRatio(float value) {
                 return 0.6992363F;
